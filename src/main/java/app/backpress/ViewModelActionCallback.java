@@ -1,0 +1,459 @@
+package app.backpress;
+
+import app.ble2.DeleteConfigTableJob;
+import app.ble2.EnumSwitchMaps;
+import app.ble2.FlashReadJob;
+import app.device2.CommandCode;
+import app.device2.CommandSequence;
+import app.device2.DeviceFamily;
+import app.device2.DeviceInfo;
+import app.device2.DeviceModel;
+import app.device2.DownloadStatus;
+import app.device2.EepromDevice;
+import app.device2.FlashDownloadSession;
+import app.device2.LaunchMethod;
+import app.device2.SafCommandRequest;
+import app.device2.SafDeviceState;
+import app.device2.SampleProgram;
+import app.device2.TimetableDevice;
+import app.state.BleUiState;
+import app.state.ConnectionStatus;
+import app.state.DeviceConnectionState;
+import app.state.SafDmpState;
+import app.state.SafDownloadState;
+import app.state.SafProgramSettings;
+import chart.SafChartData;
+import com.cyvavo.gisconnect.app.MainViewModel;
+import coroutines.CancelableJob;
+import coroutines.CoroutineTask;
+import coroutines.JobHandle;
+import flow.StateCell;
+import flow.StateHolder;
+import functionref.BoundFunctionReference;
+import app.callbacks.Action;
+import launch.CoroutineLauncher;
+import runtime.Checks;
+import runtime.UnitValue;
+import time.NanoClock;
+import viewmodel.ViewModelScopes;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Bound reference to a no-argument method of {@link OnBackPressedDispatcher} or {@link MainViewModel},
+ * selected by {@link #kind}.
+ */
+public final class ViewModelActionCallback extends BoundFunctionReference implements Action {
+
+    /**
+     * Selects both the method name given to the reference base and the body run by perform. Kinds
+     * 0 and 1 act on OnBackPressedDispatcher, and kinds 2 to 12 act on MainViewModel. Kind 13 and
+     * any other value fall to the default branch of perform.
+     */
+    public final int kind;
+
+    public ViewModelActionCallback(
+        int kind,
+        java.lang.Object target
+    ) {
+        // The signature is the method name plus "()V", a no-argument void method; kind 5, for
+        // example, gives "safResetDownloadVariables()V".
+        super(
+            0,
+            target,
+            ownerClass(kind),
+            referenceName(kind),
+            ((methodName(kind) + "()V")),
+            0
+        );
+        this.kind = kind;
+    }
+
+    /**
+     * Kinds 2 to 13 report MainViewModel as owner; every other value, including 0 and 1, reports
+     * OnBackPressedDispatcher.
+     */
+    private static java.lang.Class ownerClass(int kind) {
+        return (2 <= kind && kind < 14) ? MainViewModel.class : OnBackPressedDispatcher.class;
+    }
+
+    private static java.lang.String methodName(int kind) {
+        switch (kind) {
+            case 1:
+                return "updateEnabledCallbacks";
+            case 2:
+                return "readBleSettings";
+            case 3:
+                return "readBleSettings";
+            case 4:
+                return "resetDmpFile";
+            case 5:
+                return "safResetDownloadVariables";
+            case 6:
+                return "safStartReadingFlashPages";
+            case 7:
+                return "safResumeReadingFlashPages";
+            case 8:
+                return "safPauseReadingFlashPages";
+            case 9:
+                return "bleReconnectToDevice";
+            case 10:
+                return "safRequestTimetableData";
+            case 11:
+                return "resetSafProgramSettings";
+            case 12:
+                return "safPrepareAndSendProgramQueue";
+            case 13:
+                return "deleteDeviceConfigTable";
+            default:
+                return "updateEnabledCallbacks";
+        }
+    }
+
+    /**
+     * The receiver is cast per kind, so the target passed to the constructor must be of the type
+     * that kind casts to, or a ClassCastException is thrown.
+     */
+    public final void perform() {
+        int kind = this.kind;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
+                return;
+            case 1:
+                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
+                return;
+            case 2:
+                ((MainViewModel) receiver).readBleSettings();
+                return;
+            case 3:
+                ((MainViewModel) receiver).readBleSettings();
+                return;
+            case 4:
+                {
+                    MainViewModel model = (MainViewModel) receiver;
+                    // Only an active job is cancelled; a null or already finished retry or x-axis
+                    // job is left alone.
+                    JobHandle retryJob = model.retryJob;
+                    if (retryJob != null && retryJob.isActive()) {
+                        JobHandle job = model.retryJob;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                    }
+                    CoroutineTask xAxisTask = model.xAxisJob;
+                    if (xAxisTask != null && xAxisTask.isActive()) {
+                        CancelableJob job = model.xAxisJob;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                    }
+                    StateCell chartFlow;
+                    Object currentChart;
+                    // Retries until the fresh chart is installed, even if another writer changes
+                    // the cell between read and set; the previous value is always discarded.
+                    do {
+                        chartFlow = model.xAxisFlow;
+                        currentChart = chartFlow.getValue();
+                    } while (!chartFlow.compareAndSet(currentChart, new SafChartData()));
+                    // The chart view is dropped between the chart reset and the screen reset, so
+                    // both flows end up holding fresh objects.
+                    model.chartView = null;
+                    StateCell dmpFlow;
+                    Object currentDmp;
+                    do {
+                        dmpFlow = model.screenFlow;
+                        currentDmp = dmpFlow.getValue();
+                    } while (!dmpFlow.compareAndSet(currentDmp, new SafDmpState()));
+                    return;
+                }
+            case 5:
+                {
+                    MainViewModel model = (MainViewModel) receiver;
+                    // The session is reset before the new download state is published, so both
+                    // start from defaults.
+                    model.flashDownload.reset();
+                    StateCell stateFlow;
+                    Object current;
+                    do {
+                        stateFlow = model.downloadState;
+                        current = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(current, new SafDownloadState(null, 0, 2047)));
+                    return;
+                }
+            case 6:
+                {
+                    MainViewModel model = (MainViewModel) receiver;
+                    SafDeviceState deviceState = model.deviceState;
+                    DeviceModel device = deviceState.device;
+                    // With no selected device, nothing changes: status, session and state are all
+                    // left as they were.
+                    if (device != null) {
+                        DownloadStatus active = DownloadStatus.Active;
+                        FlashDownloadSession session = model.flashDownload;
+                        session.status = active;
+                        model.setDownloadStatus(active);
+                        session.memoryType = device.flashInfo().memoryType;
+                        // Page data collected in this download starts from an empty buffer.
+                        session.buffer = new byte[0];
+                        StateCell stateFlow = model.downloadState;
+                        SafDownloadState state = (SafDownloadState) stateFlow.getValue();
+                        // a running sample algorithm is stopped before the flash is read
+                        if ((state.flags & 1) != 0) {
+                            model.sendCommand(new SafCommandRequest(CommandCode.STOP_SAMPLE_ALGO, null, true, 0L, 10));
+                        }
+                        Map commands = device.commandMap();
+                        CommandCode readCommand = CommandCode.READ_FLASH_N_PAGES;
+                        // READ_FLASH_N_PAGES is used only if the device lists it. Family case 1
+                        // with protocolVersion below 2 falls back to READ_FLASH_PAGES, as does any
+                        // device without the command.
+                        if (commands.containsKey(readCommand)) {
+                            switch (EnumSwitchMaps.$SwitchMap$app$device2$DeviceFamily[device.family.ordinal()]) {
+                                case 1:
+                                    if (deviceState.protocolVersion >= 2) {
+                                        break;
+                                    }
+                                    readCommand = CommandCode.READ_FLASH_PAGES;
+                                    break;
+                                default:
+                                    break;
+                            }
+                        } else {
+                            readCommand = CommandCode.READ_FLASH_PAGES;
+                        }
+                        session.readCommand = readCommand;
+                        StateHolder bleState = model.bleState;
+                        boolean linkModeFour = ((BleUiState) bleState.source.getValue()).connection.linkMode == 4;
+                        boolean linkOptionOne = ((BleUiState) bleState.source.getValue()).connection.linkOption == 1;
+                        int ordinal = session.readCommand.ordinal();
+                        int pages;
+                        // Ordinal 17 reads the full pageCount. Ordinal 18 divides it by 2 when
+                        // linkMode is 4 and linkOption is 1, and by 8 for any other linkOption
+                        // when linkMode is 4; pageCount 1024 gives 512 or 128. Any other ordinal
+                        // returns here with status already Active and no job started.
+                        if (ordinal != 17) {
+                            if (ordinal != 18) {
+                                return;
+                            }
+                            if (!linkModeFour) {
+                                pages = device.flashInfo().pageCount;
+                            } else if (linkOptionOne) {
+                                pages = device.flashInfo().pageCount / 2;
+                            } else {
+                                pages = device.flashInfo().pageCount / 8;
+                            }
+                        } else {
+                            pages = device.flashInfo().pageCount;
+                        }
+                        session.totalPages = pages;
+                        session.pageCount = pages;
+                        Object current1;
+                        do {
+                            current1 = stateFlow.getValue();
+                        } while (!stateFlow.compareAndSet(current1,
+                                SafDownloadState.copy((SafDownloadState) current1, null, 0, null, 0, 0, session.pageCount, 0, 0L, false, false, false, 2015)));
+                        // Mode 0 reads usedPages, plus one when the low byte of lastPageFill is
+                        // nonzero. Mode 1 reads totalPages. Any other mode throws. The result is
+                        // capped at totalPages: used 40 with a partial page gives 41, and used 100
+                        // of 100 with a partial page stays 100.
+                        int usedPages = ((DeviceInfo) model.repository().deviceInfo.getValue()).usedPages();
+                        int totalPages = ((DeviceInfo) model.repository().deviceInfo.getValue()).totalPages();
+                        boolean lastPageEmpty = (((DeviceInfo) model.repository().deviceInfo.getValue()).lastPageFill() & 0xff) == 0;
+                        int mode = ((SafDownloadState) stateFlow.getValue()).mode.ordinal();
+                        if (mode != 0) {
+                            if (mode != 1) {
+                                throw new androidx.datastore.preferences.protobuf.k1_2(0);
+                            }
+                            usedPages = totalPages;
+                        } else if (!lastPageEmpty) {
+                            usedPages++;
+                        }
+                        if (usedPages <= totalPages) {
+                            totalPages = usedPages;
+                        }
+                        session.pagesToRead = totalPages;
+                        Object current2;
+                        do {
+                            current2 = stateFlow.getValue();
+                        } while (!stateFlow.compareAndSet(current2,
+                                SafDownloadState.copy((SafDownloadState) current2, null, 0, null, 0, totalPages, 0, 0, 0L, false, false, false, 2031)));
+                        // With nothing to read, no job is launched and status stays Active.
+                        if (session.pagesToRead != 0) {
+                            session.currentPage = 0;
+                            model.setCurrentPage(0);
+                            model.resetPageBuffer();
+                            // Start time and start page are taken after the page counter is reset
+                            // to 0.
+                            session.startTime = NanoClock.now();
+                            session.startPage = session.currentPage;
+                            Object current3;
+                            do {
+                                current3 = stateFlow.getValue();
+                            } while (!stateFlow.compareAndSet(current3,
+                                    SafDownloadState.copy((SafDownloadState) current3, null, 0, null, 0, 0, 0, 0, 0L, false, false, false, 1279)));
+                            FlashReadJob readJob = new FlashReadJob(model, null);
+                            CoroutineLauncher.launch(model.ioScope, null, 0, readJob, 3);
+                            // A file left by an earlier download is deleted before the first page
+                            // is requested.
+                            File outputFile = session.outputFile;
+                            if (outputFile != null && outputFile.exists()) {
+                                File file = session.outputFile;
+                                if (file != null) {
+                                    file.delete();
+                                }
+                            }
+                            session.lastChunk = null;
+                            model.setDownloadFinished(false);
+                            model.resetRetryCounter();
+                            model.readNextPage();
+                        }
+                    }
+                    return;
+                }
+            case 7:
+                ((MainViewModel) receiver).safResumeReadingFlashPages();
+                return;
+            case 8:
+                {
+                    MainViewModel model = (MainViewModel) receiver;
+                    DownloadStatus paused = DownloadStatus.Paused;
+                    // Only the status and the read job change; page counters in the session are
+                    // kept.
+                    model.flashDownload.status = paused;
+                    model.setDownloadStatus(paused);
+                    CancelableJob readJob = model.flashReadJob;
+                    if (readJob != null) {
+                        readJob.cancel(null);
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    MainViewModel model = (MainViewModel) receiver;
+                    DeviceConnectionState connection = ((BleUiState) model.bleState.source.getValue()).connection;
+                    // Reconnects to the last device only when fully disconnected; any other
+                    // connection status is ignored.
+                    if (connection.status == ConnectionStatus.STATE_DISCONNECTED) {
+                        model.connect(model.lastDevice);
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    MainViewModel model = (MainViewModel) receiver;
+                    DeviceModel device = model.deviceState.device;
+                    // Devices other than these two send no command.
+                    if (Checks.areEqual(device, EepromDevice.INSTANCE)) {
+                        model.sendCommand(new SafCommandRequest(CommandCode.READ_EEPROM, null, true, 0L, 10));
+                    } else if (Checks.areEqual(device, TimetableDevice.INSTANCE)) {
+                        model.sendCommand(new SafCommandRequest(CommandCode.READ_TIMETABLE, null, true, 0L, 10));
+                    }
+                    return;
+                }
+            case 11:
+                ((MainViewModel) receiver).resetSafProgramSettings();
+                return;
+            case 12:
+                {
+                    MainViewModel model = (MainViewModel) receiver;
+                    SafProgramSettings settings = (SafProgramSettings) model.repository().programSettings.getValue();
+                    SampleProgram program = (SampleProgram) model.repository().sampleProgram.getValue();
+                    ArrayList list = new ArrayList<>();
+                    SafDeviceState deviceState = model.deviceState;
+                    DeviceModel device = deviceState.device;
+                    // With no device, family is null and maps to -1. In that case the list stays
+                    // empty, yet an empty sequence is still sent and settings are still reset.
+                    DeviceFamily family = null;
+                    if (device != null) {
+                        family = device.family;
+                    }
+                    int familyCase;
+                    if (family == null) {
+                        familyCase = -1;
+                    } else {
+                        familyCase = EnumSwitchMaps.$SwitchMap$app$device2$DeviceFamily[family.ordinal()];
+                    }
+                    if (familyCase != 1) {
+                        if (familyCase == 2) {
+                            list.add(new SafCommandRequest(CommandCode.CLEAR_ERRORS, null, false, 0L, 14));
+                            int options = settings.optionFlags;
+                            // Option bit 2 cycles the load: off, a device read after a 1000 ms
+                            // delay, then on again. The flag is set while the list is built,
+                            // before anything is sent.
+                            if ((options & 2) != 0) {
+                                CommandCode loadCommand = CommandCode.TURN_LOAD_ON_OFF;
+                                list.add(new SafCommandRequest(loadCommand, new byte[]{0}, false, 1000L, 4));
+                                list.add(new SafCommandRequest(CommandCode.READ_DEVICE, null, false, 1000L, 6));
+                                deviceState.loadCycleRequested = true;
+                                list.add(new SafCommandRequest(loadCommand, new byte[]{1}, false, 0L, 12));
+                            }
+                            if (settings.resetFlashPointer) {
+                                list.add(new SafCommandRequest(CommandCode.RESET_FLASH_POINTER, null, false, 0L, 14));
+                            }
+                            list.add(new SafCommandRequest(CommandCode.SET_TIME, null, false, 0L, 14));
+                            // Option bit 1 adds a pressure zeroing step after the clock is set.
+                            if ((options & 1) != 0) {
+                                list.add(new SafCommandRequest(CommandCode.SET_PRESSURE_ZERO, null, false, 0L, 14));
+                            }
+                            list.add(new SafCommandRequest(CommandCode.PROGRAM_SAMPLE_ALGO, program.data, false, 0L, 12));
+                            LaunchMethod immediate = LaunchMethod.Immediate;
+                            // The sample algorithm is started right away only for the Immediate
+                            // launch method.
+                            if (settings.launchMethod == immediate) {
+                                list.add(new SafCommandRequest(CommandCode.START_SAMPLE_ALGO, null, false, 0L, 14));
+                            }
+                            list.add(new SafCommandRequest(CommandCode.READ_EEPROM, null, false, 0L, 14));
+                        }
+                    } else {
+                        list.add(new SafCommandRequest(CommandCode.CLEAR_ERRORS, null, false, 0L, 14));
+                        int options = settings.optionFlags;
+                        // In this family, option bit 2 only reads the load voltage instead of
+                        // cycling the load.
+                        if ((options & 2) != 0) {
+                            list.add(new SafCommandRequest(CommandCode.GET_LOAD_VOLTAGE, null, false, 1000L, 6));
+                        }
+                        if (settings.resetFlashPointer) {
+                            list.add(new SafCommandRequest(CommandCode.RESET_FLASH_POINTER, null, false, 0L, 14));
+                        }
+                        list.add(new SafCommandRequest(CommandCode.SET_TIME, null, false, 0L, 14));
+                        if ((options & 1) != 0) {
+                            list.add(new SafCommandRequest(CommandCode.SET_PRESSURE_ZERO, null, false, 0L, 14));
+                        }
+                        list.add(new SafCommandRequest(CommandCode.PROGRAM_SAMPLE_ALGO, program.data, false, 0L, 12));
+                        LaunchMethod immediate = LaunchMethod.Immediate;
+                        if (settings.launchMethod == immediate) {
+                            list.add(new SafCommandRequest(CommandCode.START_SAMPLE_ALGO, null, false, 0L, 14));
+                        }
+                        list.add(new SafCommandRequest(CommandCode.READ_TIMETABLE, null, false, 0L, 14));
+                    }
+                    // Settings are reset only after the sequence is queued; the options were read
+                    // into the list beforehand.
+                    model.sendCommandSequence(new CommandSequence(list, CommandCode.PROGRAM_SAMPLE_ALGO));
+                    model.resetSafProgramSettings();
+                    return;
+                }
+            // Covers kind 13 and any unlisted kind, launching the config-table delete on the view
+            // model's scope.
+            default:
+                {
+                    MainViewModel model = (MainViewModel) receiver;
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, 0, new DeleteConfigTableJob(model, null), 3);
+                    return;
+                }
+        }
+    }
+
+    private static java.lang.String referenceName(int kind) {
+        return methodName(kind);
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        // Runs the selected action and returns the unit value.
+        this.perform();
+        return UnitValue.INSTANCE;
+    }
+}

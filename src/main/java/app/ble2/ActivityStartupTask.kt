@@ -1,0 +1,57 @@
+package app.ble2
+
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.viewModelScope
+import com.cyvavo.gisconnect.app.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ActivityStartupTask(private val activity: MainActivity) {
+    suspend fun execute() {
+        val model = activity.viewModel
+        // Marks the splash as held until startup work finishes, cleared at the end.
+        model.connectionFlow.update { it.copy(splashScreenMinimumShown = true) }
+        model.loadVersions(); model.loadDeviceConfigs()
+
+
+        val lastRecorded = model.localeFlow.value.miscSettings.lastUpdateTime
+        val now = System.currentTimeMillis() / 1000
+        val diff = now - lastRecorded
+        // Runs daily processing once at least 86400 seconds (one day) have passed since the last
+        // recorded update.
+        if (diff >= 60 * 60 * 24) {
+            model.viewModelScope.launch { model.processDailyReadings(now) }
+            // Fetches the alarm intent off the main thread.
+            model.viewModelScope.launch(Dispatchers.IO) { model.getAlarmPendingIntent() }
+        }
+
+        if (model.localeFlow.value.miscSettings.keepScreenOn) {
+            activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+
+        val nightMode = model.localeFlow.value.themeOptions.nightMode
+        activity.applyTheme(
+            nightMode
+        )
+
+
+        // Takes the first application locale; with none set, an empty language is passed.
+        val locale = AppCompatDelegate.getApplicationLocales().get(0)
+        model.setLocale(locale?.language ?: "")
+
+
+        val packageInfo = i7.j_2.o1(
+            activity.packageManager,
+            activity.packageName
+        )
+        // Falls back to an empty version name when the package reports none.
+        val versionName = packageInfo.versionName ?: ""
+        model.mutableLocaleFlow.update { it.copy(applicationVersion = versionName) }
+
+        // Releases the splash hold only after theme, locale and version are applied.
+        model.connectionFlow.update { it.copy(splashScreenMinimumShown = false) }
+
+    }
+}

@@ -1,0 +1,132 @@
+package app.ble2
+
+import androidx.lifecycle.viewModelScope
+import app.device.DeviceReader
+import app.device2.DownloadStatus
+import app.device2.EmptyDeviceData
+import app.device2.UnknownProfile
+import app.device2.UnknownResponse
+import app.ble.BleReaderSettings
+import app.error.ErrorHandler
+import app.events.SnackbarEvent
+import app.snackbar.SnackbarDefaults
+import app.state.CodedArgsMessage
+import app.state.ConnectionStatus
+import app.state.DeviceConnectionState
+import app.status.DisconnectReason
+import device.scan.ScanDeviceData
+import com.cyvavo.gisconnect.R
+import com.cyvavo.gisconnect.app.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Feeds each connection state from the BLE manager into the view model, tearing the session down
+ * on disconnect and starting the session loops when the link becomes ready.
+ */
+class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<DeviceConnectionState> {
+
+    override suspend fun emit(value: DeviceConnectionState) = handleState(value)
+
+    suspend fun handleState(newState: DeviceConnectionState) {
+        // Both flags compare against the stored state before it is overwritten below, so they fire
+        // only on the transition, not on repeated equal states.
+        val wasConnected = newState.isDisconnected() && viewModel.bleStateView.value.connectionState.state != ConnectionStatus.STATE_DISCONNECTED
+        val isReady = newState.isReady() && !viewModel.bleStateView.value.connectionState.isReady()
+        // The stored state is updated first, so later reads in this call see the new status and
+        // disconnect reason.
+        viewModel.bleStateFlow.update { it.copy(connectionState = it.connectionState.copy(
+            state = newState.state,
+            disconnectReason = newState.disconnectReason
+        )) }
+        if (wasConnected) {
+            viewModel.bleCallbackThread?.quitSafely()
+            // The controller is assumed to be a BleManager; any other type throws here.
+            val ble = viewModel.bluetoothController as BleManager
+            if (ble.notifyJob?.isActive == true) ble.notifyJob?.cancel()
+            if (ble.readJob?.isActive == true) ble.readJob?.cancel()
+            if (ble.writeJob?.isActive == true) ble.writeJob?.cancel()
+            if (ble.rssiJob?.isActive == true) ble.rssiJob?.cancel()
+            // The device index is still read before it is reset to -1 below, so the snackbar can
+            // name the device that dropped.
+            val devices = viewModel.buildChartState().devices.value as List<*>
+            (devices.getOrNull(viewModel.bleStateView.value.connectionState.index) as ScanDeviceData?)?.let {
+                viewModel.postMessage(
+                    SnackbarEvent(
+                        CodedArgsMessage(
+                            R.string.snackbar_disconnect,
+                            it.modelName() + " \u2013 #" + it.slaveSn
+                        ),
+                        viewModel.bleStateView.value.connectionState.disconnectReason == DisconnectReason.SUCCESS,
+                        SnackbarDefaults.duration()
+                    )
+                )
+            }
+            // Index -1 means no device selected; getOrNull then yields null for later lookups.
+            viewModel.bleStateFlow.update { it.copy(isBusy = false, connectionState = it.connectionState.copy(
+                index = -1
+            )) }
+            viewModel.bleSession.disconnectAndAwait()
+            viewModel.pollJob?.cancel()
+            viewModel.readJob?.cancel()
+            viewModel.sessionJob?.cancel()
+            viewModel.pendingJob?.cancel()
+            viewModel.idleJob?.cancel()
+            // Cached device data is reset to empty placeholders so nothing from the old device is
+            // shown for the next one.
+            ble.deviceDataFlow.update { EmptyDeviceData() }
+            ble.profileFlow.update { UnknownProfile() }
+            ble.eepromDataFlow.update { UnknownResponse() }
+            ble.readerSettingsFlow.update { BleReaderSettings() }
+            val transfer = viewModel.transferSession
+            // An active transfer is paused, not lost, and resumes once the connection is ready
+            // again.
+            if (transfer.state == DownloadStatus.Active) {
+                transfer.state = DownloadStatus.Paused
+                viewModel.setState(DownloadStatus.Paused)
+                viewModel.pendingJob?.cancel()
+            }
+            // Reconnecting starts only after cleanup, so a new session never sees stale jobs or
+            // data.
+            viewModel.autoConnect()
+        }
+        // Everything below runs once per transition into the ready state.
+        if (!isReady) return
+        val devices = viewModel.buildChartState().devices.value as List<*>
+        (devices.getOrNull(viewModel.bleStateView.value.connectionState.index) as ScanDeviceData?)?.let {
+            viewModel.bleSession.connect(it.slaveId)
+            viewModel.postMessage(
+                SnackbarEvent(
+                    CodedArgsMessage(
+                        R.string.snackbar_connect,
+                        it.modelName() + " \u2013 #" + it.slaveSn
+                    ),
+                    true,
+                    SnackbarDefaults.duration()
+                )
+            )
+        }
+        viewModel.connectionModeFlow.update { DeviceReader.fromCode(viewModel.bleSession.typeCode) }
+        // The idle and session loops are started only if not already running, so repeated ready
+        // states do not duplicate them.
+        if (viewModel.idleJob?.isActive != true) {
+            viewModel.idleJob = viewModel.viewModelScope.launch(Dispatchers.Default + ErrorHandler(4)) {
+                idleLoop(viewModel)
+            }
+        }
+        if (viewModel.sessionJob?.isActive != true) {
+            viewModel.sessionJob = f9.e_2.p0(flow { pollingLoop(this) })
+                .onEach { refreshState(viewModel, it) }
+                .launchIn(viewModel.viewModelScope)
+        }
+        viewModel.startWatcher()
+        viewModel.startPolling()
+        // Resumes the transfer that was paused during the last disconnect.
+        if (viewModel.transferSession.state == DownloadStatus.Paused) viewModel.continueTransfer()
+    }
+}

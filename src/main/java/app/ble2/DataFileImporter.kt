@@ -1,0 +1,51 @@
+package app.ble2
+
+import android.net.Uri
+import com.cyvavo.gisconnect.R
+import com.cyvavo.gisconnect.app.MainActivity
+import java.io.BufferedInputStream
+import kotlinx.coroutines.flow.update
+
+/**
+ * Throws DataFileException when the URI yields no stream.
+ */
+suspend fun dataFileImporter(activity: MainActivity, uri: Uri, filename: String) {
+    val viewModel = activity.viewModel
+
+    viewModel.setScreen(Screen.Processing)
+    viewModel.setBrightness(0f)
+    viewModel.xAxisFlow.update { SafChartData() }
+    val reader = DmpHeader
+    val context = activity.applicationContext
+    val fileStream = context.contentResolver.openInputStream(uri) ?: throw DataFileException("Could not open an input stream")
+    // The resolver's stream is reused when it is already buffered, to avoid a second buffer.
+    val dataFileStream = if (fileStream is BufferedInputStream) {
+        fileStream
+    } else {
+        BufferedInputStream(fileStream, DEFAULT_BUFFER_SIZE)
+    }
+    // Read progress is shown through setBrightness.
+    val readResult = reader.readDevice(dataFileStream, activity.resources.getString(R.string.data_file_invalid)) { progress ->
+        activity.viewModel.setBrightness(progress)
+    }
+    viewModel.deviceReadResult = readResult
+
+    // If the screen changed to Close during the read, the result is dropped and the screen is not
+    // touched.
+    if (viewModel.screenView.value.screen == Screen.Close) {
+        viewModel.deviceReadResult = null
+        return
+    }
+    if (viewModel.deviceReadResult != null) {
+        val dmpInfo = SafDmpInfo(readResult.header, readResult.summary, readResult.history)
+        viewModel.historyFlow.update { dmpInfo }
+    }
+    // A missing model gives an empty name before the '#'.
+    val description = "${filename} (${viewModel.deviceReadResult?.header?.deviceId?.deviceModel()?.dmpName?.uppercase() ?: ""} #${viewModel.deviceReadResult?.header?.serialNum})"
+    viewModel.screenFlow.update {
+        it.copy(chartDescription = description)
+    }
+    viewModel.updateXAxis(ChartXAxisInfo())
+
+    viewModel.setScreen(Screen.Ready)
+}

@@ -1,0 +1,17 @@
+package app.ble2
+
+import androidx.lifecycle.viewModelScope
+import com.cyvavo.gisconnect.app.MainViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Emits first, then tracks the entry until its delay elapses.
+ */
+suspend fun deviceAddHandler(model: MainViewModel, device: DeviceEntry) {
+    model.eventFlow.emit(device)
+    model.pendingMessages.add(device)
+    // Removal runs on the view model scope, so cancellation of the caller does not leave the entry
+    // pending.
+    model.viewModelScope.launch { delay(device.delayMillis); model.pendingMessages.remove(device) }
+}

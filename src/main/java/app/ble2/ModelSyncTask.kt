@@ -1,0 +1,12 @@
+package app.ble2
+
+import com.cyvavo.gisconnect.app.MainViewModel
+
+/**
+ * Collects sync state with collector mode 4; suspends while the flow is active.
+ */
+class ModelSyncTask(private val model: MainViewModel) {
+    suspend fun execute() {
+        (model.bluetoothController as BleManager).syncState.collect(ModelStateCollector(model, 4))
+    }
+}

@@ -1,0 +1,13 @@
+package app.ble2
+
+import com.cyvavo.gisconnect.app.MainViewModel
+import kotlinx.coroutines.flow.update
+
+private suspend fun resetStateJob(
+    viewModel: MainViewModel,
+) {
+    val repository = viewModel.deviceRepository
+    // Stored devices are deleted before the in-memory state is cleared.
+    repository.dao.deleteAll()
+    viewModel.deviceStateFlow.update { emptyMap() }
+}

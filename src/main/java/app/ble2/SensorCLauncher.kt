@@ -1,0 +1,10 @@
+package app.ble2
+
+import com.cyvavo.gisconnect.app.MainViewModel
+
+/**
+ * Suspends while sensorCFlow emits; index 7 follows sensor B's 6.
+ */
+suspend fun sensorCLauncher(model: MainViewModel) {
+    model.deviceRepository.sensorCFlow.collect(SensorCollector(model, 7))
+}

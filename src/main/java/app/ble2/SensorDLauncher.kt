@@ -1,0 +1,10 @@
+package app.ble2
+
+import com.cyvavo.gisconnect.app.MainViewModel
+
+/**
+ * Suspends while sensorDFlow emits; the collector gets index 8.
+ */
+suspend fun sensorDLauncher(model: MainViewModel) {
+    model.deviceRepository.sensorDFlow.collect(SensorCollector(model, 8))
+}

@@ -1,0 +1,10 @@
+package app.ble2
+
+import com.cyvavo.gisconnect.app.MainViewModel
+
+/**
+ * Suspends while sensorEFlow emits; the collector gets index 9.
+ */
+suspend fun sensorELauncher(model: MainViewModel) {
+    model.deviceRepository.sensorEFlow.collect(SensorCollector(model, 9))
+}

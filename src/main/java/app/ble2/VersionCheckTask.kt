@@ -1,0 +1,31 @@
+package app.ble2
+
+import android.os.Build
+import com.cyvavo.gisconnect.MyApplication
+import com.cyvavo.gisconnect.app.MainViewModel
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.update
+
+suspend fun versionCheckTask(viewModel: MainViewModel) {
+    // A timeout after 10 seconds falls back to AppVersion().
+    val appVersion = withTimeoutOrNull(10000) {
+        loadVersion(viewModel)
+    } ?: AppVersion()
+    if (appVersion.versionCode == 0) {
+        return
+    }
+    viewModel.appState.update { it.copy(latestAppVersion = appVersion) }
+
+    // Check if need to update
+    val application = MyApplication.getApplicationInstance()
+    val installedVersion = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        // toInt keeps the low 32 bits of longVersionCode, which hold versionCode.
+        application.packageInfo.longVersionCode.toInt()
+    } else {
+        @Suppress("DEPRECATION")
+        application.packageInfo.versionCode
+    }
+    if (installedVersion < appVersion.versionCode) {
+        viewModel.appState.update { it.copy(showNewVersionBottomSheet = true) }
+    }
+}

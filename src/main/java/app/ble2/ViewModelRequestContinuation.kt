@@ -1,0 +1,10 @@
+package app.ble2
+
+import com.cyvavo.gisconnect.app.MainViewModel
+
+/**
+ * Returns Nothing; each scanning change goes to the view model until cancelled.
+ */
+suspend fun MainViewModel.requestViewModelScanning(): Nothing {
+    (bluetoothController as BluetoothControllerImpl).isScanning.collect(ViewModelCollector(this, 0))
+}

@@ -1,0 +1,10 @@
+package app.ble2
+
+import com.cyvavo.gisconnect.app.MainViewModel
+
+/**
+ * timeMillis is saved as given, with no range check.
+ */
+suspend fun MainViewModel.setViewModelDelay(timeMillis: Long) {
+    deviceRepository.saveTimestamp(timeMillis)
+}

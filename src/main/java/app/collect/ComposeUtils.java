@@ -1,0 +1,172 @@
+package app.collect;
+
+import runtime.ComposerImpl;
+import runtime.DerivedState;
+import runtime.MutableState;
+import runtime.RememberedObject;
+import runtime.RuntimeHelpers;
+import runtime.UiNodeFactory;
+
+import composables.ScreenRenderer;
+
+import derived.TextFieldFormatter;
+
+import dispatch.DispatchKey;
+
+import app.callbacks.Action;
+import app.callbacks.Consumer;
+
+import graphics.DurationFormatter;
+
+import grid.DerivedSource;
+
+import holders.Holder;
+
+import nodes.NodeAction;
+
+import scopes.ScopeContext;
+
+import app.ble.settings.SettingsScreenContent;
+
+import app.ui.StateSetterLambda;
+
+public abstract class ComposeUtils {
+    /**
+     * Maps 1 to 5 onto 0 to 4; any other input throws a NullPointerException through throw null.
+     */
+    public static long indexToOrdinal(int i) {
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            throw null;
+                        }
+                        return 4;
+                    }
+                    return 3;
+                }
+                return 2;
+            }
+            return 1;
+        }
+        return 0;
+    }
+
+    /**
+     * Same 1 to 5 range as indexToOrdinal; out-of-range input returns the text "null" instead of
+     * throwing.
+     */
+    public static String stateName(int i) {
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        return i != 5 ? "null" : "Idle";
+                    }
+                    return "LookaheadLayingOut";
+                }
+                return "LayingOut";
+            }
+            return "LookaheadMeasuring";
+        }
+        return "Measuring";
+    }
+
+    /**
+     * One step of the 31-style hash chaining: add the field hash to the running value, then
+     * multiply by the given factor.
+     */
+    public static int combineFloatHash(float f, int i, int i2) {
+        return (Float.hashCode(f) + i) * i2;
+    }
+
+    public static int combineLongHash(long j, int finalHash, int i) {
+        return (Long.hashCode(j) + finalHash) * i;
+    }
+
+    public static int combineBooleanHash(boolean b, int finalHash, int i) {
+        return (Boolean.hashCode(b) + finalHash) * i;
+    }
+
+    /**
+     * Closes the current replaceable group and opens the next, then reads its slot; the caller
+     * must end that new group.
+     */
+    public static Object rememberCachedValue(ComposerImpl composerImpl, boolean z, int i) {
+        composerImpl.endReplaceableGroup(z);
+        composerImpl.startReplaceableGroup(i);
+        return composerImpl.rememberedValue();
+    }
+
+    public static String concatFields(String prefix, int i, String middle, int suffix) {
+        return new StringBuilder(prefix).append(i).append(middle).append(suffix).toString();
+    }
+
+    /**
+     * The group is balanced here, so the caller receives only the key.
+     */
+    public static String formatKeyed(ComposerImpl composerImpl, int i, int i2, ComposerImpl composerImpl2, boolean z) {
+        composerImpl.startReplaceableGroup(i);
+        String formatKey = RuntimeHelpers.formatKey(i2, composerImpl2);
+        composerImpl.endReplaceableGroup(z);
+        return formatKey;
+    }
+
+    /**
+     * The remember helpers build a value and store it in the current slot; call them only after
+     * rememberedValue returned the EMPTY sentinel.
+     */
+    public static NodeAction rememberCachedNode(MutableState mutableState, int i, ComposerImpl composerImpl) {
+        NodeAction nodeAction = new NodeAction(mutableState, i);
+        composerImpl.updateRememberedValue(nodeAction);
+        return nodeAction;
+    }
+
+    public static RememberedObject rememberJ0(ScopeContext scopeContext, ComposerImpl composerImpl) {
+        RememberedObject rememberedObject = new RememberedObject(scopeContext);
+        composerImpl.updateRememberedValue(rememberedObject);
+        return rememberedObject;
+    }
+
+    public static DerivedState rememberDerived(MutableState mutableState, int i, ComposerImpl composerImpl) {
+        DerivedState derivedState = TextFieldFormatter.create(new DerivedSource(mutableState, i));
+        composerImpl.updateRememberedValue(derivedState);
+        return derivedState;
+    }
+
+    public static StateSetterLambda rememberStateSetter(MutableState mutableState, int i, ComposerImpl composerImpl) {
+        StateSetterLambda stateSetterLambda = new StateSetterLambda(mutableState, i);
+        composerImpl.updateRememberedValue(stateSetterLambda);
+        return stateSetterLambda;
+    }
+
+    public static Holder rememberHolder(ComposerImpl composerImpl) {
+        Holder holder = new Holder();
+        composerImpl.updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static DispatchKey rememberDispatchKey(int i, Consumer consumer, ComposerImpl composerImpl) {
+        DispatchKey dispatchKey = new DispatchKey(i, consumer);
+        composerImpl.updateRememberedValue(dispatchKey);
+        return dispatchKey;
+    }
+
+    public static ScreenRenderer rememberRenderer(Action action, int i, ComposerImpl composerImpl, int i2) {
+        return RuntimeHelpers.composableLambda(composerImpl, i2, new SettingsScreenContent(action, i));
+    }
+
+    public static void appendLongTo(long j, StringBuilder sb, String str) {
+        sb.append(DurationFormatter.format(j));
+        sb.append(str);
+    }
+
+    /**
+     * Leaves a replaceable group open with key i; the caller must close it.
+     */
+    public static void keyedRemember(ComposerImpl composerImpl, ScreenRenderer screenRenderer, ComposerImpl composerImpl2, Integer num, int i) {
+        screenRenderer.invoke(new UiNodeFactory(composerImpl), composerImpl2, num);
+        composerImpl.startReplaceableGroup(i);
+    }
+}

@@ -1,0 +1,175 @@
+package app.connect;
+
+import app.device2.PressureFormat;
+import app.device2.TemperatureFormat;
+import app.state.BleUiState;
+import app.state.DeviceConnectionState;
+import app.state.DeviceUi;
+import app.state.DeviceUiPersist;
+import app.style.StyleConfig;
+import app.ui.common.ComposeUtils;
+import device.scan.ScanDeviceData;
+import app.settings.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import o0.h1_2;
+import o0.j1_2;
+import o0.k_2;
+import o0.n3_2;
+import o0.y_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Item content for a lazy device list. The four arguments are the lazy item scope, the item index,
+ * the composer and the changed bit mask.
+ */
+public final class DeviceListItemContent extends Lambda implements Function4 {
+
+    public final List devices;
+
+    public final BleUiState config;
+
+    public final PressureFormat actions;
+
+    public final TemperatureFormat itemState;
+
+    public final Function1 onSelect;
+
+    public final j1_2 selectedFlag;
+
+    public final h1_2 callback;
+
+    public final j1_2 flagState;
+
+    public final Function0 onFirst;
+
+    public final Function0 onSecond;
+
+    public final StyleConfig colors;
+
+    public final n3_2 firstStyle;
+
+    public final n3_2 secondStyle;
+
+    public DeviceListItemContent(List devices, BleUiState config, PressureFormat actions, TemperatureFormat itemState, Function1 onSelect,
+                                 j1_2 selectedFlag, h1_2 callback, j1_2 flagState, Function0 onFirst, Function0 onSecond,
+                                 StyleConfig colors, n3_2 firstStyle, n3_2 secondStyle) {
+        super(4);
+        this.devices = devices;
+        this.config = config;
+        this.actions = actions;
+        this.itemState = itemState;
+        this.onSelect = onSelect;
+        this.selectedFlag = selectedFlag;
+        this.callback = callback;
+        this.flagState = flagState;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.colors = colors;
+        this.firstStyle = firstStyle;
+        this.secondStyle = secondStyle;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+        androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;
+        int index = ((Number) indexValue).intValue();
+        k_2 composer = (k_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+
+        // Bits 14 track the scope argument. If the caller reports it as unknown, it is compared
+        // here: 4 means changed, 2 means same.
+        if ((changed & 14) == 0) {
+            changed |= ((y_2) composer).g(lazyScope) ? 4 : 2;
+        }
+
+        // Bits 112 track the index argument in the same way: 32 means changed, 16 means same.
+        if ((changed & 112) == 0) {
+            changed |= ((y_2) composer).e(index) ? 32 : 16;
+        }
+
+        // 146 is 2 | 16 | 128, which means every tracked argument is unchanged. The item is
+        // skipped only when the composer also allows skipping.
+        if ((changed & 731) == 146) {
+            y_2 composerImpl = (y_2) composer;
+            if (composerImpl.I()) {
+                composerImpl.d0();
+                return Unit.INSTANCE;
+            }
+        }
+
+        // The index must be within the devices list, or get throws.
+        ScanDeviceData device = (ScanDeviceData) this.devices.get(index);
+        // mask keeps only the scope and index bits. Its largest value is 126, so the later mask >>
+        // 6 & 14 evaluates to 0 (126 >> 6 = 1, and 1 & 14 = 0).
+        int mask = changed & 112 | changed & 14;
+
+        BleUiState state = this.config;
+        DeviceConnectionState connectionState = state.connectionState;
+        PressureFormat actions = this.actions;
+        TemperatureFormat itemState = this.itemState;
+
+        List favorites = (List) this.firstStyle.getValue();
+        // Looks up the per-item UI flags by device.index. If there is no entry, a fresh
+        // DeviceUi(false) is used, so the card never receives null.
+        DeviceUi flags = (DeviceUi) j7.p_2.h1(device.index, favorites);
+        if (flags == null) {
+            flags = new DeviceUi(false);
+        }
+
+        Map labels = (Map) this.secondStyle.getValue();
+        // Persisted UI data is keyed by device address. A missing address gets a new empty
+        // DeviceUiPersist.
+        DeviceUiPersist persist = (DeviceUiPersist) labels.get(device.address);
+        if (persist == null) {
+            persist = new DeviceUiPersist();
+        }
+
+        Function1 onSelect = this.onSelect;
+        y_2 composerImpl = (y_2) composer;
+
+        composerImpl.j0(-1427171656);
+        j1_2 selectedFlag = this.selectedFlag;
+        h1_2 callback1 = this.callback;
+        // The cached long-select handler is rebuilt only when the flag or callback identity
+        // changes, or the slot is still empty. Otherwise the stored instance is reused.
+        boolean dirty = composerImpl.g(selectedFlag) | composerImpl.g(callback1);
+        Object onLongSelectValue = composerImpl.L();
+        x0_2 empty = o0.j_2.i;
+        if (dirty || onLongSelectValue == empty) {
+            onLongSelectValue = new SelectionUpdateLambda(selectedFlag, callback1, 0);
+            composerImpl.w0(onLongSelectValue);
+        }
+        Function1 onLongSelect = (Function1) onLongSelectValue;
+        // Closes the group opened by j0 above. Every j0 here must be matched by one v(false).
+        composerImpl.v(false);
+
+        composerImpl.j0(-1427171532);
+        j1_2 flagState = this.flagState;
+        h1_2 callback2 = this.callback;
+        dirty = composerImpl.g(flagState) | composerImpl.g(callback2);
+        Object onConfigureValue = composerImpl.L();
+        if (dirty || onConfigureValue == empty) {
+            // Uses variant 1. In SelectionUpdateLambda this behaves exactly like variant 0, but on
+            // flagState instead of selectedFlag.
+            onConfigureValue = new SelectionUpdateLambda(flagState, callback2, 1);
+            composerImpl.w0(onConfigureValue);
+        }
+        Function1 onConfigure = (Function1) onConfigureValue;
+        composerImpl.v(false);
+
+        Function0 onToggleFavorite = this.onFirst;
+        Function0 onForget = this.onSecond;
+        StyleConfig colors = this.colors;
+
+        ComposeUtils.DeviceCard(device, connectionState, actions, itemState, flags, persist, onSelect, onLongSelect, onConfigure,
+                onToggleFavorite, onForget, null, colors, composer, mask >> 6 & 14, 0, 2048);
+
+        return Unit.INSTANCE;
+    }
+}

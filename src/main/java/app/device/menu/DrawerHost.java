@@ -1,0 +1,73 @@
+package app.device.menu;
+
+import androidx.compose.foundation.layout.LayoutKt;
+import base.Unit;
+import coroutines.CoroutineScope;
+import app.callbacks.Action;
+import app.callbacks.BiConsumer;
+import material.MaterialKt;
+import material.SheetClick;
+import app.settings.SheetStateHolder;
+import material.SheetValue;
+import app.state.AppUserSettings;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.RuntimeKt;
+import support.ComponentsKt;
+import support.LambdaBase;
+import ui.Modifier;
+
+/**
+ * Draws the drawer surface with a SheetContent of kind 0 and a Drawer whose open flag follows the
+ * sheet's swipe state.
+ */
+public final class DrawerHost extends LambdaBase implements BiConsumer {
+
+    public final SheetStateHolder drawerState;
+    public final BiConsumer content;
+    public final AppUserSettings device;
+    public final CoroutineScope theme;
+    public final MutableState scope;
+    public final Action onOpen;
+    public final Action onClose;
+
+    public DrawerHost(SheetStateHolder drawerState, MutableState scope, AppUserSettings device, Action onOpen, Action onClose, BiConsumer content, CoroutineScope theme) {
+        super(2);
+        this.drawerState = drawerState;
+        this.content = content;
+        this.device = device;
+        this.theme = theme;
+        this.scope = scope;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int l = ((Number) obj2).intValue();
+        // When flags masked with 11 equal 2, the inputs are unchanged, so the body runs only if
+        // the composer is not skipping.
+        if ((l & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            SheetStateHolder drawerState = this.drawerState;
+            BiConsumer content = this.content;
+            AppUserSettings device = this.device;
+            CoroutineScope theme = this.theme;
+            MutableState mutableState = this.scope;
+            Action onOpen = this.onOpen;
+            Action onClose = this.onClose;
+            // SheetContent is built with scope and content in its constructor order, which differs
+            // from this class's field order.
+            MaterialKt.Surface(0.0f, 1572870, 62, 0L, 0L, null, composer, LayoutKt.padding(Modifier.Companion.INSTANCE, 2), null, RuntimeKt.composableLambda(composer, 570428703,
+                    new SheetContent(drawerState, mutableState, device, onOpen, onClose, content, theme)));
+            // Open means the current swipe value is SheetValue.Open; a drag still in progress
+            // counts as closed.
+            ComponentsKt.Drawer((SheetValue) drawerState.swipeState.currentValue.getValue() == SheetValue.Open, new SheetClick(
+                    theme, drawerState, 2), composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.device2;
+
+import app.bytes.ByteData;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Empty placeholder data for the unknown model.
+ */
+public final class EmptyDeviceData extends ProfileBase {
+   public EmptyDeviceData() {
+      super(DeviceModel2.UNKNOWN, new ByteData());
+   }
+
+   @NotNull
+   public String toString() {
+      return "SafDeviceData.EmptyData";
+   }
+}

@@ -1,0 +1,48 @@
+package app.di;
+
+import generated.ComponentMarker;
+
+import managers.RetainedComponentEntry;
+import managers.ServiceComponentEntry;
+
+import modules.AppContextModule;
+
+import providers.CachedProviders;
+import providers.ObjectProvider;
+
+/**
+ * App-level root; every binding sits behind a cached IndexedProvider chosen by index.
+ */
+public final class AppComponentImpl implements AppInjector, RetainedComponentEntry, ServiceComponentEntry, ComponentMarker {
+
+	public final ObjectProvider apiServiceProvider;
+
+	public final ObjectProvider gisClientProvider;
+
+	public final ObjectProvider mapperProvider;
+
+	public final AppContextModule module;
+
+	public final ObjectProvider repositoryProvider;
+
+	public final AppComponentImpl self;
+
+	public final ObjectProvider settingsProvider;
+
+	public final ObjectProvider viewModelDependencyProvider;
+
+	public AppComponentImpl(AppContextModule module) {
+		this.self = this;
+		this.module = module;
+		// Indices are not in field order: mapper uses 3, gisClient 2, settings 5,
+		// viewModelDependency 4. Changing an index changes which object the field yields, so the
+		// pairs must stay as they are.
+		this.repositoryProvider = CachedProviders.cached(new IndexedProvider(this, 0));
+		this.apiServiceProvider = CachedProviders.cached(new IndexedProvider(this, 1));
+		this.mapperProvider = CachedProviders.cached(new IndexedProvider(this, 3));
+		this.gisClientProvider = CachedProviders.cached(new IndexedProvider(this, 2));
+		this.settingsProvider = CachedProviders.cached(new IndexedProvider(this, 5));
+		this.viewModelDependencyProvider = CachedProviders.cached(new IndexedProvider(this, 4));
+	}
+
+}

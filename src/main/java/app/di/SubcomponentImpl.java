@@ -1,0 +1,21 @@
+package app.di;
+
+import app.ble2.MainActivityInjector;
+
+import components.ActivityComponentType;
+
+import generated.ComponentMarker;
+
+/**
+ * Holds its app and service parent components so activity injection can reach their bindings.
+ */
+public final class SubcomponentImpl implements MainActivityInjector, ActivityComponentType, ComponentMarker {
+	public final AppComponentImpl appComponent;
+	public final ServiceComponentImpl parentComponent;
+
+	public SubcomponentImpl(AppComponentImpl appComponent, ServiceComponentImpl parentComponent) {
+		this.appComponent = appComponent;
+		this.parentComponent = parentComponent;
+	}
+
+}

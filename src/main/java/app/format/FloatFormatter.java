@@ -1,0 +1,19 @@
+package app.format;
+
+/**
+ * Base formatter; the default output is String.valueOf, which shows as many digits as needed.
+ */
+public abstract class FloatFormatter {
+
+    public String formatFloat(float value) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * Formats the value; the default ignores the second argument and
+     * delegates to <code>formatFloat(value)</code>.
+     */
+    public String formatWith(float value, n4.a_2 style) {
+        return formatFloat(value);
+    }
+}

@@ -1,0 +1,34 @@
+package app.state;
+
+public final class BooleanPreferenceWriterP extends o7.i_2 implements u7.e_2 {
+
+	public Object writer;
+	public final boolean value;
+
+	public BooleanPreferenceWriterP(boolean value, m7.e_2 continuation) {
+		super(2, continuation);
+		this.value = value;
+	}
+
+	@Override
+	public final m7.e_2 d(Object value, m7.e_2 completion) {
+		BooleanPreferenceWriterP writer = new BooleanPreferenceWriterP(this.value, completion);
+		writer.writer = value;
+		return writer;
+	}
+
+	@Override
+	public final Object h0(Object p1, Object p2) {
+		return ((BooleanPreferenceWriterP)d(p1, (m7.e_2) p2)).i(i7.w_2.a);
+	}
+
+	@Override
+	public final Object i(Object result) {
+		n7.a_2 suspended = n7.a_2.COROUTINE_SUSPENDED;
+		// Rethrows if result carries a failure, before the preference is written.
+		i7.j_2.O1(result);
+		((m3.b_2)this.writer).c(PreferenceKeys.miscKeepScreenActive, this.value);
+		// Returns the unit value to signal completion.
+		return i7.w_2.a;
+	}
+}

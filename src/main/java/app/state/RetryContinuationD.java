@@ -1,0 +1,28 @@
+package app.state;
+
+import m7.e_2;
+import o7.c_2;
+import app.settings.PreferenceMapper;
+
+/**
+ * Continuation state for mapper.f; resuming re-enters f with this object.
+ */
+public final class RetryContinuationD extends c_2 {
+    public Object result;
+    public int label;
+    public final PreferenceMapper mapper;
+
+    public RetryContinuationD(final PreferenceMapper mapper, final e_2 continuation) {
+        super(continuation);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object i(final Object result) {
+        this.result = result;
+        // Sign bit marks re-entry.
+        label |= Integer.MIN_VALUE;
+
+        return mapper.f(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.state;
+
+// Resumes SettingsStore.saveThirdFlag after a suspension.
+public final class StoreFunctionContinuationF extends o7.c_2 {
+
+	public Object result;
+
+	public int label;
+	public final SettingsStore this$0;
+
+	public StoreFunctionContinuationF(SettingsStore store, m7.e_2 continuation) {
+		super(continuation);
+		this.this$0 = store;
+	}
+
+	@Override
+	public final Object i(Object result) {
+		this.result = result;
+		// Sets the sign bit of label so the re-entered saveThirdFlag sees a resumption, not a
+		// fresh call.
+		this.label |= Integer.MIN_VALUE;
+		// The false argument is ignored on resume; saved state lives in this object.
+		return this.this$0.saveThirdFlag(false, this);
+	}
+}

@@ -1,0 +1,64 @@
+package app.ui.screens;
+
+import app.device2.DurationUtils;
+import app.device2.ProgramDuration;
+
+import o0.a3_2;
+
+/**
+ * Splits a total number of seconds into day, hour, minute and second fields and fills the number
+ * and text states to match.
+ */
+public final class DurationSplitter extends v7.i_2 implements u7.a_2 {
+    public final long totalSeconds;
+    public final u7.c_2 onChange;
+    public final o0.h1_2 daysState;
+    public final o0.h1_2 hoursState;
+    public final o0.h1_2 minutesState;
+    public final o0.h1_2 secondsState;
+    public final o0.j1_2 daysText;
+    public final o0.j1_2 hoursText;
+    public final o0.j1_2 minutesText;
+    public final o0.j1_2 secondsText;
+
+    public DurationSplitter(long totalSeconds, u7.c_2 function1, o0.h1_2 number_state, o0.h1_2 days_state_1, o0.h1_2 minutes_count, o0.h1_2 int_value_state, o0.j1_2 appStateVar, o0.j1_2 appStateVar_3, o0.j1_2 appStateVar_4, o0.j1_2 appStateVar_5) {
+        this.totalSeconds = totalSeconds;
+        this.onChange = function1;
+        this.daysState = number_state;
+        this.hoursState = days_state_1;
+        this.minutesState = minutes_count;
+        this.secondsState = int_value_state;
+        this.daysText = appStateVar;
+        this.hoursText = appStateVar_3;
+        this.minutesText = appStateVar_4;
+        this.secondsText = appStateVar_5;
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+
+        ProgramDuration programDuration = DurationUtils.fromSeconds(this.totalSeconds);
+
+        ((a3_2) this.daysState).g(programDuration.days);
+        ((a3_2) this.hoursState).g(programDuration.hours);
+        ((a3_2) this.minutesState).g(programDuration.minutes);
+        ((a3_2) this.secondsState).g(programDuration.seconds);
+
+        // The text is taken from the number states after they are set, so each field shows the
+        // value that was actually stored.
+        String daysDescription = String.valueOf(((a3_2) this.daysState).c());
+        this.daysText.setValue(daysDescription);
+        String hoursDescription = String.valueOf(((a3_2) this.hoursState).c());
+        this.hoursText.setValue(hoursDescription);
+        String minutesDescription = String.valueOf(((a3_2) this.minutesState).c());
+        this.minutesText.setValue(minutesDescription);
+        String secondsDescription = String.valueOf(((a3_2) this.secondsState).c());
+        this.secondsText.setValue(secondsDescription);
+
+        // Reports the original total rather than a value rebuilt from the four parts.
+        this.onChange.t0(Long.valueOf(this.totalSeconds));
+
+        return i7.w_2.a;
+    }
+}

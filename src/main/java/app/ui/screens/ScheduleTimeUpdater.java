@@ -1,0 +1,101 @@
+package app.ui.screens;
+
+import java.time.LocalDateTime;
+
+import app.device2.DeviceMessage;
+import app.device2.ProgramDuration;
+import app.state.ProgramSettings;
+import app.ui.common.ComposeUtils;
+
+import o0.n3_2;
+
+/**
+ * Builds the start time for the chosen launch method, hands an updated message to onSchedule, then
+ * runs onReset and onRefresh in that order.
+ */
+public final class ScheduleTimeUpdater extends v7.i_2 implements u7.a_2 {
+    public final u7.c_2 onSchedule;
+    public final double startOffset;
+    public final double endOffset;
+    public final u7.a_2 onReset;
+    public final u7.a_2 onRefresh;
+    public final n3_2 modeState;
+    public final n3_2 valueState;
+
+    public ScheduleTimeUpdater(u7.c_2 function1, double d, double d2, u7.a_2 function0, u7.a_2 function0_1, o0.j1_2 appStateVar, o0.j1_2 appStateVar_2) {
+        this.onSchedule = function1;
+        this.startOffset = d;
+        this.endOffset = d2;
+        this.onReset = function0;
+        this.onRefresh = function0_1;
+        this.modeState = appStateVar;
+        this.valueState = appStateVar_2;
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        ScheduleTimeUpdater continuation = this;
+        Object button = continuation.valueState;
+        Object modeState = continuation.modeState;
+
+        // Launch methods follow their ordinal order; any ordinal above 4 sends no message but
+        // still runs the reset and refresh.
+        switch (((ProgramSettings) ((n3_2) modeState).getValue()).launchMethod.ordinal()) {
+            case 0: {
+                DeviceMessage message = (DeviceMessage) ((n3_2) button).getValue();
+                // Start one minute from now, for example 10:00:30 becomes 10:01:30.
+                LocalDateTime startTime = LocalDateTime.now().plusMinutes(1);
+
+                continuation.onSchedule.t0(DeviceMessage.copy$default(message, ComposeUtils.toDeviceDateTime(startTime), 0.0, 0.0, 6));
+
+                break;
+            }
+
+            case 1: {
+                DeviceMessage message = (DeviceMessage) ((n3_2) button).getValue();
+                LocalDateTime now = LocalDateTime.now();
+
+                ProgramDuration launchDelay = ((ProgramSettings) ((n3_2) modeState).getValue()).launchDelay;
+
+                // A delay of 1 d 2 h 3 m 4 s from 10:00:00 gives a start of 10:03:04 on the next
+                // day.
+                LocalDateTime startTime = now.plusDays(launchDelay.days).plusHours(launchDelay.hours).plusMinutes(launchDelay.minutes).plusSeconds(launchDelay.seconds);
+
+                continuation.onSchedule.t0(DeviceMessage.copy$default(message, ComposeUtils.toDeviceDateTime(startTime), 0.0, 0.0, 6));
+
+                break;
+            }
+
+            case 2: {
+                // A fixed launchTime is passed as is, with no conversion from LocalDateTime.
+                continuation.onSchedule.t0(DeviceMessage.copy$default((DeviceMessage) ((n3_2) button).getValue(), ((ProgramSettings) ((n3_2) modeState).getValue()).launchTime, 0.0, 0.0, 6));
+
+                break;
+            }
+
+            case 3: {
+                DeviceMessage message = (DeviceMessage) ((n3_2) button).getValue();
+                LocalDateTime startTime = LocalDateTime.now().plusMinutes(1);
+
+                // Mask 4 keeps the message's end value and sets the start offset.
+                continuation.onSchedule.t0(DeviceMessage.copy$default(message, ComposeUtils.toDeviceDateTime(startTime), continuation.startOffset, 0.0, 4));
+
+                break;
+            }
+
+            case 4: {
+                DeviceMessage message = (DeviceMessage) ((n3_2) button).getValue();
+                LocalDateTime startTime = LocalDateTime.now().plusMinutes(1);
+
+                // Mask 2 keeps the message's start value and sets the end offset.
+                continuation.onSchedule.t0(DeviceMessage.copy$default(message, ComposeUtils.toDeviceDateTime(startTime), 0.0, continuation.endOffset, 2));
+            }
+        }
+
+        continuation.onReset.n();
+        continuation.onRefresh.n();
+
+        return i7.w_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui.screens;
+
+import app.bridge.Selectable;
+import app.callbacks.Action;
+import app.callbacks.Consumer;
+import app.callbacks.TriConsumer;
+import app.compose.AboutState;
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.compose.DeveloperModeState;
+import app.device2.DeviceMessage;
+import app.functions.LambdaBase;
+import app.layout.TopAppBarScope;
+import app.runtime.Checks;
+import kotlin.Unit;
+
+/**
+ * Top-bar action button whose click runs a SaveIntervalAction built from the captured state.
+ */
+public final class TopAppBarActionsLambda extends LambdaBase implements TriConsumer {
+
+    public final Consumer onClick;
+
+    public final int index;
+
+    public final DeviceMessage stateHolder;
+
+    public final DeveloperModeState enabledState;
+
+    public final DeveloperModeState visible;
+
+    public final AboutState pressed;
+
+    public final AboutState focus;
+
+    public final Action onTap;
+
+    public TopAppBarActionsLambda(DeveloperModeState enabledState, Consumer onClick, DeviceMessage stateHolder, int index, Action onTap, AboutState pressed, AboutState focus, DeveloperModeState visible) {
+
+        super(3);
+
+        this.enabledState = enabledState;
+
+        this.onClick = onClick;
+
+        this.stateHolder = stateHolder;
+
+        this.index = index;
+
+        this.onTap = onTap;
+
+        this.pressed = pressed;
+
+        this.focus = focus;
+
+        this.visible = visible;
+    }
+
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+
+        TopAppBarScope scope = (TopAppBarScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        Checks.checkParameterNotNull("$this$TopAppBar", scope);
+
+        ComposerImpl impl;
+
+        // Skips only when scope and composer inputs are unchanged and the composer is in skipping
+        // mode.
+        if ((changed & 0x51) == 16 && (impl = (ComposerImpl) composer).isSkipping()) {
+
+            impl.skipToGroupEnd();
+
+        } else {
+
+            // The state value is read on every composition, so the button follows changes to that
+            // state.
+            boolean buttonEnabled = ((Boolean) enabledState.getValue()).booleanValue();
+
+            // A new action object is built each composition rather than remembered.
+            Action action = new SaveIntervalAction(onClick, stateHolder, index, onTap, pressed, focus, visible);
+
+            Selectable.iconButton(action, null, buttonEnabled, null, null, DialogStyles.dialogBodyStyle, composer, 196608, 26);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

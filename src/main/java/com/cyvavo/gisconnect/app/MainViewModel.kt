@@ -1,0 +1,908 @@
+package com.cyvavo.gisconnect.app
+
+import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanFilter
+import android.bluetooth.le.ScanSettings
+import android.os.HandlerThread
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ble2.BleManager
+import bluetooth.BluetoothController
+import chart.ChartXAxisInfo
+import chart.SafChartData
+import checksum.Checksums
+import connection.ConnectTarget
+import graph.GraphData
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+import message.AppMessage
+import no.nordicsemi.android.ble.ktx.state.ConnectionState
+import no.nordicsemi.android.ble.ktx.stateAsFlow
+import app.device2.CommandCode
+import protocol.CommandQueue
+import app.device2.CommandSequence
+import protocol.DefaultTimetableData
+import app.device2.DeviceCommands
+import protocol.DeviceDisplayFormat
+import app.device2.DeviceMessage
+import app.device2.DeviceModel
+import app.device2.DownloadStatus
+import app.device2.RecordingSession
+import protocol.ResponseStatus
+import app.device2.SafCommand
+import protocol.TimetableData
+import app.device2.UnknownDevice
+import protocol.toSafDateTime
+import scan.ScanConfig
+import scan.ScanUiState
+import app.state.AppMiscState
+import app.state.AppUiState
+import app.state.AppUserSettings
+import app.state.BleUiState
+import app.state.ConnectionStatus
+import app.state.DeviceConfigRepository
+import uistate.FileState
+import uistate.ResourceText
+import app.state.SafDmpInfo
+import app.state.SafDmpState
+import app.state.SafDownloadState
+import app.state.SafProgramSettings
+import app.state.SettingsRepository
+import update.LatestVersionService
+import java.time.LocalDateTime
+
+class MainViewModel(
+    val bluetoothController: BluetoothController,
+    val settingsRepository: SettingsRepository,
+    val deviceConfigRepository: DeviceConfigRepository,
+    val latestVersionService: LatestVersionService
+) : ViewModel() {
+
+    var autoConnectJob: Job? = null
+    var notificationJob: Job? = null
+    var pollingJob: Job? = null
+    var pollJob: Job? = null
+    var retryJob: Job? = null
+    var downloadWatchdogJob: Job? = null
+    var bleCallbackThread: HandlerThread? = null
+    var graphData: GraphData? = null
+    var pendingJob: Job? = null
+    var xAxisJob: Job? = null
+    var commandQueue: CommandQueue? = null
+    var started = false
+    var connecting = false
+    var retryCount = 0
+
+    var canRetry = true
+    var canSave = true
+    var canScan = true
+
+    val appUiStateFlow = MutableStateFlow(AppUiState())
+    val appUiState = appUiStateFlow.asStateFlow()
+
+    val miscStateFlow = MutableStateFlow(AppMiscState(true, false))
+    val miscState = miscStateFlow.asStateFlow()
+
+    val bleStateFlow = MutableStateFlow(BleUiState())
+    val bleState = bleStateFlow.asStateFlow()
+
+    val eventFlow = MutableSharedFlow<AppMessage>()
+    val events = eventFlow.asSharedFlow()
+
+    val responseFlow = MutableSharedFlow<Pair<CommandCode, ResponseStatus>>(replay = 1)
+    val pendingMessages = mutableListOf<AppMessage>()
+
+    val userSettingsFlow = MutableStateFlow(AppUserSettings())
+    val userSettings = userSettingsFlow.asStateFlow()
+
+    val deviceListFlow = MutableStateFlow<List<Any>>(emptyList())
+    val deviceList = deviceListFlow.asStateFlow()
+
+    val deviceConfigsFlow = MutableStateFlow<Map<String, Any>>(emptyMap())
+    val deviceConfigs = deviceConfigsFlow.asStateFlow()
+
+    val deviceSession = (bluetoothController as BleManager).deviceSession
+
+    // number of failed commands since the last successful response
+    val errorCount = MutableStateFlow(0)
+    val connectedDevice = MutableStateFlow<DeviceModel>(UnknownDevice)
+    val timetableFlow = MutableStateFlow<TimetableData>(DefaultTimetableData())
+    val programSettingsFlow = MutableStateFlow(SafProgramSettings())
+    val downloadStateFlow = MutableStateFlow(SafDownloadState())
+    val transferSession = RecordingSession()
+    val fileScope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
+
+    val dmpStateFlow = MutableStateFlow(SafDmpState())
+    val dmpState = dmpStateFlow.asStateFlow()
+
+    var selectedTarget = ConnectTarget(0)
+
+    val connectionInfo = (bluetoothController as BleManager).connectionInfo
+
+    val dmpInfoFlow = MutableStateFlow(SafDmpInfo())
+    val dmpInfo = dmpInfoFlow.asStateFlow()
+
+    val chartDataFlow = MutableStateFlow(SafChartData())
+    val chartData = chartDataFlow.asStateFlow()
+
+    init {
+        val manager = bluetoothController as BleManager
+        viewModelScope.launch { loadSettings() }
+        viewModelScope.launch { loadDeviceConfigs() }
+        viewModelScope.launch {
+            latestVersionService.latestVersion.collect { version ->
+                miscStateFlow.update { it.copy(latestVersion = version) }
+            }
+        }
+        viewModelScope.launch { bleState.collect { if (it.isBlePermissionsGranted) autoConnect() } }
+        viewModelScope.launch { bleState.collect { if (it.connection.isReady()) startPolling() } }
+        viewModelScope.launch { bleState.collect { if (it.connection.isReady()) startNotificationPolling() } }
+        viewModelScope.launch { connectedDevice.collect { if (it != UnknownDevice) readDeviceInfo() } }
+        viewModelScope.launch { manager.deviceModel.collect { connectedDevice.value = it } }
+        viewModelScope.launch { manager.timetable.collect { setTimetable(it) } }
+        viewModelScope.launch { manager.programSettings.collect { programSettingsFlow.value = it } }
+        viewModelScope.launch { manager.isScanning.collect { scanning -> if (!scanning) autoConnectJob?.cancel() } }
+        viewModelScope.launch {
+            connectionInfo.collect { info -> bleStateFlow.update { it.copy(connection = info) } }
+        }
+        viewModelScope.launch { manager.isConnecting.collect { connecting = it } }
+        viewModelScope.launch { manager.commandQueue.collect { commandQueue = it } }
+        viewModelScope.launch { manager.graphData.collect { graphData = it } }
+        manager.responses.onEach { responseFlow.emit(it) }.launchIn(viewModelScope)
+    }
+
+    // Sends one message to the device and repeats it until a matching OK response arrives or the retries run out.
+    suspend fun sendMessage(message: DeviceMessage) {
+        // The session fields are set under the mutex so that response parsing sees the device,
+        // message and command that belong to the write that follows.
+        deviceSession.mutex.withLock {
+            deviceSession.device = message.device
+            deviceSession.message = message
+            deviceSession.responseParser?.buffer?.reset()
+            deviceSession.isMultiStep = message.isMultiStep
+            // The first step of a sequence records the sequence's main command; later steps of the
+            // same sequence keep it, and a standalone message clears it to NONE.
+            if (message.isFirstStep) {
+                deviceSession.command = message.primaryCommand
+            } else if (!deviceSession.isMultiStep) {
+                deviceSession.command = CommandCode.NONE
+            }
+        }
+        var payload = message.data.copyOf()
+        // One initial attempt plus message.retries repeats, so retries 0 still sends the message
+        // once.
+        var attemptsLeft = message.retries + 1
+        while (attemptsLeft > 0) {
+            // Only READ_FLASH_N_PAGES resends the rebuilt payload, because its start page and
+            // speed byte change after each outcome; every other command repeats its original data
+            // unchanged.
+            if (message.commandType == CommandCode.READ_FLASH_N_PAGES) {
+                writeCommand(message.device, message.commandType, payload)
+            } else {
+                writeCommand(message.device, message.commandType, message.data)
+            }
+            // Each retry waits 200 ms longer than the one before: with responseTimeoutMs 1000 and
+            // retries 2, the three attempts wait 1000, 1200 and 1400 ms.
+            val timeoutMs = (message.retries + 1 - attemptsLeft) * 200L + message.responseTimeoutMs
+            val response = withTimeoutOrNull(timeoutMs) {
+                (bluetoothController as BleManager).responses.first()
+            }
+            // A response counts only if it is OK and for the same command type; a response for
+            // another command is treated as a failed attempt.
+            if (response != null &&
+                response.first == message.commandType &&
+                response.second == ResponseStatus.OK
+            ) {
+                errorCount.update { 0 }
+                if (message.commandType == CommandCode.READ_FLASH_N_PAGES) {
+                    adjustTransferSpeed(true)
+                    payload = buildResumeBytes()
+                }
+                attemptsLeft = 0
+            } else {
+                // When the last attempt of a multi-step message fails, the queued follow-up steps
+                // of that sequence are removed, stopping at the next first step or at a single
+                // message.
+                if (--attemptsLeft == 0 && message.isMultiStep) {
+                    commandQueue?.let { queue ->
+                        // drop the remaining steps of the failed sequence
+                        while (queue.messages.firstOrNull() != null &&
+                            queue.messages.firstOrNull()?.isMultiStep == true &&
+                            queue.messages.firstOrNull()?.isFirstStep == false
+                        ) {
+                            queue.messages.removeFirstOrNull()
+                        }
+                    }
+                }
+                val type = message.commandType
+                if (type == CommandCode.READ_FLASH_PAGES || type == CommandCode.READ_FLASH_N_PAGES) {
+                    // This branch is taken only on the first failed attempt, where attemptsLeft
+                    // still equals retries; later failures clear the partly received page and data
+                    // buffers instead.
+                    if (attemptsLeft >= message.retries) {
+                        transferSession.resetProgress(0)
+                        transferSession.requestMark = transferSession.timeSource.markNow()
+                    } else {
+                        transferSession.pageBuffer.clear()
+                        transferSession.dataBuffer.clear()
+                    }
+                    // Once every attempt has failed, the download is marked paused, the watchdog
+                    // is stopped so it does not resend, and allRetriesDepleted tells the UI to
+                    // offer a manual resume.
+                    if (attemptsLeft == 0) {
+                        val status = DownloadStatus.Paused
+                        transferSession.status = status
+                        setState(status)
+                        downloadWatchdogJob?.cancel()
+                        downloadStateFlow.update { it.copy(allRetriesDepleted = true) }
+                    }
+                    if (type == CommandCode.READ_FLASH_N_PAGES) {
+                        adjustTransferSpeed(false)
+                        payload = buildResumeBytes()
+                    }
+                }
+            }
+        }
+        // The pause after a message spaces out consecutive writes to the device; zero skips it.
+        if (message.delayAfterMs != 0L) {
+            delay(message.delayAfterMs)
+        }
+    }
+
+    suspend fun updateSignalStrength() {
+        val session = bluetoothController as BleManager
+        if (session.isBluetoothEnabled()) {
+            val connection = session.connection
+            if (connection != null &&
+                connection.stateAsFlow().value is ConnectionState.Ready &&
+                connection.connectionState == BluetoothProfile.STATE_CONNECTED
+            ) {
+                connection.requestRssi()
+            }
+        }
+        // This waits for an RSSI reading even when no request was sent, so on a link that is not
+        // ready the method returns only after 2000 ms with no update.
+        val rssi = withTimeoutOrNull(2000L) { session.rssiUpdates.first() }
+        if (rssi != null) {
+            val wasWeak = bleState.value.connection.isWeakSignal
+            // hysteresis: a weak link only counts as good again above -85 dBm
+            var isWeak = true
+            // Hysteresis: at or below -90 dBm the link is always weak; between -90 and -85 it
+            // keeps the previous state; above -85 it is always good. For example, -87 stays weak
+            // if it was weak before.
+            if (rssi > -90 && (rssi > -85 || !wasWeak)) {
+                isWeak = false
+            }
+            bleStateFlow.update {
+                it.copy(connection = it.connection.copy(rssi = rssi, isWeakSignal = isWeak))
+            }
+        }
+    }
+
+    fun autoConnect() {
+        if (!bleState.value.isBlePermissionsGranted) return
+
+        val connectionState = bleState.value.connection
+        // Scanning starts only from the fully disconnected state and never while a connection
+        // attempt is running.
+        if (connectionState.status != ConnectionStatus.STATE_DISCONNECTED) return
+        if (connecting) return
+        val session = bluetoothController as BleManager
+
+        if (!session.isScanning.value && session.isBluetoothEnabled()) {
+            if (session.scanner != null) {
+                // isScanning is set before startScan, so a second call that arrives meanwhile does
+                // not start another scan.
+                session.isScanning.value = true
+                val scanner = session.scanner
+                if (scanner != null) {
+                    val filters = buildList {
+                        for (typeId in ScanConfig.deviceTypeIds) {
+                            // Each device type id becomes the high byte of a manufacturer id whose
+                            // low byte is 0xAA; type id 3 gives 3 * 256 + 0xAA = 0x03AA. Empty
+                            // data and mask arrays match any payload for that id.
+                            val manufacturerId = typeId * 256 + 0xAA
+                            add(
+                                ScanFilter.Builder()
+                                    .setManufacturerData(manufacturerId, ByteArray(0), ByteArray(0))
+                                    .build()
+                            )
+                        }
+                    }
+                    val settings = ScanSettings.Builder()
+                        .setScanMode(2)
+                        .setReportDelay(0L)
+                        .setLegacy(false)
+                        .setCallbackType(1)
+                        .setMatchMode(1)
+                        .setNumOfMatches(3)
+                        .setPhy(255)
+                        .build()
+                    scanner.startScan(filters, settings, session.scanCallback)
+                }
+            }
+        }
+
+        if (isScanning()) {
+            val current = autoConnectJob
+            if (current == null || !current.isActive) {
+                // The once-per-second ticker only counts retryCount while scanning; it is
+                // cancelled when scanning stops or when stopScan runs.
+                autoConnectJob = flow {
+                    while (true) {
+                        emit(Unit)
+                        delay(1000L)
+                    }
+                }.conflate().onEach { retryCount++ }.launchIn(viewModelScope)
+            }
+        }
+    }
+
+    fun startPolling() {
+        val current = pollingJob
+        // The guard keeps repeated Ready emissions of bleState from launching a second RSSI
+        // poller.
+        if (current != null && current.isActive) return
+        pollingJob = flow {
+            while (true) {
+                emit(Unit)
+                delay(1000L)
+            }
+        }.conflate().onEach { updateSignalStrength() }.launchIn(viewModelScope)
+        // The error count is reset each time polling starts, which happens once per connection.
+        errorCount.update { 0 }
+    }
+
+    fun startNotificationPolling() {
+        val current = notificationJob
+        if (current != null && current.isActive) return
+        notificationJob = flow {
+            while (true) {
+                emit(Unit)
+                delay(1000L)
+            }
+        }.conflate().onEach { readCharacteristics() }.launchIn(viewModelScope)
+    }
+
+    fun startDownloadWatchdog() {
+        val current = downloadWatchdogJob
+        if (current != null && current.isActive) return
+        val ticker = flow {
+            while (true) {
+                emit(Unit)
+                delay(1000L)
+            }
+        }
+        // If the start page has not moved between two ticks one second apart, the transfer is
+        // treated as stalled and the current read is resent.
+        var lastPage = 0
+        downloadWatchdogJob = ticker.conflate().onEach {
+            if (transferSession.startPage == lastPage) resumeCommand()
+            lastPage = transferSession.startPage
+        }.launchIn(viewModelScope)
+    }
+
+    fun stopScan() {
+        if (!bleState.value.isBlePermissionsGranted) return
+
+        val session = bluetoothController as BleManager
+        session.stopScanning()
+        val candidates = session.scanResults.devices
+
+        while (true) {
+            val currentCandidates = candidates.value
+            for (candidate in currentCandidates) {
+                // The RSSI of every listed candidate is set to 255, which marks the scan readings
+                // as stale after scanning stops.
+                candidate.rssi.intValue = 255
+            }
+            // The same list is compared with itself, so this loop always ends after one pass.
+            if (candidates.compareAndSet(currentCandidates, currentCandidates)) {
+                break
+            }
+        }
+
+        retryCount = 0
+        autoConnectJob?.cancel()
+    }
+
+    fun setLocale(locale: String) {
+        userSettingsFlow.update { it.copy(applicationLocale = locale) }
+    }
+
+    fun setActive(value: Boolean) {
+        bleStateFlow.update { it.copy(isBlePermissionsGranted = value) }
+    }
+
+    fun setBusy(value: Boolean) {
+        bleStateFlow.update { it.copy(isDataRefreshing = value) }
+    }
+
+    fun setScreen(value: FileState) {
+        dmpStateFlow.update { it.copy(fileState = value) }
+    }
+
+    fun setBrightness(value: Float) {
+        dmpStateFlow.update { it.copy(chartSelectedValue = value) }
+    }
+
+    fun setCurrentPage(value: Int) {
+        downloadStateFlow.update { it.copy(currentPage = value) }
+    }
+
+    fun setPaused(value: Boolean) {
+        downloadStateFlow.update { it.copy(isPaused = value) }
+    }
+
+    fun setState(value: DownloadStatus) {
+        downloadStateFlow.update { it.copy(status = value) }
+    }
+
+    fun setEnabled(value: Boolean) {
+        dmpStateFlow.update { it.copy(chartShowLeftAxis = value) }
+    }
+
+    fun setPresent(value: Boolean) {
+        programSettingsFlow.update { it.copy(programFirstLaunch = value) }
+    }
+
+    fun setTimetable(timetableData: TimetableData) {
+        timetableFlow.value = timetableData
+    }
+
+    fun setSecure(value: Boolean) {
+        bleStateFlow.update { it.copy(firstSafCommandReceived = value) }
+    }
+
+    fun sendCommand(commandRequest: SafCommand) {
+        val batch = listOf(commandRequest)
+        val sequence = CommandSequence(batch, batch.getOrNull(0)?.type)
+        sendBatch(sequence)
+    }
+
+    fun sendBatch(sequence: CommandSequence) {
+        if (!bleState.value.connection.isReady()) return
+        val deviceCode = deviceSession.deviceCode
+        // A device code of -1 means the device has not been identified yet, so nothing is sent.
+        if (deviceCode == -1) return
+
+        val current = DeviceModel.fromCode(deviceCode)
+        if (current == UnknownDevice) return
+        if (current !in DeviceCommands.extended) return
+        val commands = sequence.commands
+        if (commands.isEmpty()) return
+
+        val commandTypes = commands.map { it.type }
+        // The whole sequence is dropped if the device's command table lacks any one of its
+        // commands, so a sequence is never sent only in part.
+        if (!commandTypes.all { current.commandTable().containsKey(it) }) return
+        val queuedCommands = ArrayList<DeviceMessage>(commands.size)
+
+        commands.forEachIndexed { index, command ->
+            val isWeakSignal = bleState.value.connection.isWeakSignal
+            val longTransfer = bleState.value.connection.linkMode == 4
+            val responseTimeout =
+                if (!isWeakSignal) {
+                    // Timeouts are in milliseconds. A weak signal gives every command more time,
+                    // and link mode 4 doubles the READ_FLASH_PAGES timeout.
+                    when (command.type.ordinal) {
+                        3, 5, 8, 15 -> 400L
+                        CommandCode.READ_FLASH_PAGES.ordinal -> if (longTransfer) 2000L else 1000L
+                        CommandCode.READ_FLASH_N_PAGES.ordinal -> 1000L
+                        else -> 200L
+                    }
+                } else {
+                    when (command.type.ordinal) {
+                        CommandCode.READ_FLASH_PAGES.ordinal -> if (longTransfer) 3000L else 1500L
+                        CommandCode.READ_FLASH_N_PAGES.ordinal -> 1500L
+                        else -> 1000L
+                    }
+                }
+
+            // A READ_FLASH_N_PAGES message is tried up to 5 times, most others 3 times; ordinal 1
+            // gets one retry on a good link and none on a weak one.
+            val maxRetries = when (command.type.ordinal) {
+                1 -> if (!isWeakSignal) 1 else 0
+                CommandCode.READ_FLASH_N_PAGES.ordinal -> 4
+                else -> 2
+            }
+
+            val data = command.data
+            // The command data is copied so the queued message does not share its array with the
+            // caller.
+            val payload = if (data.isNotEmpty()) ByteArray(0) + data else when (command.type) {
+                CommandCode.READ_DATETIME -> {
+                    val now = LocalDateTime.now()
+                    // An empty READ_DATETIME payload is filled with the phone's local time as six
+                    // bytes, year modulo 100 first; 2031 becomes 31.
+                    val year = (now.year % 100).toByte()
+                    val month = now.monthValue.toByte()
+                    val day = now.dayOfMonth.toByte()
+                    val hour = now.hour.toByte()
+                    val minute = now.minute.toByte()
+                    val second = now.second.toByte()
+                    byteArrayOf(year, month, day, hour, minute, second)
+                }
+                else -> ByteArray(0) + data
+            }
+
+            val message = if (commands.size == 1) {
+                // A single command waits at least 100 ms afterwards unless it sets its own delay.
+                val delayAfter = if (command.delayAfterMs != 0L) command.delayAfterMs else 100L
+                DeviceMessage(
+                    current,
+                    command.type,
+                    command.type,
+                    command.hasFollowUp,
+                    false,
+                    false,
+                    responseTimeout,
+                    maxRetries,
+                    delayAfter,
+                    payload
+                )
+            } else {
+                // Within a sequence only the last step gets the 100 ms default; the other steps
+                // use their own delay, which may be zero.
+                val delayAfter = if (index != commands.lastIndex || command.delayAfterMs != 0L) {
+                    command.delayAfterMs
+                } else {
+                    100L
+                }
+                DeviceMessage(
+                    current,
+                    command.type,
+                    sequence.mainCommand ?: command.type,
+                    index != commands.lastIndex,
+                    true,
+                    index == 0,
+                    responseTimeout,
+                    maxRetries,
+                    delayAfter,
+                    payload
+                )
+            }
+
+            queuedCommands.add(message)
+        }
+
+        // The messages are sent one after another in one coroutine, so the steps of a sequence
+        // keep their order.
+        viewModelScope.launch {
+            for (message in queuedCommands) {
+                sendMessage(message)
+            }
+        }
+    }
+
+    fun connect(target: ConnectTarget) {
+        // Scanning is stopped before connecting, which also cancels the auto-connect ticker.
+        stopScan()
+        started = true
+        val callbackThread = HandlerThread("bleCallbackThread")
+        bleCallbackThread = callbackThread
+        if (!callbackThread.isAlive) {
+            bleCallbackThread?.start()
+        }
+        val handler = CoroutineExceptionHandler { _, _ -> }
+        viewModelScope.launch(Dispatchers.IO + handler) {
+            bluetoothController.connect(target)
+        }
+    }
+
+    fun disconnect() {
+        val handler = CoroutineExceptionHandler { _, _ -> }
+        viewModelScope.launch(Dispatchers.IO + handler) {
+            bluetoothController.disconnect()
+        }
+    }
+
+    fun buildDisplayState(): DeviceDisplayFormat {
+        val session = bluetoothController as BleManager
+        return DeviceDisplayFormat(
+            connectedDevice,
+            session.deviceInfo,
+            timetableFlow,
+            errorCount,
+            programSettingsFlow,
+            downloadStateFlow,
+            session.deviceStatus
+        )
+    }
+
+    fun buildScanState(): ScanUiState = ScanUiState(
+        (bluetoothController as BleManager).scanResults.deviceList,
+        deviceList,
+        deviceConfigs
+    )
+
+    fun isScanning(): Boolean = (bluetoothController as BleManager).isScanning.value
+
+    /**
+     * Only the first emission of each repository flow is read; later changes are not picked up.
+     */
+    suspend fun loadDeviceConfigs() {
+        val configs = deviceConfigRepository.deviceConfigs().first()
+        deviceConfigsFlow.update { configs }
+    }
+
+    suspend fun loadSettings() {
+        val theme = settingsRepository.theme.first()
+        val miscSettings = settingsRepository.miscSettings.first()
+        userSettingsFlow.update { it.copy(theme = theme, miscSettings = miscSettings) }
+    }
+
+    fun readCharacteristics() {
+        val session = bluetoothController as BleManager
+        if (!session.isBluetoothEnabled()) return
+
+        val connection = session.connection ?: return
+        if (connection.stateAsFlow().value !is ConnectionState.Ready) return
+        if (connection.connectionState != BluetoothProfile.STATE_CONNECTED) return
+
+        connection.readAllCharacteristics()
+    }
+
+    fun readDeviceInfo() {
+        // Both reads are queued as separate coroutines; their order is kept by the session mutex
+        // only if the coroutines reach it in launch order.
+        sendCommand(SafCommand(type = CommandCode.READ_DEVICE, hasFollowUp = true, delayAfterMs = 1L))
+        sendCommand(SafCommand(type = CommandCode.READ_EEPROM, hasFollowUp = true, delayAfterMs = 1L))
+    }
+
+    fun resetDeviceConfig() {
+        while (true) {
+            val current = programSettingsFlow.value
+            if (programSettingsFlow.compareAndSet(current, SafProgramSettings())) {
+                break
+            }
+        }
+    }
+
+    fun adjustTransferSpeed(fast: Boolean) {
+        val recorder = transferSession
+        if (fast) { // if communication fine / commands were successful...
+            recorder.successCount += 1
+            // After ten successes in a row the current speed is remembered, and the next step
+            // moves one level higher, capped at maxSpeed.
+            if (recorder.successCount >= 10) { // ...for the last 10 times...
+                recorder.rememberedSpeed = recorder.speed // ...then remember initial speed level ...
+            }
+            if (recorder.speed == recorder.rememberedSpeed) {
+                val speed = recorder.speed
+                recorder.speed = if (speed + 1 > recorder.maxSpeed) recorder.maxSpeed else speed + 1 // and gently try to climb higher!
+                recorder.successCount = 0
+            }
+        } else { // if communication errors occur, throttle down
+            recorder.successCount = 0
+            var throttle = true
+            // On an error after climbing, the speed first drops back to the remembered level; a
+            // second error at that level forgets it and throttles further.
+            if (recorder.rememberedSpeed != 0) { // there was initially an even faster connection speed...
+                if (recorder.speed != recorder.rememberedSpeed) {
+                    recorder.speed = recorder.rememberedSpeed // ...then reset to it...
+                    throttle = false
+                } else {
+                    recorder.rememberedSpeed = 0 // ...otherwise forget it
+                }
+            }
+
+            if (throttle) {
+                // Throttling halves the speed in bands: 9 to 16 becomes 8, 5 to 8 becomes 4, 3 or
+                // 4 becomes 2, anything else becomes 1.
+                if (recorder.speed in 9..16) recorder.speed = 8
+                else if (recorder.speed in 5..8) recorder.speed = 4
+                else if (recorder.speed in 3..4) recorder.speed = 2
+                else recorder.speed = 1
+            }
+        }
+        updateTransferProgress(recorder.speed)
+    }
+
+    private fun updateTransferProgress(speed: Int) {
+        while (true) {
+            val current = downloadStateFlow.value
+            if (downloadStateFlow.compareAndSet(current, current.copy(currentSpeed = speed))) {
+                break
+            }
+        }
+    }
+
+    fun stopTransfer(aborted: Boolean) {
+        val state = DownloadStatus.Stopped
+        val s = transferSession
+        s.status = state
+        this.setState(state)
+        downloadWatchdogJob?.cancel()
+
+        // An aborted transfer discards the session and keeps only the device name and total pages
+        // in the download state; a finished one is saved and reported.
+        if (aborted) {
+            s.reset()
+            while (true) {
+                val current = downloadStateFlow.value
+                if (downloadStateFlow.compareAndSet(
+                        current,
+                        SafDownloadState(current.deviceName, current.totalPages)
+                    )
+                ) {
+                    break
+                }
+            }
+            return
+        }
+        // The file is written on the IO scope, whose empty handler drops any failure, so a failed
+        // save gives no message.
+        fileScope.launch { s.saveTo(buildFileName()) }
+        val now = LocalDateTime.now()
+        // The download date is set after the save is launched, so the file name may be built from
+        // the earlier download date.
+        s.downloadDate = now.toSafDateTime()
+        postMessage(
+            AppMessage(
+                ResourceText(com.cyvavo.gisconnect.R.string.download_completed),
+                true,
+                persistentListOf(),
+                durationMs = 3500L
+            )
+        )
+    }
+
+    fun buildFileName(): String {
+        val modelName = buildDisplayState().device.value.typeInfo().name
+        val number = buildDisplayState().deviceInfo.value.serialNumber()
+        var date = buildDisplayState().timetable.value.startDate()
+        val downloadDate = transferSession.downloadDate
+        // When the recording's start date is not valid, the download date is used in its place.
+        if (!date.isValid()) date = downloadDate
+        return modelName + "_n" + number + "_" + date.year +
+                date.month.toString().padStart(2, '0') + date.day.toString().padStart(2, '0') + "_" +
+                date.hour.toString().padStart(2, '0') + date.minute.toString().padStart(2, '0') + "@" +
+                downloadDate.hour.toString().padStart(2, '0') +
+                downloadDate.minute.toString().padStart(2, '0') + ".dmp"
+    }
+
+    /**
+     * The start page is sent as three little-endian bytes; page 0x012345 becomes 45 23 01.
+     * READ_FLASH_N_PAGES adds the speed as a fourth byte.
+     */
+    fun buildResumeBytes(): ByteArray {
+        val s = transferSession
+        val start: Int = s.startPage
+        val slot = s.speed
+
+        return when (s.command) {
+            CommandCode.READ_FLASH_PAGES -> {
+                byteArrayOf(
+                    ((start shr 0) and 0xff).toByte(),
+                    ((start shr 8) and 0xff).toByte(),
+                    ((start shr 16) and 0xff).toByte()
+                )
+            }
+            CommandCode.READ_FLASH_N_PAGES -> {
+                byteArrayOf(
+                    ((start shr 0) and 0xff).toByte(),
+                    ((start shr 8) and 0xff).toByte(),
+                    ((start shr 16) and 0xff).toByte(),
+                    ((slot shr 0) and 0xff).toByte()
+                )
+            }
+            else -> ByteArray(0)
+        }
+    }
+
+    fun resumeCommand() {
+        val session = transferSession
+        val type = session.command
+        val data = buildResumeBytes()
+        session.requestMark = session.timeSource.markNow()
+        val request = SafCommand(type, data, true, 1L)
+        sendCommand(request)
+    }
+
+    fun continueTransfer() {
+        val s = transferSession
+        // When the start page has reached the end page, the transfer is finished and saved instead
+        // of being resumed.
+        if (s.startPage >= s.endPage) {
+            stopTransfer(false)
+            return
+        }
+
+        s.status = DownloadStatus.Active
+        this.setState(s.status)
+        this.startDownloadWatchdog()
+        s.startMark = s.timeSource.markNow()
+        s.resumedPage = s.startPage
+
+        while (true) {
+            val current = downloadStateFlow.value
+            if (downloadStateFlow.compareAndSet(
+                    current,
+                    current.copy(allRetriesDepleted = false)
+                )
+            ) {
+                break
+            }
+        }
+
+        this.readDeviceInfo()
+        this.resumeCommand()
+    }
+
+    fun updateXAxis(xAxisInfo: ChartXAxisInfo) {
+        val source = graphData ?: return
+        val series = source.series ?: return
+        val handler = CoroutineExceptionHandler { _, _ -> }
+        val active = xAxisJob
+        // A chart rebuild that is still running is cancelled, so only the latest x-axis request
+        // writes chartDataFlow.
+        if (active != null && active.isActive) {
+            xAxisJob?.cancel()
+        }
+
+        xAxisJob = viewModelScope.launch(Dispatchers.Default + handler) {
+            chartDataFlow.value = series.toChartData(xAxisInfo)
+        }
+    }
+
+    suspend fun writeCommand(device: DeviceModel, commandType: CommandCode, payload: ByteArray) {
+        val snapshot = payload.copyOf()
+        val definition = device.commandTable()[commandType]
+        // A command missing from the device's table yields an empty frame, and that empty frame is
+        // still written.
+        val frame = if (definition == null) {
+            ByteArray(0)
+        } else {
+            // A frame is the device type id, the command code, the payload, then a CRC-16 of those
+            // bytes in low-byte-first order.
+            val body = byteArrayOf(
+                device.type.id.toByte(),
+                definition.code.toByte()
+            ) + snapshot
+            val checksum = Checksums.crc16(body)
+            val checksumBytes = byteArrayOf(
+                checksum.toByte(),
+                (checksum ushr 8).toByte()
+            )
+            body + checksumBytes
+        }
+        val immutable = frame.copyOf()
+
+        val session = bluetoothController as BleManager
+        if (!session.isBluetoothEnabled()) return
+
+        val connection = session.connection ?: return
+        if (connection.stateAsFlow().value !is ConnectionState.Ready) return
+        if (connection.connectionState != BluetoothProfile.STATE_CONNECTED) return
+
+        connection.writeData(immutable)
+    }
+
+    fun postMessage(message: AppMessage) {
+        // The same message is not posted again while its earlier emission is still pending.
+        if (pendingMessages.contains(message)) return
+        viewModelScope.launch {
+            pendingMessages.add(message)
+            eventFlow.emit(message)
+            pendingMessages.remove(message)
+        }
+    }
+}
