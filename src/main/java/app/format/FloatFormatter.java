@@ -13,7 +13,7 @@ public abstract class FloatFormatter {
      * Formats the value; the default ignores the second argument and
      * delegates to <code>formatFloat(value)</code>.
      */
-    public String formatWith(float value, n4.a_2 style) {
+    public String formatWith(float value, chart.axis.AxisBase style) {
         return formatFloat(value);
     }
 }

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * MPAndroidChart components.LegendEntry.
+ */
+public class LegendItem {
+}
