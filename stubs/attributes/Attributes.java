@@ -1,0 +1,7 @@
+package attributes;
+
+/**
+ * ktor io.ktor.util.Attributes under its short name.
+ */
+public interface Attributes extends io.ktor.util.Attributes {
+}
