@@ -1,0 +1,10 @@
+package app.core;
+
+/** Stands for kotlin.Unit (INSTANCE); see core.Unit. */
+public final class Unit extends core.Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+
+    private Unit() {
+    }
+}

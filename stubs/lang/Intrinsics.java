@@ -1,0 +1,7 @@
+package lang;
+
+/** Stands for kotlin.jvm.internal.Intrinsics; see runtime.Intrinsics. */
+public class Intrinsics extends runtime.Intrinsics {
+    protected Intrinsics() {
+    }
+}
