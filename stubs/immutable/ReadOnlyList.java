@@ -1,0 +1,5 @@
+package immutable;
+
+/** Stands for Kotlin's read-only List<UByte>; see collections.SizedByteList. */
+public interface ReadOnlyList extends bytes.ByteList {
+}
