@@ -32,7 +32,7 @@ import app.drawing.StrokeStyle;
 import app.drawing.Strokes;
 import app.focus.FocusHolder;
 import app.focus.FocusMover;
-import app.functions.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.functions.LambdaBase;
 import app.geometry.PackedOffset;
 import app.geometry.SizeMath;

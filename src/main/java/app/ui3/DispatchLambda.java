@@ -169,10 +169,10 @@ import state.MutableState;
 
 import strings.DigitFilter;
 
-import support.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import support.BreakFinder;
 import support.LambdaBase;
-import support.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import text.AndroidParagraph;
 import text.AnnotatedText;

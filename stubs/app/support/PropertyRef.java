@@ -1,0 +1,5 @@
+package app.support;
+
+/** Stands for kotlin.reflect.KProperty; see reflect.PropertyReference. */
+public interface PropertyRef extends reflect.PropertyReference {
+}
