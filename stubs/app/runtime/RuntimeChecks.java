@@ -1,0 +1,7 @@
+package app.runtime;
+
+/** Stands for kotlin.jvm.internal.Intrinsics plus ResultKt.throwOnFailure; see runtime.RuntimeSupport. */
+public class RuntimeChecks extends runtime.RuntimeSupport {
+    protected RuntimeChecks() {
+    }
+}
