@@ -1,0 +1,8 @@
+package managers;
+
+/**
+ * Stand-in for Hilt's ActivityComponentManager.ActivityComponentBuilderEntryPoint as the components name it; no caller calls its builder
+ * method, so it only marks the component.
+ */
+public interface ActivityComponentEntry {
+}

@@ -1,0 +1,8 @@
+package managers;
+
+/**
+ * Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint as the components name it; no caller calls its builder
+ * method, so it only marks the component.
+ */
+public interface ViewModelComponentEntry {
+}
