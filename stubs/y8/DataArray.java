@@ -1,9 +1,9 @@
 package y8;
 
-import app.device2.DataBuffer;
+import app.bytes.ByteData;
 
 /** Stand-in for Nordic BLE's data.Data under the name the status views use (see DataBuffer). */
-public class DataArray extends DataBuffer {
+public class DataArray extends ByteData {
     public DataArray(byte[] value) {
         super(value);
     }

@@ -1,12 +1,12 @@
 package app.device2;
 
-import no.nordicsemi.android.ble.data.Data;
+import app.device.registers.RegisterReader;
 
 /**
- * Stand-in for Nordic BLE's data.Data under the name the profiles use (y8.a_2, y8.DataArray and
- * packets.Packet are its subclasses): bytes = getValue(), get/getValue = getIntValue.
+ * Stand-in for Nordic BLE's data.Data under the name the profiles use (see RegisterReader):
+ * bytes = getValue(), get/getValue/valueAt = getIntValue.
  */
-public class DataBuffer extends Data {
+public class DataBuffer extends RegisterReader {
     public final byte[] bytes;
 
     public DataBuffer() {
@@ -23,6 +23,10 @@ public class DataBuffer extends Data {
     }
 
     public final Integer getValue(int format, int offset) {
+        return getIntValue(format, offset);
+    }
+
+    public final Integer valueAt(int format, int offset) {
         return getIntValue(format, offset);
     }
 }
