@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import androidx.startup.Initializer;
+
 import app.ui.common.ComposeUtils;
 
 /**
