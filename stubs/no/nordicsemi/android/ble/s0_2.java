@@ -9,7 +9,7 @@ import no.nordicsemi.android.ble.callback.SuccessCallback;
  * final): m = setRequestHandler, d = done, c = fail, a = invalid, b = enqueue, l = this request.
  */
 public class s0_2 {
-    public final Request request;
+    final Request request;
 
     s0_2(Request request) {
         this.request = request;
