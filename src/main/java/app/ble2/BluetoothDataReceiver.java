@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import app.device2.BoardStatus;
 import app.device2.CommandCode;
 import app.device2.CommandCodeSwitchMap;
-import app.device2.DeviceMessage;
+import app.device2.DeviceResponse;
 import app.device2.DeviceModel;
 import app.device2.DeviceModel2;
 import app.device2.DeviceStatus;
@@ -17,11 +17,11 @@ import app.device2.Mu10Payload;
 import app.device2.Mu10hDevice;
 import app.device2.Mu10hPayload;
 import app.device2.ProfileBase;
-import app.device2.ReceiveBuffer;
+import app.device2.OutputBuffer;
 import app.device2.RecordLayout;
-import app.device2.RequestState;
 import app.device2.SafCommand;
 import app.device2.SafDeviceState;
+import app.device2.SafRequest;
 import app.device2.SafResponseLength;
 
 import java.io.ByteArrayOutputStream;
@@ -45,13 +45,13 @@ public final class BluetoothDataReceiver implements x8.a_2 {
         i7.j_2.z0("data", data);
         BleManager bleManager = this.owner;
         SafDeviceState deviceState = bleManager.safDeviceState;
-        DeviceModel deviceModel = deviceState.model;
+        DeviceModel deviceModel = deviceState.getDevice();
         // Without a known model or a receive buffer, incoming data is dropped rather than
         // buffered.
         if (deviceModel == null) {
             return;
         }
-        ReceiveBuffer receiveBuffer = deviceState.buffer;
+        OutputBuffer receiveBuffer = deviceState.getRxBuffer();
         if (receiveBuffer == null) {
             return;
         }
@@ -59,12 +59,12 @@ public final class BluetoothDataReceiver implements x8.a_2 {
             byte[] bytes = data.i;
             if (bytes != null) {
                 SafDeviceState state = bleManager.safDeviceState;
-                if (state.buffer == null) {
+                if (state.getRxBuffer() == null) {
                     return;
                 }
                 // Chunks accumulate in the stream until a frame completes; the stream is only
                 // reset on success, on a hard failure, or on a CRC failure.
-                ByteArrayOutputStream stream = receiveBuffer.stream;
+                ByteArrayOutputStream stream = receiveBuffer.buffer;
                 stream.write(bytes);
                 byte[] received = stream.toByteArray();
                 i7.j_2.y0("toByteArray(...)", received);
@@ -91,33 +91,33 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                     } else {
                         // Expected length can depend on the device limit that an earlier status
                         // frame stored in state.limit.
-                        SafResponseLength responseLength = command.responseLength(state.limit);
+                        SafResponseLength responseLength = command.findResponse(state.limit);
                         LengthType fixedLength = LengthType.FixedLength;
                         int expectedLength;
                         if (responseLength.type == fixedLength) {
-                            expectedLength = responseLength.length;
+                            expectedLength = responseLength.value;
                         } else {
                             CommandCode commandCode = command.type;
                             switch (CommandCodeSwitchMap.$SwitchMap$app$device2$CommandCode[commandCode.ordinal()]) {
                                 case 1:
                                     {
-                                        RequestState request = state.request;
+                                        SafRequest request = state.getTxCommand();
                                         // A variable-length reply is sized only when it answers
                                         // the pending request of the same command with a 4-byte
                                         // payload; otherwise expected is 0 and the frame is
                                         // checked at once.
-                                        if (commandCode != request.command) {
+                                        if (commandCode != request.getCommandType()) {
                                             expectedLength = 0;
                                             break;
                                         }
-                                        byte[] requestPayload = request.payload;
+                                        byte[] requestPayload = request.getData();
                                         if (requestPayload.length != 4) {
                                             expectedLength = 0;
                                             break;
                                         }
                                         // Requested record count, clamped to 1..16
                                         int recordCount = b8.m_2.p0(requestPayload[3], new a8.g_2(1, 16, 1));
-                                        DeviceModel currentModel = state.model;
+                                        DeviceModel currentModel = state.getDevice();
                                         RecordLayout layout;
                                         int recordSize;
                                         if (currentModel != null && (layout = currentModel.recordLayout()) != null) {
@@ -147,16 +147,16 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            ReceiveBuffer buffer = state.buffer;
+                            OutputBuffer buffer = state.getRxBuffer();
                             if (buffer != null) {
-                                buffer.stream.reset();
+                                buffer.buffer.reset();
                             }
                             f9.e_2.Y0(scope, null, 0, new FailStatusSender(frame, deviceModel, bleManager, null), 3);
                         }
                     } else {
-                        ReceiveBuffer buffer = state.buffer;
+                        OutputBuffer buffer = state.getRxBuffer();
                         if (buffer != null) {
-                            buffer.stream.reset();
+                            buffer.buffer.reset();
                         }
                     }
                 } else {
@@ -178,15 +178,15 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                                         switch (commandOrdinal) {
                                             case 16:
                                                 {
-                                                    DeviceMessage message;
-                                                    if (i7.j_2.o0(deviceModel, Mu10hDevice.INSTANCE)) {
+                                                    DeviceResponse message;
+                                                    if (i7.j_2.o0(deviceModel, Mu10hDevice.instance)) {
                                                         Object dataCompanion = y8.a_2.j;
                                                         byte[] copy = Arrays.copyOf(payload, payload.length);
                                                         i7.j_2.y0("copyOf(...)", copy);
                                                         y8.a_2 messageData = new y8.a_2(copy);
                                                         message = new Mu10hPayload(messageData);
                                                     } else {
-                                                        if (!i7.j_2.o0(deviceModel, Mu10Device.INSTANCE)) {
+                                                        if (!i7.j_2.o0(deviceModel, Mu10Device.instance)) {
                                                             // Message frames from models other than the two
                                                             // known ones are ignored but still acknowledged
                                                             // below.
@@ -243,7 +243,7 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                                             ((Number) expected).intValue();
                                         } while (!countFlow.k(expected, count));
                                     }
-                                } else if (i7.j_2.o0(deviceModel, Mu10hDevice.INSTANCE)) {
+                                } else if (i7.j_2.o0(deviceModel, Mu10hDevice.instance)) {
                                     Object dataCompanion = y8.a_2.j;
                                     byte[] copy = Arrays.copyOf(payload, payload.length);
                                     i7.j_2.y0("copyOf(...)", copy);
@@ -256,14 +256,14 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                                 }
                             } else {
                                 ProfileBase profileBase;
-                                if (i7.j_2.o0(deviceModel, Mu10Device.INSTANCE)) {
+                                if (i7.j_2.o0(deviceModel, Mu10Device.instance)) {
                                     Object dataCompanion = y8.a_2.j;
                                     byte[] copy = Arrays.copyOf(payload, payload.length);
                                     i7.j_2.y0("copyOf(...)", copy);
                                     y8.a_2 statusData = new y8.a_2(copy);
                                     profileBase = new DeviceStatus(statusData);
                                 } else {
-                                    if (!i7.j_2.o0(deviceModel, Mu10hDevice.INSTANCE)) {
+                                    if (!i7.j_2.o0(deviceModel, Mu10hDevice.instance)) {
                                         break handled;
                                     }
                                     Object dataCompanion = y8.a_2.j;
@@ -298,9 +298,9 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                         // state was updated, and the buffer is then cleared for the next frame.
                         bleManager.commandEvents.c(commandCode);
                         f9.e_2.Y0(scope, null, 0, new OkStatusSender(bleManager, command, null), 3);
-                        ReceiveBuffer buffer = state.buffer;
+                        OutputBuffer buffer = state.getRxBuffer();
                         if (buffer != null) {
-                            buffer.stream.reset();
+                            buffer.buffer.reset();
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import app.snackbar.SnackbarDefaults
 import app.state.CodedArgsMessage
 import app.state.ConnectionStatus
 import app.state.DeviceConnectionState
-import app.status.DisconnectReason
+import app.ble.DisconnectReason
 import device.scan.ScanDeviceData
 import com.cyvavo.gisconnect.R
 import com.cyvavo.gisconnect.app.MainViewModel
@@ -127,6 +127,6 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
         viewModel.startWatcher()
         viewModel.startPolling()
         // Resumes the transfer that was paused during the last disconnect.
-        if (viewModel.transferSession.state == DownloadStatus.Paused) viewModel.continueTransfer()
+        if (viewModel.transferSession.status == DownloadStatus.Paused) viewModel.continueTransfer()
     }
 }

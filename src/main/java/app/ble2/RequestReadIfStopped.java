@@ -38,7 +38,7 @@ public final class RequestReadIfStopped extends SuspendLambda implements Functio
         MainViewModel mainViewModel = this.viewModel;
         // The Stopped check keeps a repeated event from starting a read in the middle of a running
         // transfer.
-        if (mainViewModel.transferSession.state == DownloadStatus.Stopped) {
+        if (mainViewModel.transferSession.status == DownloadStatus.Stopped) {
             mainViewModel.sendCommand(new CommandRequest(CommandCode.READ_DEVICE, null, true, 0L, 10));
         }
         return Unit.a;

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 private suspend fun resetStateJob(
     viewModel: MainViewModel,
 ) {
-    val repository = viewModel.deviceRepository
+    val repository = viewModel.deviceConfigRepository
     // Stored devices are deleted before the in-memory state is cleared.
-    repository.dao.deleteAll()
+    repository.deviceConfigDao.deleteAll()
     viewModel.deviceStateFlow.update { emptyMap() }
 }

@@ -3,20 +3,20 @@ package app.ble2
 import androidx.room.CoroutinesRoom
 import app.db.EntryDaoImpl
 import app.db.EntryWriteCallable
-import app.db.StoredEntry
 import com.cyvavo.gisconnect.app.MainViewModel
+import device.config.DeviceConfig
 
-class ScopeActionTask(private val request: StoredEntry, private val model: MainViewModel) {
+class ScopeActionTask(private val request: DeviceConfig, private val model: MainViewModel) {
     suspend fun execute() {
         val action = request
-        val success = action.isSaved
-        val empty = action.identifier.isEmpty()
-        // A saved entry or one with an identifier is written in mode 1; only unsaved entries
-        // without an identifier use mode 0.
+        val success = action.isFavorite
+        val empty = action.label.isEmpty()
+        // A favourite or labelled entry is written in mode 1; only an entry that is neither
+        // uses mode 0 (delete).
         val upsert = if (success || !empty) {
-            EntryWriteCallable(model.preferences.dao as EntryDaoImpl, action, 1)
+            EntryWriteCallable(model.deviceConfigRepository.deviceConfigDao as EntryDaoImpl, action, 1)
         } else {
-            EntryWriteCallable(model.preferences.dao as EntryDaoImpl, action, 0)
+            EntryWriteCallable(model.deviceConfigRepository.deviceConfigDao as EntryDaoImpl, action, 0)
         }
         val dd = upsert
         val coro = (dd.dao as EntryDaoImpl).database

@@ -54,7 +54,7 @@ import device.scan.DeviceFilter;
 import device.scan.DisconnectFromDevice;
 import device.scan.ExpandAllDevices;
 import device.scan.RefreshDeviceList;
-import device.scan.ScanUiEvent;
+import device.scan.ScanAction;
 import device.scan.ToggleBleScan;
 import device.scan.ToggleDeviceUiExpanded;
 import device.scan.UpdateDeviceFilter;
@@ -395,7 +395,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
         }
         case 12: { acceptActivityEvent((MainActivityEvent) p1); return unit; }
         case 13: {
-            final ScanUiEvent action = (ScanUiEvent) p1;
+            final ScanAction action = (ScanAction) p1;
             MainViewModel vm = (MainViewModel) j;
             if (action instanceof ExpandAllDevices) {
                 final ExpandAllDevices expandAll = (ExpandAllDevices) action;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.WindowManager
 import androidx.datastore.preferences.protobuf.k1_2
-import app.ble.ConnectionStatus
+import app.ble.DisconnectReason
 import app.bytes.ByteReader
 import app.db.WrappedDatabase
 import app.defaults.Defaults
@@ -392,17 +392,17 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             return created
         }
 
-        fun toStatus(i: Int): ConnectionStatus {
+        fun toStatus(i: Int): DisconnectReason {
             // Codes 6 to 9 and any other unlisted code map to UNKNOWN.
             return when(i) {
-                0 -> ConnectionStatus.SUCCESS
-                1 -> ConnectionStatus.TERMINATE_LOCAL_HOST
-                2 -> ConnectionStatus.TERMINATE_PEER_USER
-                3 -> ConnectionStatus.LINK_LOSS
-                4 -> ConnectionStatus.NOT_SUPPORTED
-                5 -> ConnectionStatus.CANCELLED
-                10 -> ConnectionStatus.TIMEOUT
-                else -> ConnectionStatus.UNKNOWN
+                0 -> DisconnectReason.SUCCESS
+                1 -> DisconnectReason.TERMINATE_LOCAL_HOST
+                2 -> DisconnectReason.TERMINATE_PEER_USER
+                3 -> DisconnectReason.LINK_LOSS
+                4 -> DisconnectReason.NOT_SUPPORTED
+                5 -> DisconnectReason.CANCELLED
+                10 -> DisconnectReason.TIMEOUT
+                else -> DisconnectReason.UNKNOWN
             }
         }
 

@@ -12,9 +12,9 @@ public final class CommandSequence {
    @NotNull
    public final List commands;
    @Nullable
-   public final ConnectionState mainCommand;
+   public final CommandCode mainCommand;
 
-  public CommandSequence(@NotNull List commands, @Nullable ConnectionState mainCommand) {
+  public CommandSequence(@NotNull List commands, @Nullable CommandCode mainCommand) {
       super();
       this.commands = commands;
       this.mainCommand = mainCommand;

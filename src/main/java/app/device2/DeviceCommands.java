@@ -55,10 +55,12 @@ public abstract class DeviceCommands {
         new SafCommand(CommandCode.READ_FLASH_N_PAGES, 113, ListHelpers.singletonListOf(new SafResponseLength(0, 0, LengthType.VariableLength, 3)))
     });
     /**
-     * Parsers are tried in list order, so the MU10H parser is tried before the MU10 parser.
+     * Parsers are tried in list order, so the MU10H parser is tried before the MU10 parser. The
+     * models are taken from DeviceModel's registry so that DeviceModel, which builds both
+     * singletons, is initialized before either of them is read.
      */
-    public static final List<ResponseParser> responseParsers = ListHelpers.listOf(new ResponseParser[]{
-        Mu10hDevice.INSTANCE,
-        Mu10Device.INSTANCE
+    public static final List<DeviceModel> responseParsers = ListHelpers.listOf(new DeviceModel[]{
+        (DeviceModel) DeviceModel.devicesByType.get(DeviceModel2.MU10H),
+        (DeviceModel) DeviceModel.devicesByType.get(DeviceModel2.MU10)
     });
 }

@@ -161,10 +161,10 @@ public abstract class DeviceMessage {
             return 0;
         }
         if (this instanceof Mu10HProfile) {
-            return ValueScaling.scale(i, DeviceModel.MU10H);
+            return ByteMath.recordSizeFor(i, DeviceModel2.MU10H);
         }
         if (this instanceof Mu10Profile) {
-            return ValueScaling.scale(i, DeviceModel.MU10);
+            return ByteMath.recordSizeFor(i, DeviceModel2.MU10);
         }
         throw new k1_2(0);
     }

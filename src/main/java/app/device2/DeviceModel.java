@@ -42,6 +42,14 @@ public abstract class DeviceModel {
    @NotNull
    public abstract DeviceModelSpec getSpec();
 
+   /**
+    * Flash records are whole pages, so a multi-page reply holds pages of flashPageSize bytes.
+    */
+   @NotNull
+   public final RecordLayout recordLayout() {
+      return new RecordLayout(this.getSpec().flashPageSize);
+   }
+
    @NotNull
    public final String getDisplayName(@NotNull Context context) {
       String name;

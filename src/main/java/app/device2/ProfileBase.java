@@ -146,38 +146,38 @@ public abstract class ProfileBase
 		};
 	}
 
-	public final ActionRunner getTriggerSource()
+	public final TriggerSource getTriggerSource()
 	{
 		if (!(this instanceof EmptyDeviceData))
 			if (this instanceof BoardStatus b)
 			{
-				if ((b.getTimetableStatus() & 4) != 0) return ActionRunner.Time;
+				if ((b.getTimetableStatus() & 4) != 0) return TriggerSource.Time;
 			}
 			else if (this instanceof DeviceStatus d)
 			{
-				if ((d.getTimetableStatus() & 2) != 0) return ActionRunner.Time;
+				if ((d.getTimetableStatus() & 2) != 0) return TriggerSource.Time;
 			}
 			else throw new k1_2(0);
 
 		if (!(this instanceof EmptyDeviceData))
 			if (this instanceof BoardStatus b)
 			{
-				if ((b.getTimetableStatus() & 8) != 0) return ActionRunner.Manual;
+				if ((b.getTimetableStatus() & 8) != 0) return TriggerSource.Manual;
 			}
 			else if (this instanceof DeviceStatus d)
 			{
-				if ((d.getTimetableStatus() & 4) != 0) return ActionRunner.Manual;
+				if ((d.getTimetableStatus() & 4) != 0) return TriggerSource.Manual;
 			}
 			else throw new k1_2(0);
 
 		if (!(this instanceof EmptyDeviceData))
 			if (this instanceof BoardStatus b)
 			{
-				if ((b.getTimetableStatus() & 16) != 0) return ActionRunner.Pressure;
+				if ((b.getTimetableStatus() & 16) != 0) return TriggerSource.Pressure;
 			}
 			else if (this instanceof DeviceStatus d)
 			{
-				if ((d.getTimetableStatus() & 8) != 0) return ActionRunner.Pressure;
+				if ((d.getTimetableStatus() & 8) != 0) return TriggerSource.Pressure;
 			}
 			else throw new k1_2(0);
 
@@ -185,14 +185,14 @@ public abstract class ProfileBase
 		if (!(this instanceof EmptyDeviceData))
 			if (this instanceof BoardStatus b)
 			{
-				if ((b.getTimetableStatus() & 32) != 0) return ActionRunner.Temperature;
+				if ((b.getTimetableStatus() & 32) != 0) return TriggerSource.Temperature;
 			}
 			else if (!(this instanceof DeviceStatus))
 			{
 				throw new k1_2(0);
 			}
 
-		return ActionRunner.None;
+		return TriggerSource.None;
 	}
 
 	public final DeviceState getState()

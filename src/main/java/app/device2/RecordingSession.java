@@ -20,26 +20,26 @@ import time.TimeUnits;
  * synchronized, so callers must keep access on a single thread.
  */
 public final class RecordingSession {
-    public byte[] buffer;
+    public byte[] lastData;
     public CommandCode command;
     public final MonotonicClock clock;
-    public int downloadedPages;
+    public int currentPage;
     public Uri fileUri;
     public int lastIndex;
     public int lastPacketID;
     public long lastNanos;
     public File outputFile;
-    public int pageLength;
-    public int pageOffset;
+    public int pageStep;
+    public int startPage;
     public int pageSize;
     public final ArrayList readings;
     public int retryCount;
-    public long startNanos;
+    public long startMark;
     public SafDateTime startTime;
-    public DownloadStatus state;
+    public DownloadStatus status;
     public final ArrayList timestamps;
     public File tempFile;
-    public int totalPages;
+    public int lastPage;
 
     public RecordingSession() {
         DownloadStatus downloadStatus = DownloadStatus.Stopped;
@@ -47,13 +47,13 @@ public final class RecordingSession {
         byte[] bArr = new byte[0];
         SafDateTime safDateTime = new SafDateTime(0, 0, 0, 0, 0, 63, 0);
         this.pageSize = 256;
-        this.state = downloadStatus;
+        this.status = downloadStatus;
         this.command = commandCode;
-        this.pageLength = 16;
-        this.buffer = bArr;
+        this.pageStep = 16;
+        this.lastData = bArr;
         this.startTime = safDateTime;
         this.clock = MonotonicClock.INSTANCE;
-        this.startNanos = MonotonicClock.now();
+        this.startMark = MonotonicClock.now();
         this.timestamps = new ArrayList();
         this.readings = new ArrayList();
         this.lastNanos = MonotonicClock.now();
@@ -111,7 +111,7 @@ public final class RecordingSession {
 
     public final void addSample(int i) {
         this.clock.getClass();
-        long b = TimeReadings.elapsed(MonotonicClock.now(), this.startNanos);
+        long b = TimeReadings.elapsed(MonotonicClock.now(), this.startMark);
         // odd raw values already hold whole milliseconds
         b = (((int) b) & 1) == 1 ? Durations.isInfinite(b) ? Durations.toLong(b, TimeUnits.MILLISECONDS) : b >> 1 : Durations.toLong(b, TimeUnits.MILLISECONDS);
         this.timestamps.add(Long.valueOf(b));
@@ -125,21 +125,21 @@ public final class RecordingSession {
     }
 
     /**
-     * Returns everything to the values set by the constructor and deletes both files. startNanos
+     * Returns everything to the values set by the constructor and deletes both files. startMark
      * is not reset, so sample times keep counting from construction.
      */
     public final void reset() {
-        this.pageOffset = 0;
+        this.startPage = 0;
         this.lastIndex = 0;
         this.lastPacketID = 0;
-        this.pageLength = 16;
+        this.pageStep = 16;
         this.command = CommandCode.READ_FLASH_PAGES;
-        this.state = DownloadStatus.Stopped;
-        this.buffer = new byte[0];
+        this.status = DownloadStatus.Stopped;
+        this.lastData = new byte[0];
         this.fileUri = null;
         this.startTime = new SafDateTime(0, 0, 0, 0, 0, 63, 0);
-        this.downloadedPages = 0;
-        this.totalPages = 0;
+        this.currentPage = 0;
+        this.lastPage = 0;
         this.retryCount = 0;
         this.timestamps.clear();
         this.readings.clear();

@@ -8,13 +8,13 @@ import java.util.List;
 
 public final class SafCommand {
    @NotNull
-   public final ConnectionState type;
+   public final CommandCode type;
    public final int id;
 
    @NotNull
    public final List responseLengths;
 
-   public SafCommand(@NotNull ConnectionState type, int id, @NotNull List responseLengths) {
+   public SafCommand(@NotNull CommandCode type, int id, @NotNull List responseLengths) {
       super();
       this.type = type;
       this.id = id;
@@ -25,7 +25,7 @@ public final class SafCommand {
     * Builds a single-entry list with this length, so findResponse always finds an entry and never
     * needs the default.
     */
-   public SafCommand(@NotNull ConnectionState type, int id, int responseLength) {
+   public SafCommand(@NotNull CommandCode type, int id, int responseLength) {
       this(type, id, f7.g_2.p0(new SafResponseLength(responseLength, 0, null, 6)));
    }
 

@@ -1,7 +1,7 @@
 package app.device2
 
 class SafCommandRequest(
-    val type: ConnectionState,
+    val type: CommandCode,
     val data: ByteArray = ByteArray(0),
     val silent: Boolean = false,
     val delayAfter: Long = 0

@@ -4,15 +4,19 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class SafDeviceState() {
-    private val mutex = Mutex()
+    val mutex = Mutex()
     var deviceId: Int = -1
     var chainId = -1
     var device: DeviceModel? = null
     var txCommand: SafRequest = SafRequest(UnknownDevice.instance)
     var busy: Boolean = false
     var ready: Boolean = false
-    var commandType: ConnectionState = ConnectionState.NONE
+    var commandType: CommandCode = CommandCode.NONE
     var rxBuffer: OutputBuffer? = null
+    /** Firmware version from the last status reply; picks the reply length of later commands. */
+    @JvmField var limit: Int = 0
+    /** Set when a session opens, so only its first status reply seeds the load-voltage count. */
+    @JvmField var initialStatusPending: Boolean = false
 
     /**
      * Returns every field to its idle value. rxBuffer becomes null, so no buffer exists until
@@ -26,8 +30,10 @@ class SafDeviceState() {
             txCommand = SafRequest(UnknownDevice.instance)
             busy = false
             ready = false
-            commandType = ConnectionState.NONE
+            commandType = CommandCode.NONE
             rxBuffer = null
+            limit = 0
+            initialStatusPending = false
         }
     }
 
@@ -44,8 +50,10 @@ class SafDeviceState() {
             txCommand = SafRequest(UnknownDevice.instance)
             busy = false
             ready = false
-            commandType = ConnectionState.NONE
+            commandType = CommandCode.NONE
             rxBuffer = OutputBuffer()
+            limit = 0
+            initialStatusPending = true
         }
     }
 

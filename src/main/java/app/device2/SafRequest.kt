@@ -2,8 +2,8 @@ package app.device2
 
 class SafRequest(
     val device: DeviceModel,
-    val commandType: ConnectionState,
-    val chainMainCommand: ConnectionState,
+    val commandType: CommandCode,
+    val chainMainCommand: CommandCode,
     val silent: Boolean,
     val chained: Boolean,
     val chainHead: Boolean,
@@ -18,8 +18,8 @@ class SafRequest(
      */
     constructor(device: UnknownDevice) : this(
             device,
-            ConnectionState.NONE,
-            ConnectionState.NONE,
+            CommandCode.NONE,
+            CommandCode.NONE,
             false,
             false,
             false,

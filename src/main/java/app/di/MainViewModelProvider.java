@@ -5,7 +5,7 @@ import com.cyvavo.gisconnect.app.MainViewModel;
 import api.ApiService;
 import app.state.DeviceConfigRepository;
 import app.state.SettingsRepository;
-import database.DeviceConfigDao;
+import app.db.DeviceConfigDao;
 import dependency.ViewModelDependency;
 import providers.ObjectProvider;
 import repository.AppRepository;

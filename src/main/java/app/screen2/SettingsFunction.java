@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 
-import app.ble.BleReaderSetting;
+import app.ble.BleRegister;
 
 import app.ble2.BleDataExchange;
 import app.ble2.BleManager;
@@ -51,7 +51,7 @@ public final class SettingsFunction extends v7.g_2 implements u7.e_2 {
         boolean unmarkedNull = false;
         switch (functionId) {
             case 0: {
-                BleReaderSetting setting = (BleReaderSetting) obj;
+                BleRegister setting = (BleRegister) obj;
                 byte[] bytes = (byte[]) obj2;
                 MainViewModel mainViewModel = (MainViewModel) this.j;
                 BleDataExchange controller = (BleDataExchange) mainViewModel.bluetoothController;

@@ -1,6 +1,6 @@
 package device.scan;
 
-import config.DeviceConfig;
+import device.config.DeviceConfig;
 import runtime.Intrinsics;
 
 /**

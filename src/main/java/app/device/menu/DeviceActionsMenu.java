@@ -53,7 +53,7 @@ public final class DeviceActionsMenu extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            List supportedDevices = DeviceCommands.supportedDevices;
+            List supportedDevices = DeviceCommands.responseParsers;
             DeviceModel deviceModel = this.deviceInfo;
             // An unsupported device or a hidden menu produces an empty dropdown. No entry, divider
             // or group is emitted.

@@ -46,7 +46,7 @@ public final class DropdownMenuSection extends Lambda implements Function3 {
         // The body is skipped only when no relevant argument changed and the composer is skipping.
         if ((changedFlags & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (DeviceCommands.supportedDevices.contains(this.deviceInfo) && this.enabled) {
+        } else if (DeviceCommands.responseParsers.contains(this.deviceInfo) && this.enabled) {
             i8.b0_2 scope = this.scope;
             MutableState itemState = this.itemState;
             // Both entries share the same scope and item state. The first entry dismisses through

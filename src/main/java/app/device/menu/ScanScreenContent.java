@@ -240,7 +240,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
                 // ready but unsupported model gets a message instead.
                 if (uiState.connectionState.isReady()) {
                     composerImpl.j0(490713896);
-                    if (DeviceCommands.supportedModels.contains((DeviceModel) this.connectState.getValue())) {
+                    if (DeviceCommands.responseParsers.contains((DeviceModel) this.connectState.getValue())) {
                         composerImpl.j0(490713958);
                         composerImpl.j0(490714071);
                         u7.c_2 stopCallback = this.onStop;

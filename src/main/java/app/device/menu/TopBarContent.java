@@ -89,7 +89,7 @@ public final class TopBarContent extends v7.i_2 implements u7.f_2 {
                 composerImpl.j0(-457173415);
                 // Start and stop buttons appear only for supported models; the device menu below
                 // is shown for any ready device.
-                if (DeviceCommands.supportedModels.contains(this.deviceInfo)) {
+                if (DeviceCommands.responseParsers.contains(this.deviceInfo)) {
                     u7.a_2 startAction = this.onStart;
                     boolean commandReceived = bleUiState.firstCommandReceived;
                     // Both buttons are enabled only after the first command was received.

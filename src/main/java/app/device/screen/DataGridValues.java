@@ -8,7 +8,7 @@ import app.device2.DeviceDuration;
 import app.device2.DeviceMessage;
 import app.device2.ModeKind;
 import app.device2.ProfileBase;
-import app.device2.ProfileState;
+import app.device2.DeviceState;
 import app.device2.SensorRecord;
 import app.device2.TimeUtils;
 import app.device2.TriggerSource;
@@ -101,7 +101,7 @@ public final class DataGridValues extends LambdaBase implements Action {
                 return alarmSource;
             }
             case 3: {
-                ProfileState profileState;
+                DeviceState profileState;
                 switch (variant) {
                     case 3:
                         profileState = ((ProfileBase) state.getValue()).getState();
@@ -141,7 +141,7 @@ public final class DataGridValues extends LambdaBase implements Action {
                 return alarmSource;
             }
             case 8: {
-                ProfileState profileState;
+                DeviceState profileState;
                 switch (variant) {
                     case 3:
                         profileState = ((ProfileBase) state.getValue()).getState();

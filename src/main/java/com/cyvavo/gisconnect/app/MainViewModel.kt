@@ -485,7 +485,7 @@ class MainViewModel(
 
         val current = DeviceModel.fromCode(deviceCode)
         if (current == UnknownDevice) return
-        if (current !in DeviceCommands.extended) return
+        if (current !in DeviceCommands.responseParsers) return
         val commands = sequence.commands
         if (commands.isEmpty()) return
 

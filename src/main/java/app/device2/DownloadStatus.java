@@ -1,0 +1,10 @@
+package app.device2;
+
+/**
+ * State of a flash download.
+ */
+public enum DownloadStatus {
+    Stopped,
+    Paused,
+    Active
+}

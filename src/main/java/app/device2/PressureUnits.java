@@ -1,0 +1,21 @@
+package app.device2;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Pressure units in device display-unit code order (0 bar, 1 kgf/cm², 2 atm, 3 MPa, 4 psi).
+ */
+public enum PressureUnits {
+    Bar,
+    KgfCm2,
+    Atm,
+    Mpa,
+    Psi;
+
+    public static final EnumEntries<PressureUnits> entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<PressureUnits> getEntries() {
+        return entries;
+    }
+}
