@@ -1,7 +1,7 @@
 package app.ble2
 
 import androidx.lifecycle.viewModelScope
-import app.device.DeviceReader
+import app.device2.DeviceModel
 import app.device2.DownloadStatus
 import app.device2.EmptyDeviceData
 import app.device2.UnknownProfile
@@ -111,7 +111,7 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
                 )
             )
         }
-        viewModel.connectionModeFlow.update { DeviceReader.fromCode(viewModel.bleSession.typeCode) }
+        viewModel.connectionModeFlow.update { DeviceModel.fromCode(viewModel.bleSession.typeCode) }
         // The idle and session loops are started only if not already running, so repeated ready
         // states do not duplicate them.
         if (viewModel.idleJob?.isActive != true) {

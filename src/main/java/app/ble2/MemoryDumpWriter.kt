@@ -2,7 +2,7 @@ package app.ble2
 
 import android.os.Environment
 import app.device.DeviceReader
-import app.device2.DeviceModel
+import app.device2.DeviceModel2
 import app.device2.DeviceResponse
 import app.device2.ProfileBase
 import com.cyvavo.gisconnect.app.MainViewModel
@@ -40,12 +40,12 @@ class MemoryDumpWriter(val viewModel: MainViewModel) {
         )
         buffer.addAll(str.toByteArray().asIterable())
         when (d.model) {
-            DeviceModel.MU_10 -> "MU-10."
-            DeviceModel.MU_10H -> "MU-10H."
+            DeviceModel2.MU10 -> "MU-10."
+            DeviceModel2.MU10H -> "MU-10H."
             else -> ""
         }.padEnd(17).toByteArray().asIterable().let { buffer.addAll(it) }
         when(d.model) {
-            DeviceModel.MU_10, DeviceModel.MU_10H -> d.limit.toString().padStart(3, '0').padEnd(32).toByteArray().asIterable()
+            DeviceModel2.MU10, DeviceModel2.MU10H -> d.limit.toString().padStart(3, '0').padEnd(32).toByteArray().asIterable()
             else -> " ".repeat(32).toByteArray().asIterable()
         }.let { buffer.addAll(it) }
         // Addresses are written little-endian, 4 bytes each, e.g. 0x01020304 becomes 04 03 02 01.

@@ -12,19 +12,18 @@ import collections.CollectionHelpers;
 import collections.SizeHelpers;
 import lists.ListHelpers;
 import math.MathHelpers;
-import packets.Packet;
 import progressions.IntSpan;
 import ranges.RangeHelpers;
 
 public abstract class DeviceMessage {
-    public final DeviceModel model;
-    public final Packet packet;
+    public final DeviceModel2 model;
+    public final DataBuffer packet;
     public final byte[] payload;
 
-    public DeviceMessage(DeviceModel deviceModel, Packet packet) {
+    public DeviceMessage(DeviceModel2 deviceModel, DataBuffer packet) {
         this.model = deviceModel;
         this.packet = packet;
-        byte[] bArr = packet.value;
+        byte[] bArr = packet.getValue();
         this.payload = bArr == null ? new byte[0] : bArr;
     }
 
@@ -95,12 +94,12 @@ public abstract class DeviceMessage {
         if (deviceMessage instanceof UnknownProfile) {
             unknownProfile = new UnknownProfile();
         } else if (deviceMessage instanceof Mu10Profile) {
-            unknownProfile = new Mu10Profile(new Packet(CollectionHelpers.toByteArray(arrayList)));
+            unknownProfile = new Mu10Profile(new DataBuffer(CollectionHelpers.toByteArray(arrayList)));
         } else {
             if (!(deviceMessage instanceof Mu10HProfile)) {
                 throw new k1_2(0);
             }
-            unknownProfile = new Mu10HProfile(new Packet(CollectionHelpers.toByteArray(arrayList)));
+            unknownProfile = new Mu10HProfile(new DataBuffer(CollectionHelpers.toByteArray(arrayList)));
         }
         return unknownProfile;
     }
@@ -215,7 +214,7 @@ public abstract class DeviceMessage {
     }
 
     public final long totalRecordingTime() {
-        Iterator it = getReadings().iterator();
+        Iterator it = getRecords().iterator();
         long total = 0L;
         while (it.hasNext()) {
             SafRecord safRecord = (SafRecord) it.next();
@@ -226,7 +225,7 @@ public abstract class DeviceMessage {
         return total;
     }
 
-    public abstract List getEntries();
+    public abstract List getRecords();
 
     /**
      * This is the inverse of the record layout: the header is copied unchanged, then each record

@@ -50,6 +50,14 @@ public abstract class DeviceModel {
       return new RecordLayout(this.getSpec().flashPageSize);
    }
 
+   /**
+    * The registered model with this device id, or UnknownDevice for any other id.
+    */
+   @NotNull
+   public static DeviceModel fromCode(int code) {
+      return (DeviceModel) devicesById.getOrDefault(code, UnknownDevice.instance);
+   }
+
    @NotNull
    public final String getDisplayName(@NotNull Context context) {
       String name;

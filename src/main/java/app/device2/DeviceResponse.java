@@ -1,7 +1,6 @@
 package app.device2;
 
 import app.bytes.ByteData;
-import app.device.DeviceReader;
 
 /**
  * Subclasses pick the bytes for getData and getParsed, while the size and block count are set here
@@ -20,6 +19,6 @@ public abstract class DeviceResponse {
         this.size = payload.getSize();
         // Block count is the size divided by the model's flash page size, rounded up; 300 bytes
         // over 256-byte pages gives 2.
-        this.blockCount = (int)Math.ceil((double)size / DeviceReader.fromType(model).getSpec().flashPageSize);
+        this.blockCount = (int)Math.ceil((double)size / ((DeviceModel) DeviceModel.devicesByType.getOrDefault(model, UnknownDevice.instance)).getSpec().flashPageSize);
     }
 }

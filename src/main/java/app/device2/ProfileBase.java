@@ -1,7 +1,6 @@
 package app.device2;
 
 import androidx.datastore.preferences.protobuf.k1_2;
-import app.device.DeviceReader;
 import java.util.Locale;
 
 /**
@@ -22,7 +21,7 @@ public abstract class ProfileBase
 		size = data.size();
 		// Rounds up so a partial last page still counts, e.g. 100 bytes with a page size of 64
 		// gives 2 pages.
-		pageCount = (int) Math.ceil((double) size / DeviceReader.fromType(model).getSpec().pageSize);
+		pageCount = (int) Math.ceil((double) size / ((DeviceModel) DeviceModel.devicesByType.getOrDefault(model, UnknownDevice.instance)).getSpec().flashPageSize);
 	}
 
 	public final DeviceStatus asSettingsView()
@@ -66,7 +65,7 @@ public abstract class ProfileBase
 				int value = status.getPowerBitmask();
 				// For BoardStatus, a zero value is replaced by 64 shifted by a 4-bit field of the
 				// memory config, e.g. a field of 3 gives 512.
-				yield value == 0 ? 64 << (status.getMemoryConfig() >>> 15 & 0xF) : value;
+				yield value == 0 ? 64 << (status.getBoardConfig() >>> 15 & 0xF) : value;
 			}
 			default -> throw new k1_2(0);
 		};
@@ -99,7 +98,7 @@ public abstract class ProfileBase
 			case BoardStatus status ->
 			{
 				int value = status.getPowerBitmask();
-				yield value == 0 ? 64 << (status.getMemoryConfig() >>> 15 & 0xF) : value;
+				yield value == 0 ? 64 << (status.getBoardConfig() >>> 15 & 0xF) : value;
 			}
 			default -> throw new k1_2(0);
 		} * 4;
@@ -138,8 +137,8 @@ public abstract class ProfileBase
 			case EmptyDeviceData ignored -> "";
 			case BoardStatus status -> status.hasBoardFault
 					? "–"
-					: ValueFormatter.format(status.getPress() * 100.0, locale, fmt.units, fmt.digits);
-			case DeviceStatus status -> ValueFormatter.format(
+					: TimeUtils.formatNumber(status.getPress() * 100.0, locale, fmt.units, fmt.digits);
+			case DeviceStatus status -> TimeUtils.formatNumber(
 					status.getPnom() > 65 ? status.getPress() * 20.0 : status.getPress() * 10.0,
 					locale, fmt.units, fmt.digits);
 			default -> throw new k1_2(0);
@@ -298,15 +297,15 @@ public abstract class ProfileBase
 		};
 	}
 
-	public final String formatPower(Locale locale, DeviceDisplayFormat fmt)
+	public final String formatPower(Locale locale, TemperatureFormat fmt)
 	{
 		return switch (this)
 		{
 			case EmptyDeviceData ignored -> "";
 			case BoardStatus status -> status.hasPowerFault
 					? "–"
-					: ValueFormatter.format(status.getTemperature() * 0.0001, locale, fmt.units, fmt.digits);
-			case DeviceStatus status -> ValueFormatter.format(
+					: TimeUtils.formatNumber(status.getTemperature() * 0.0001, locale, fmt.units, fmt.digits);
+			case DeviceStatus status -> TimeUtils.formatNumber(
 					notNull(status.data.get(35, 28), 0) * 0.0001, locale, fmt.units, fmt.digits);
 			default -> throw new k1_2(0);
 		};

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.callbacks.Function2;
-import app.device.DeviceReader;
 import app.device2.DeviceModel;
 import app.settings.ComposerEmpty;
 import app.settings.Icon;
@@ -449,11 +448,11 @@ public final class ActionMenuItem extends LambdaBase implements Function2 {
     private static final void renderListSettings$lambda$18(Composer composer, int i) {
         if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             Map map = DeviceModel.devicesById;
-            // The device comes from DeviceReader.fromCode(183) and the state is fixed at
+            // The device comes from DeviceModel.fromCode(183) and the state is fixed at
             // STATE_READY, so this screen always shows one fixed setup rather than the live
             // connection state. Reading DeviceModel.devicesById first loads that class before the
             // call.
-            SharedComposables.settingsScreen(DeviceReader.fromCode(183), 2, 1, true, NullCheckLambda.actionsCheck, NullCheckLambda.settingsCheck, new BleUiState(false, false, new DeviceConnectionState(ConnectionStatus.STATE_READY, 247), 127), FeatureFlagProvider.featureSample, NullCheckLambda.presetCheck, FeatureFlagProvider.featureNightly, FeatureFlagProvider.featureAlpha, FeatureFlagProvider.featureStaging, null, composer, 918777264, 54, 4096);
+            SharedComposables.settingsScreen(DeviceModel.fromCode(183), 2, 1, true, NullCheckLambda.actionsCheck, NullCheckLambda.settingsCheck, new BleUiState(false, false, new DeviceConnectionState(ConnectionStatus.STATE_READY, 247), 127), FeatureFlagProvider.featureSample, NullCheckLambda.presetCheck, FeatureFlagProvider.featureNightly, FeatureFlagProvider.featureAlpha, FeatureFlagProvider.featureStaging, null, composer, 918777264, 54, 4096);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -37,10 +37,10 @@ public final class DataGridErrorText extends LambdaBase implements Action {
                 // Both variants produce the same text; the check keeps totalDuration from being
                 // read on an unknown profile.
                 return !((DeviceMessage) state.getValue() instanceof UnknownProfile)
-                        ? DateTimeUtils.formatDuration(TimeUtils.toDuration(((DeviceMessage) state.getValue()).totalDuration()), context) : empty;
+                        ? DateTimeUtils.formatDuration(TimeUtils.toDuration(((DeviceMessage) state.getValue()).totalRecordingTime()), context) : empty;
             default:
                 return !((DeviceMessage) state.getValue() instanceof UnknownProfile)
-                        ? DateTimeUtils.formatDuration(TimeUtils.toDuration(((DeviceMessage) state.getValue()).totalDuration()), context) : empty;
+                        ? DateTimeUtils.formatDuration(TimeUtils.toDuration(((DeviceMessage) state.getValue()).totalRecordingTime()), context) : empty;
         }
     }
 

@@ -6,7 +6,7 @@ import app.callbacks.Action;
 import app.core.Intrinsics;
 import app.device2.ProfileBase;
 import app.device2.TimeUtils;
-import app.device2.ValueFormat;
+import app.device2.PressureFormat;
 import app.lambda.LambdaBase;
 import app.runtime.DeveloperModeState;
 import app.runtime.MutableState;
@@ -39,11 +39,11 @@ public final class DataGridFormatter extends LambdaBase implements Action {
         DeveloperModeState state = this.state;
         switch (this.variant) {
             case 0:
-                return DigitFilter.replaceChars(((ProfileBase) state.getValue()).formatTemperature(styleConfig.locale, config.temperatureFormat), "-", "\u2212");
+                return DigitFilter.replaceChars(((ProfileBase) state.getValue()).formatTemperature(styleConfig.locale, config.pressureFormat), "-", "\u2212");
             case 1: {
                 ProfileBase settingsView = ((ProfileBase) state.getValue()).asSettingsView();
                 Locale locale = styleConfig.locale;
-                ValueFormat format = config.pressureFormat;
+                PressureFormat format = config.pressureFormat;
                 Intrinsics.checkParameter("locale", locale);
                 Intrinsics.checkParameter("format", format);
                 // A missing raw value counts as 0; the value is scaled by 0.01, so 1234 prints as
@@ -53,12 +53,11 @@ public final class DataGridFormatter extends LambdaBase implements Action {
                         "\u2212");
             }
             case 2:
-                // Power uses the pressure format settings, as in the default branch.
-                return DigitFilter.replaceChars(((ProfileBase) state.getValue()).formatPower(styleConfig.locale, config.pressureFormat), "-", "\u2212");
+                return DigitFilter.replaceChars(((ProfileBase) state.getValue()).formatPower(styleConfig.locale, config.temperatureFormat), "-", "\u2212");
             case 3:
-                return DigitFilter.replaceChars(((ProfileBase) state.getValue()).formatTemperature(styleConfig.locale, config.temperatureFormat), "-", "\u2212");
+                return DigitFilter.replaceChars(((ProfileBase) state.getValue()).formatTemperature(styleConfig.locale, config.pressureFormat), "-", "\u2212");
             default:
-                return DigitFilter.replaceChars(((ProfileBase) state.getValue()).formatPower(styleConfig.locale, config.pressureFormat), "-", "\u2212");
+                return DigitFilter.replaceChars(((ProfileBase) state.getValue()).formatPower(styleConfig.locale, config.temperatureFormat), "-", "\u2212");
         }
     }
 

@@ -41,7 +41,7 @@ public final class DataGridLabel extends LambdaBase implements Action {
                         : FormatUtils.formatCount(((ProfileBase) state.getValue()).asSettingsView().getErrors(), 2);
             default:
                 return ((Boolean) isEmptyState.getValue()).booleanValue() ? context.getResources().getString(R.string.errors_empty)
-                        : FormatUtils.formatCount(((ProfileBase) state.getValue()).asStatusView().getDeviceId(), 8);
+                        : FormatUtils.formatCount(((ProfileBase) state.getValue()).asStatusView().getErrors(), 8);
         }
     }
 

@@ -3,13 +3,13 @@ package app.device.screen;
 import app.callbacks.Action;
 import app.core.Intrinsics;
 import app.device2.AlarmSource;
-import app.device2.DeviceDateTime;
-import app.device2.DeviceDuration;
+import app.device2.SafDateTime;
+import app.device2.SafDuration;
 import app.device2.DeviceMessage;
 import app.device2.ModeKind;
 import app.device2.ProfileBase;
 import app.device2.DeviceState;
-import app.device2.SensorRecord;
+import app.device2.SafRecord;
 import app.device2.TimeUtils;
 import app.device2.TriggerSource;
 import app.device2.UnknownProfile;
@@ -53,7 +53,7 @@ public final class DataGridValues extends LambdaBase implements Action {
             case 5:
                 return ((ProfileBase) state.getValue()).isEnabled();
             case 6:
-                return ((ProfileBase) state.getValue()).asStatusView().getDeviceId() == 0;
+                return ((ProfileBase) state.getValue()).asStatusView().getErrors() == 0;
             case 10:
                 return ((ProfileBase) state.getValue()).isEnabled();
             case 12:
@@ -65,7 +65,7 @@ public final class DataGridValues extends LambdaBase implements Action {
                 // delay is false.
                 return ((ProgramSettings) state.getValue()).launchDelay.hours > 0 || ((ProgramSettings) state.getValue()).launchDelay.minutes > 0;
             case 17: {
-                DeviceDateTime launchTime = ((ProgramSettings) state.getValue()).launchTime;
+                SafDateTime launchTime = ((ProgramSettings) state.getValue()).launchTime;
                 Intrinsics.checkParameter("<this>", launchTime);
                 LocalDateTime time = DateTimeUtils.toLocalDateTime(launchTime);
                 // True only when launch time is at least a whole minute ahead of now; a time in
@@ -179,7 +179,7 @@ public final class DataGridValues extends LambdaBase implements Action {
                 if (((DownloadState) state.getValue()).timeRemaining == 86400L) {
                     text = "\u2013";
                 } else {
-                    DeviceDuration timeRemaining = TimeUtils.toDuration(((DownloadState) state.getValue()).timeRemaining);
+                    SafDuration timeRemaining = TimeUtils.toDuration(((DownloadState) state.getValue()).timeRemaining);
                     // Hours include whole days, so 1 day 2 h 5 min 9 s reads 26:05:09.
                     text = DigitFilter.padLeft(String.valueOf(timeRemaining.days * 24 + timeRemaining.hours), 2, '0') + ":"
                             + DigitFilter.padLeft(String.valueOf(timeRemaining.minutes), 2, '0') + ":" + DigitFilter.padLeft(String.valueOf(timeRemaining.seconds), 2, '0');
@@ -208,9 +208,9 @@ public final class DataGridValues extends LambdaBase implements Action {
                 Iterator iterator = message.getRecords().iterator();
                 int total = 0;
                 while (iterator.hasNext()) {
-                    SensorRecord record = (SensorRecord) iterator.next();
+                    SafRecord record = (SafRecord) iterator.next();
                     // A zero rate adds no pages rather than dividing by zero.
-                    int rate = message.computeRate(record.sensors);
+                    int rate = message.recordCapacity(record.sensors);
                     int pages;
                     if (rate != 0) {
                         int recordCount = record.recordCount;

@@ -51,7 +51,7 @@ public final class DateTimeText extends LambdaBase implements Action {
                     // End time is start timestamp plus total duration in seconds; for example a
                     // start of 10:00:00 with duration 5400 gives 11:30:00, and a duration past
                     // midnight rolls the date forward.
-                    LocalDateTime time = ComposeUtils.toLocalDateTime(((DeviceMessage) state.getValue()).getTimestamp()).plusSeconds(((DeviceMessage) state.getValue()).getTotalDuration());
+                    LocalDateTime time = ComposeUtils.toLocalDateTime(((DeviceMessage) state.getValue()).getTimestamp()).plusSeconds(((DeviceMessage) state.getValue()).totalRecordingTime());
                     NullChecks.checkNotNullExpressionValue("plusSeconds(...)", time);
                     text = ComposeUtils.formatDateTime(ComposeUtils.toDeviceDateTime(time), settings.locale);
                 }
@@ -62,7 +62,7 @@ public final class DateTimeText extends LambdaBase implements Action {
                 return !((DeviceMessage) state.getValue() instanceof UnknownProfile) ? ComposeUtils.formatDateTime(((DeviceMessage) state.getValue()).getTimestamp(), settings.locale) : text;
             case 2:
                 if (!((DeviceMessage) state.getValue() instanceof UnknownProfile)) {
-                    LocalDateTime time = ComposeUtils.toLocalDateTime(((DeviceMessage) state.getValue()).getTimestamp()).plusSeconds(((DeviceMessage) state.getValue()).getTotalDuration());
+                    LocalDateTime time = ComposeUtils.toLocalDateTime(((DeviceMessage) state.getValue()).getTimestamp()).plusSeconds(((DeviceMessage) state.getValue()).totalRecordingTime());
                     NullChecks.checkNotNullExpressionValue("plusSeconds(...)", time);
                     text = ComposeUtils.formatDateTime(ComposeUtils.toDeviceDateTime(time), settings.locale);
                 }

@@ -1,6 +1,5 @@
 package app.permission.ui;
 
-import app.device.DeviceReader;
 
 import app.device2.BoardStatus;
 import app.device2.DeviceModel;
@@ -137,7 +136,7 @@ public abstract class Tables {
         Map supportedDeviceImages = DeviceModel.devicesById;
         Integer i0 = 0;
 
-        m1_2 dt = z0_2.c(DeviceReader.fromCode(183));
+        m1_2 dt = z0_2.c(DeviceModel.fromCode(183));
         m1_2 ds_ = z0_2.c(ds);
         m1_2 fl = z0_2.c(codeTable);
         m1_2 st = z0_2.c(i0);
@@ -146,7 +145,7 @@ public abstract class Tables {
         m1_2 rt = z0_2.c(new UnknownResponse());
         primaryConfig = new SafUiData(dt, ds_, fl, st, pr, ds2, rt);
 
-        m1_2 dt1 = z0_2.c(DeviceReader.fromCode(175));
+        m1_2 dt1 = z0_2.c(DeviceModel.fromCode(175));
         m1_2 ds_1 = z0_2.c(fieldTable);
         m1_2 fl1 = z0_2.c(mapTable);
         Integer i1 = 0;
