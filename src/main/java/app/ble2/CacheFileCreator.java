@@ -4,7 +4,7 @@ import android.os.Environment;
 import android.os.storage.StorageManager;
 
 import app.device.DeviceReader;
-import app.device2.TransferSession;
+import app.device2.RecordingSession;
 import com.cyvavo.gisconnect.MyApplication;
 import com.cyvavo.gisconnect.app.MainViewModel;
 import i7.Unit;
@@ -42,10 +42,10 @@ public final class CacheFileCreator extends SuspendLambda implements Function2 {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             i7.j_2.O1(obj);
-            TransferSession session = this.viewModel.transferSession;
-            // Cast to long before multiplying so a large block count times block size cannot
-            // overflow int, e.g. 100000 blocks of 65536 bytes.
-            long requiredBytes = (long) session.blockCount * session.blockSize;
+            RecordingSession session = this.viewModel.transferSession;
+            // Cast to long before multiplying so a large page count times page size cannot
+            // overflow int, e.g. 100000 pages of 65536 bytes.
+            long requiredBytes = (long) session.lastPage * session.pageSize;
             MyApplication myApp = MyApplication.instance;
             MyApplication applicationInstance = DeviceReader.getApplicationInstance();
             StorageManager storageManager = (StorageManager) applicationInstance.storageManager.getValue();

@@ -1,7 +1,7 @@
 package app.ble2;
 
 import app.device2.CommandCode;
-import app.device2.CommandRequest;
+import app.device2.SafCommandRequest;
 import app.device2.DownloadStatus;
 import com.cyvavo.gisconnect.app.MainViewModel;
 import i7.Unit;
@@ -39,7 +39,7 @@ public final class RequestReadIfStopped extends SuspendLambda implements Functio
         // The Stopped check keeps a repeated event from starting a read in the middle of a running
         // transfer.
         if (mainViewModel.transferSession.status == DownloadStatus.Stopped) {
-            mainViewModel.sendCommand(new CommandRequest(CommandCode.READ_DEVICE, null, true, 0L, 10));
+            mainViewModel.sendCommand(new SafCommandRequest(CommandCode.READ_DEVICE, null, true, 0L, 10));
         }
         return Unit.a;
     }

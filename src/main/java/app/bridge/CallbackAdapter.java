@@ -36,8 +36,8 @@ import chart.ChartXAxisInfo;
 import app.device2.AddRequestChainToQueue;
 import app.device2.AddRequestToQueue;
 import app.device2.PressureFormat;
-import app.device2.SafDownloadType;
-import app.device2.SafUiEvent;
+import app.device2.DownloadType;
+import app.device2.RequestChainItem;
 import app.device2.TemperatureFormat;
 import app.state.AppUiState;
 import app.state.AppUserSettings;
@@ -506,7 +506,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             }
         }
         case 14: {
-            final SafUiEvent item = (SafUiEvent) p1;
+            final RequestChainItem item = (RequestChainItem) p1;
             MainViewModel vm = (MainViewModel) j;
             if (item instanceof AddRequestToQueue) {
                 vm.sendCommand(((AddRequestToQueue) item).cmd);
@@ -631,7 +631,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             return unit;
         }
         case 28: {
-            final SafDownloadType downloadType = (SafDownloadType) p1;
+            final DownloadType downloadType = (DownloadType) p1;
             MainViewModel vm = (MainViewModel) j;
             l8.m1_2 flow;
             Object first;

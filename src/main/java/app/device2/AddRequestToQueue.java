@@ -12,9 +12,9 @@ public final class AddRequestToQueue implements RequestChainItem {
      * change its own equality afterwards.
      */
     @NotNull
-   public final RequestCommand cmd;
+   public final SafCommandRequest cmd;
 
-   public AddRequestToQueue(@NotNull RequestCommand cmd) {
+   public AddRequestToQueue(@NotNull SafCommandRequest cmd) {
       super();
       this.cmd = cmd;
    }

@@ -7,6 +7,17 @@ class SafCommandRequest(
     val delayAfter: Long = 0
 ){
     /**
+     * The Java form of the defaults: a set bit in mask takes the default for that argument
+     * (2 data, 4 silent, 8 delayAfter), as Kotlin's own default-argument mask does.
+     */
+    constructor(type: CommandCode, data: ByteArray?, silent: Boolean, delayAfter: Long, mask: Int) : this(
+        type,
+        if ((mask and 2) != 0 || data == null) ByteArray(0) else data,
+        (mask and 4) == 0 && silent,
+        if ((mask and 8) != 0) 0L else delayAfter
+    )
+
+    /**
      * delayAfter is left out of equality, so two requests that differ only in delay count as
      * equal.
      */

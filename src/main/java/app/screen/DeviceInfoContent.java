@@ -11,7 +11,7 @@ import app.device.DeviceData;
 import app.device2.DeviceStatus;
 import app.device2.EmptyDeviceData;
 import app.device2.ModeKind;
-import app.device.WellInfo;
+import app.device2.WellInfo;
 import app.state.SafDmpInfo;
 
 import o0.r2_2;

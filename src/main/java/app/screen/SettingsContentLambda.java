@@ -3,7 +3,7 @@ package app.screen;
 import com.cyvavo.gisconnect.R;
 
 import app.device2.OilFieldConfig;
-import app.device2.WellInfoState;
+import app.device2.WellInfo;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class SettingsContentLambda extends v7.i_2 implements u7.e_2 {
      * wellInfo must also be an OilFieldConfig, because the form casts it to read the per-field
      * maximum lengths.
      */
-    public SettingsContentLambda(j1_2 oilfieldState, WellInfoState wellInfo, j1_2 clusterState, j1_2 wellState,
+    public SettingsContentLambda(j1_2 oilfieldState, WellInfo wellInfo, j1_2 clusterState, j1_2 wellState,
             j1_2 departmentState, j1_2 operatorState) {
         super(2);
         this.id = 2;
@@ -338,7 +338,7 @@ public final class SettingsContentLambda extends v7.i_2 implements u7.e_2 {
                     // The form column is limited to a maximum height of 360 so the fields scroll
                     // inside it rather than growing the dialog.
                     z0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.r(modifier, 0, 360);
-                    WellInfoState wellInfo = (WellInfoState) dataValue;
+                    WellInfo wellInfo = (WellInfo) dataValue;
                     j1_2 wellState = (j1_2) changeValue;
                     j1_2 departmentState = (j1_2) selectValue;
                     j1_2 operatorState = (j1_2) extraValue;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.device2.DeviceModel2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;

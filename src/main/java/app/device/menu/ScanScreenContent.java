@@ -6,7 +6,7 @@ import app.compose.CallbackAdapter;
 import app.compose.ComposeUtils;
 import app.device2.DeviceCommands;
 import app.device2.DeviceModel;
-import app.device2.DeviceUiData;
+import app.device2.SafUiData;
 import app.model.StyleConfig;
 import app.permission.PermissionController;
 import app.state.AppUserSettings;
@@ -44,7 +44,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
     public final u7.e_2 onScanAction;
     public final v.c0_2 themeHolder;
     public final StyleConfig styleConfig;
-    public final DeviceUiData device;
+    public final SafUiData device;
     public final u7.c_2 onStop;
     public final u7.a_2 onBack;
     public final boolean compact;
@@ -53,7 +53,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
     public final n3_2 errorState;
     public final n3_2 connectState;
 
-    public ScanScreenContent(BleUiState scanState, u7.c_2 onSettings, h1_2 scanner, PermissionController permissions, AppUserSettings deviceInfo, u7.c_2 onRetry, u7.e_2 onScanAction, v.c0_2 themeHolder, StyleConfig styleConfig, DeviceUiData device, u7.c_2 onStop, u7.a_2 onBack, boolean compact, n0.a_2 palette, List items, n3_2 errorState, j1_2 connectState) {
+    public ScanScreenContent(BleUiState scanState, u7.c_2 onSettings, h1_2 scanner, PermissionController permissions, AppUserSettings deviceInfo, u7.c_2 onRetry, u7.e_2 onScanAction, v.c0_2 themeHolder, StyleConfig styleConfig, SafUiData device, u7.c_2 onStop, u7.a_2 onBack, boolean compact, n0.a_2 palette, List items, n3_2 errorState, j1_2 connectState) {
         super(3);
         this.scanState = scanState;
         this.onSettings = onSettings;
@@ -115,7 +115,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
             BleUiState uiState = this.scanState;
             v.c0_2 themeHolder = this.themeHolder;
             StyleConfig styleConfig = this.styleConfig;
-            DeviceUiData device = this.device;
+            SafUiData device = this.device;
             u7.a_2 onBack = this.onBack;
             boolean compact = this.compact;
             n0.a_2 palette = this.palette;

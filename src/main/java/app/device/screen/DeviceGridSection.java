@@ -3,7 +3,7 @@ package app.device.screen;
 import app.callbacks.BiConsumer;
 import app.core.Intrinsics;
 import app.core.Unit;
-import app.device2.DeviceUiData;
+import app.device2.SafUiData;
 import app.lambda.LambdaBase;
 import app.modifier.SortState;
 import app.runtime.ComposeRuntime;
@@ -18,7 +18,7 @@ import app.widgets.DataComposables;
  */
 public final class DeviceGridSection extends LambdaBase implements BiConsumer {
 
-    public DeviceGridSection(final DeviceUiData sessionState, final int titleResolved, final AppUserSettings prefs, final int pagerState,
+    public DeviceGridSection(final SafUiData sessionState, final int titleResolved, final AppUserSettings prefs, final int pagerState,
                                      final SortState summaryState, final StyleConfig dateRange, final int pageSize, final int scope, final int modifier) {
         super(2);
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class DeviceGridSection extends LambdaBase implements BiConsumer {
     }
 
     public final int modifier;
-    public final DeviceUiData sessionState;
+    public final SafUiData sessionState;
     public final int titleResolved;
     public final AppUserSettings prefs;
     public final int pagerState;
