@@ -71,7 +71,7 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
             viewModel.bleStateFlow.update { it.copy(isBusy = false, connectionState = it.connectionState.copy(
                 index = -1
             )) }
-            viewModel.bleSession.disconnectAndAwait()
+            viewModel.bleSession.reset()
             viewModel.pollJob?.cancel()
             viewModel.readJob?.cancel()
             viewModel.sessionJob?.cancel()
@@ -99,7 +99,7 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
         if (!isReady) return
         val devices = viewModel.buildChartState().devices.value as List<*>
         (devices.getOrNull(viewModel.bleStateView.value.connectionState.index) as ScanDeviceData?)?.let {
-            viewModel.bleSession.connect(it.slaveId)
+            viewModel.bleSession.open(it.slaveId)
             viewModel.postMessage(
                 SnackbarEvent(
                     CodedArgsMessage(
@@ -111,7 +111,7 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
                 )
             )
         }
-        viewModel.connectionModeFlow.update { DeviceModel.fromCode(viewModel.bleSession.typeCode) }
+        viewModel.connectionModeFlow.update { DeviceModel.fromCode(viewModel.bleSession.deviceId) }
         // The idle and session loops are started only if not already running, so repeated ready
         // states do not duplicate them.
         if (viewModel.idleJob?.isActive != true) {

@@ -82,7 +82,7 @@ public final class ViewModelAction implements FlowCollector {
                     if (deviceModel != null) {
                         RecordingSession recordingSession = mainViewModel.recordingSession;
                         if (recordingSession.status != DownloadStatus.Stopped) {
-                            byte[] bArrP = ByteArrays.copyRange(bArr, 0, deviceModel.config().headerSize);
+                            byte[] bArrP = ByteArrays.copyRange(bArr, 0, deviceModel.getSpec().flashPageHeaderSize);
                             byte[] bArrP2 = ByteArrays.copyRange(bArr, 0, 6);
                             // When the copy is shorter than six bytes, a fixed placeholder date is
                             // used.
@@ -101,7 +101,7 @@ public final class ViewModelAction implements FlowCollector {
                                 KotlinExtensions.launch(mainViewModel.scope, null, 0, storePageCoroutine, 3);
                                 // This header becomes the reference for detecting a repeat of the
                                 // next page.
-                                recordingSession.lastData = ByteArrays.copyRange(bArr, 0, deviceModel.config().headerSize);
+                                recordingSession.lastData = ByteArrays.copyRange(bArr, 0, deviceModel.getSpec().flashPageHeaderSize);
                                 recordingSession.addSample(bArr.length);
                                 // With currentPage 96, pageStep 4 and lastPage 100, nextPage
                                 // reaches 100 and the transfer stops. Otherwise the next page is

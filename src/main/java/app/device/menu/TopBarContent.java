@@ -91,13 +91,13 @@ public final class TopBarContent extends v7.i_2 implements u7.f_2 {
                 // is shown for any ready device.
                 if (DeviceCommands.responseParsers.contains(this.deviceInfo)) {
                     u7.a_2 startAction = this.onStart;
-                    boolean commandReceived = bleUiState.firstCommandReceived;
+                    boolean commandReceived = bleUiState.firstSafCommandReceived;
                     // Both buttons are enabled only after the first command was received.
                     f1_2.c(startAction, null, commandReceived, null, null, TopBarIcons.startIcon, composerImpl, 196608, 26);
-                    f1_2.c(this.onStop, null, bleUiState.firstCommandReceived, null, null, TopBarIcons.stopIcon, composerImpl, 196608, 26);
+                    f1_2.c(this.onStop, null, bleUiState.firstSafCommandReceived, null, null, TopBarIcons.stopIcon, composerImpl, 196608, 26);
                 }
                 composerImpl.v(false);
-                i7.j_2.y(this.deviceInfo, this.elevation, this.compact, this.onSelect, this.onStart, this.onStop, this.onBack, bleUiState.firstCommandReceived, null, composerImpl, 0, 256);
+                i7.j_2.y(this.deviceInfo, this.elevation, this.compact, this.onSelect, this.onStart, this.onStop, this.onBack, bleUiState.firstSafCommandReceived, null, composerImpl, 0, 256);
             }
             composerImpl.v(false);
         }
