@@ -279,7 +279,7 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                                 // count, scaled by 20, e.g. a count of 5 gives 100.
                                 if (deviceType == DeviceModel2.MU10 && state.initialStatusPending) {
                                     state.initialStatusPending = false;
-                                    int count = profileBase.asSettingsView().getCount() * 20;
+                                    int count = profileBase.asSettingsView().getVoltage() * 20;
                                     Object expected;
                                     do {
                                         expected = countFlow.getValue();

@@ -14,7 +14,7 @@ import app.device2.EmptyDeviceData;
 import app.device2.PressureFormat;
 import app.device2.RecordingSession;
 import app.device2.SafDateTime;
-import app.device2.SensorStatus;
+import app.device2.ProfileBase;
 import app.device2.TemperatureFormat;
 import app.shared.FlashPageBase;
 import app.state.AppUserSettings;
@@ -227,7 +227,7 @@ public final class ViewModelAction implements FlowCollector {
         VectorIcon icon;
         switch (this.kind) {
             case 4:
-                DeviceStatus status = (DeviceStatus) this.viewModel.deviceSession().status.getValue();
+                ProfileBase status = (ProfileBase) this.viewModel.deviceSession().status.getValue();
                 // EmptyDeviceData always gets the full-battery icon, whatever the value.
                 if (status instanceof EmptyDeviceData) {
                     icon = FlashPageBase.batteryFullIcon;
@@ -257,7 +257,7 @@ public final class ViewModelAction implements FlowCollector {
                     }
                 } else {
                     // A status of any other type throws.
-                    if (!(status instanceof BoardStatus) && !(status instanceof SensorStatus)) {
+                    if (!(status instanceof BoardStatus) && !(status instanceof DeviceStatus)) {
                         throw new androidx.datastore.preferences.protobuf.UnmatchedStatusException(0);
                     }
                     // Values below 2700 get the alert icon, and 2700 or more the full icon.
