@@ -103,7 +103,7 @@ public final class BleScanCallback extends ScanCallback {
                         // The position in devices must equal the position in the state list. The
                         // update path below reads the state list with this same index.
                         int index = devices.indexOf(scanDevice);
-                        MutableStateFlow mutableStateFlow = scanStateHolder.state;
+                        MutableStateFlow mutableStateFlow = scanStateHolder.mutableStateFlow;
                         if (index == -1) {
                             devices.add(scanDevice);
                             // Appending to both lists in step keeps the two indices aligned.
@@ -137,7 +137,7 @@ public final class BleScanCallback extends ScanCallback {
                             ArrayList list = CollectionHelpers.toMutableList((List) value2);
                             ScanDeviceData old = (ScanDeviceData) list.get(index);
                             ReadOnlyList newSlaveData = RuntimeSupport.toReadOnlyList(scanDevice.slaveData);
-                            ScanDeviceData updated = new ScanDeviceData(old.index, old.address, scanDevice.rssi, old.bleId, old.slaveId, old.slaveSn, scanDevice.idLen, newSlaveData, old.flags);
+                            ScanDeviceData updated = new ScanDeviceData(old.index, old.address, scanDevice.rssi, old.bleId, old.slaveId, old.slaveSn, scanDevice.idLen, newSlaveData, old.timeoutDefault);
                             list.set(index, updated);
                             ((ScanDeviceData) list.get(index)).parseSlaveData();
                             if (mutableStateFlow.compareAndSet(value2, list)) {

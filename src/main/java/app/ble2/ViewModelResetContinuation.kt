@@ -17,7 +17,7 @@ suspend fun MainViewModel.resetViewModelScan() {
     val scanState = (bluetoothController as BluetoothControllerImpl).scanState
     // Clears both the device store and the published list so neither keeps old entries.
     scanState.devices.clear()
-    scanState.state.update {
+    scanState.mutableStateFlow.update {
         emptyList()
     }
 

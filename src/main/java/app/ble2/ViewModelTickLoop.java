@@ -38,7 +38,7 @@ public final class ViewModelTickLoop extends o7.i_2 implements u7.e_2 {
         i7.j_2.O1(obj);
 
         final BleManager bleManager = (BleManager) viewModel.bluetoothController;
-        final l8.m1_2 devices = bleManager.scanState.devices;
+        final l8.m1_2 devices = (l8.m1_2) bleManager.scanState.mutableStateFlow;
         // Compare-and-set retry: the list is read, its counters are bumped, and the same list is
         // written back; the loop repeats only if another writer replaced the value in between.
         do {
