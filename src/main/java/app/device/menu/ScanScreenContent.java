@@ -8,7 +8,7 @@ import app.device2.DeviceCommands;
 import app.device2.DeviceModel;
 import app.device2.SafUiData;
 import app.model.StyleConfig;
-import app.permission.PermissionController;
+import device.scan.ScanDeviceList;
 import app.state.AppUserSettings;
 import app.state.BleUiState;
 import app.state.ConnectionStatus;
@@ -38,7 +38,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
     public final BleUiState scanState;
     public final u7.c_2 onSettings;
     public final h1_2 scanner;
-    public final PermissionController permissions;
+    public final ScanDeviceList permissions;
     public final AppUserSettings deviceInfo;
     public final u7.c_2 onRetry;
     public final u7.e_2 onScanAction;
@@ -53,7 +53,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
     public final n3_2 errorState;
     public final n3_2 connectState;
 
-    public ScanScreenContent(BleUiState scanState, u7.c_2 onSettings, h1_2 scanner, PermissionController permissions, AppUserSettings deviceInfo, u7.c_2 onRetry, u7.e_2 onScanAction, v.c0_2 themeHolder, StyleConfig styleConfig, SafUiData device, u7.c_2 onStop, u7.a_2 onBack, boolean compact, n0.a_2 palette, List items, n3_2 errorState, j1_2 connectState) {
+    public ScanScreenContent(BleUiState scanState, u7.c_2 onSettings, h1_2 scanner, ScanDeviceList permissions, AppUserSettings deviceInfo, u7.c_2 onRetry, u7.e_2 onScanAction, v.c0_2 themeHolder, StyleConfig styleConfig, SafUiData device, u7.c_2 onStop, u7.a_2 onBack, boolean compact, n0.a_2 palette, List items, n3_2 errorState, j1_2 connectState) {
         super(3);
         this.scanState = scanState;
         this.onSettings = onSettings;
@@ -110,7 +110,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
             }
             z0.n_2 modifierCompanion = z0.n_2.c;
             z0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            PermissionController permissions = this.permissions;
+            ScanDeviceList permissions = this.permissions;
             AppUserSettings deviceInfo = this.deviceInfo;
             BleUiState uiState = this.scanState;
             v.c0_2 themeHolder = this.themeHolder;

@@ -2,7 +2,7 @@ package app.device.menu;
 
 import app.device2.SafUiData;
 import app.model.StyleConfig;
-import app.permission.PermissionController;
+import device.scan.ScanDeviceList;
 import app.state.AppUserSettings;
 import app.state.BleUiState;
 
@@ -13,7 +13,7 @@ import l8.v0_2;
  */
 public final class ScanScreenLayout extends v7.i_2 implements u7.e_2 {
     public final BleUiState scanState;
-    public final PermissionController permissions;
+    public final ScanDeviceList permissions;
     public final SafUiData device;
     public final v0_2 scope;
     public final AppUserSettings deviceInfo;
@@ -34,7 +34,7 @@ public final class ScanScreenLayout extends v7.i_2 implements u7.e_2 {
     public final int changedBits2;
     public final int defaultBits;
 
-    public ScanScreenLayout(BleUiState scanState, PermissionController permissions, SafUiData device, v0_2 scope, AppUserSettings deviceInfo, n0.a_2 palette, u7.c_2 onRetry, u7.c_2 onSettings, u7.c_2 onScanAction, u7.e_2 onDeviceSelected, u7.a_2 onStart, u7.a_2 onStop, u7.a_2 onBack, u7.a_2 onRefresh, u7.a_2 onDismiss, boolean compact, z0.q_2 padding, StyleConfig styleConfig, int changedBits, int changedBits2, int defaultBits) {
+    public ScanScreenLayout(BleUiState scanState, ScanDeviceList permissions, SafUiData device, v0_2 scope, AppUserSettings deviceInfo, n0.a_2 palette, u7.c_2 onRetry, u7.c_2 onSettings, u7.c_2 onScanAction, u7.e_2 onDeviceSelected, u7.a_2 onStart, u7.a_2 onStop, u7.a_2 onBack, u7.a_2 onRefresh, u7.a_2 onDismiss, boolean compact, z0.q_2 padding, StyleConfig styleConfig, int changedBits, int changedBits2, int defaultBits) {
         super(2);
         this.scanState = scanState;
         this.permissions = permissions;

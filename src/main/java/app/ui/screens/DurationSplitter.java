@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.device2.DurationUtils;
-import app.device2.ProgramDuration;
+import app.device2.TimeUtils;
+import app.device2.SafDuration;
 
 import o0.a3_2;
 
@@ -38,7 +38,7 @@ public final class DurationSplitter extends v7.i_2 implements u7.a_2 {
     @Override
     public final Object n() {
 
-        ProgramDuration programDuration = DurationUtils.fromSeconds(this.totalSeconds);
+        SafDuration programDuration = TimeUtils.toDuration(this.totalSeconds);
 
         ((a3_2) this.daysState).g(programDuration.days);
         ((a3_2) this.hoursState).g(programDuration.hours);

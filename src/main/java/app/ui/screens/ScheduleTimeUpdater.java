@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.time.LocalDateTime;
 
 import app.device2.DeviceMessage;
-import app.device2.ProgramDuration;
+import app.device2.SafDuration;
 import app.state.ProgramSettings;
 import app.ui.common.ComposeUtils;
 
@@ -47,7 +47,7 @@ public final class ScheduleTimeUpdater extends v7.i_2 implements u7.a_2 {
                 // Start one minute from now, for example 10:00:30 becomes 10:01:30.
                 LocalDateTime startTime = LocalDateTime.now().plusMinutes(1);
 
-                continuation.onSchedule.t0(DeviceMessage.copy$default(message, ComposeUtils.toDeviceDateTime(startTime), 0.0, 0.0, 6));
+                continuation.onSchedule.t0(DeviceMessage.create(message, ComposeUtils.toDeviceDateTime(startTime), 0.0, 0.0, 6));
 
                 break;
             }
@@ -56,20 +56,20 @@ public final class ScheduleTimeUpdater extends v7.i_2 implements u7.a_2 {
                 DeviceMessage message = (DeviceMessage) ((n3_2) button).getValue();
                 LocalDateTime now = LocalDateTime.now();
 
-                ProgramDuration launchDelay = ((ProgramSettings) ((n3_2) modeState).getValue()).launchDelay;
+                SafDuration launchDelay = ((ProgramSettings) ((n3_2) modeState).getValue()).launchDelay;
 
                 // A delay of 1 d 2 h 3 m 4 s from 10:00:00 gives a start of 10:03:04 on the next
                 // day.
                 LocalDateTime startTime = now.plusDays(launchDelay.days).plusHours(launchDelay.hours).plusMinutes(launchDelay.minutes).plusSeconds(launchDelay.seconds);
 
-                continuation.onSchedule.t0(DeviceMessage.copy$default(message, ComposeUtils.toDeviceDateTime(startTime), 0.0, 0.0, 6));
+                continuation.onSchedule.t0(DeviceMessage.create(message, ComposeUtils.toDeviceDateTime(startTime), 0.0, 0.0, 6));
 
                 break;
             }
 
             case 2: {
                 // A fixed launchTime is passed as is, with no conversion from LocalDateTime.
-                continuation.onSchedule.t0(DeviceMessage.copy$default((DeviceMessage) ((n3_2) button).getValue(), ((ProgramSettings) ((n3_2) modeState).getValue()).launchTime, 0.0, 0.0, 6));
+                continuation.onSchedule.t0(DeviceMessage.create((DeviceMessage) ((n3_2) button).getValue(), ((ProgramSettings) ((n3_2) modeState).getValue()).launchTime, 0.0, 0.0, 6));
 
                 break;
             }
@@ -79,7 +79,7 @@ public final class ScheduleTimeUpdater extends v7.i_2 implements u7.a_2 {
                 LocalDateTime startTime = LocalDateTime.now().plusMinutes(1);
 
                 // Mask 4 keeps the message's end value and sets the start offset.
-                continuation.onSchedule.t0(DeviceMessage.copy$default(message, ComposeUtils.toDeviceDateTime(startTime), continuation.startOffset, 0.0, 4));
+                continuation.onSchedule.t0(DeviceMessage.create(message, ComposeUtils.toDeviceDateTime(startTime), continuation.startOffset, 0.0, 4));
 
                 break;
             }
@@ -89,7 +89,7 @@ public final class ScheduleTimeUpdater extends v7.i_2 implements u7.a_2 {
                 LocalDateTime startTime = LocalDateTime.now().plusMinutes(1);
 
                 // Mask 2 keeps the message's start value and sets the end offset.
-                continuation.onSchedule.t0(DeviceMessage.copy$default(message, ComposeUtils.toDeviceDateTime(startTime), 0.0, continuation.endOffset, 2));
+                continuation.onSchedule.t0(DeviceMessage.create(message, ComposeUtils.toDeviceDateTime(startTime), 0.0, continuation.endOffset, 2));
             }
         }
 
