@@ -1,5 +1,6 @@
 package app.ble2;
 
+import app.ble.DisconnectReason;
 import app.state.ConnectionStatus;
 import app.state.DeviceConnectionState;
 import i7.Unit;
@@ -67,10 +68,10 @@ public final class ConnectionStateSync extends SuspendLambda implements Function
                 }
                 connectionStatus = ConnectionStatus.STATE_READY;
             }
-            // Only a disconnect event carries a reason; every other event resets the reason to
-            // UNKNOWN.
+            // Only a disconnect event carries a reason (mapped by name from the library's reason);
+            // every other event resets the reason to UNKNOWN.
             disconnected = event instanceof b9.c_2;
-        } while (!stateFlow.k(value, DeviceConnectionState.copy(deviceConnectionState, 0, 0, 0, connectionStatus, disconnected ? ((b9.c_2) event).a : b9.b_2.UNKNOWN, 0, false, 0, 231)));
+        } while (!stateFlow.k(value, DeviceConnectionState.copy(deviceConnectionState, 0, 0, 0, connectionStatus, disconnected ? DisconnectReason.valueOf(((b9.c_2) event).a.name()) : DisconnectReason.UNKNOWN, 0, false, 0, 231)));
         // The job is cancelled only after the state already shows DISCONNECTED, so observers see
         // the status before the job stops.
         if (disconnected) {
