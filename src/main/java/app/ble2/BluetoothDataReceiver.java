@@ -137,7 +137,7 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                         }
                         // A short frame is SKIP so the next chunk can extend it; a complete frame
                         // succeeds only if the CRC over the whole frame gives 0.
-                        frameStatus = length < expectedLength ? FrameStatus.SKIP : t2.b_2.y(frame) == 0 ? FrameStatus.SUCCESS : FrameStatus.FAIL_CRC;
+                        frameStatus = length < expectedLength ? FrameStatus.SKIP : checksum.Checksums.crc16(frame) == 0 ? FrameStatus.SUCCESS : FrameStatus.FAIL_CRC;
                     }
                 }
                 int ordinal = frameStatus.ordinal();
@@ -162,8 +162,8 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                 } else {
                     SafCommand command = (SafCommand) deviceModel.byCommandId().get(frame[1] & 0xff);
                     if (command != null) {
-                        // Payload drops the 2-byte address and command header but keeps any
-                        // trailing CRC bytes.
+                        // Payload drops the 2-byte address and command header and the 2-byte
+                        // trailing CRC.
                         byte[] payload = c8.i_2.P(frame, 2, frame.length - 2);
                         CommandCode commandCode = command.type;
                         int commandOrdinal = commandCode.ordinal();
