@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.connect.DeviceType;
+import app.model.DeviceType;
 
 import app.device.menu.HideSheetTask;
 import app.device.menu.SheetHiddenHandler;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.ble.settings.ScreenScaffold;
-import app.connection.DeviceType;
+import app.model.DeviceType;
 import app.connection.StyleConfig;
 import device.scan.ScanDeviceList;
 import app.device2.SafUiData;

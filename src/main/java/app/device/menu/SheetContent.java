@@ -6,7 +6,7 @@ import base.CommonKt;
 import base.Unit;
 import app.ble.settings.CommandSender;
 import composables.StyleKey;
-import connection.DeviceType;
+import app.model.DeviceType;
 import coroutines.CoroutineScope;
 import app.ui.StateActionLambda;
 import app.callbacks.Action;
