@@ -1,7 +1,7 @@
 package app.ble2
 
 import androidx.lifecycle.viewModelScope
-import app.device.DeviceReader
+import app.device2.DeviceModel
 import app.device2.DownloadStatus
 import app.device2.EmptyDeviceData
 import app.device2.UnknownProfile
@@ -13,7 +13,7 @@ import app.snackbar.SnackbarDefaults
 import app.state.CodedArgsMessage
 import app.state.ConnectionStatus
 import app.state.DeviceConnectionState
-import app.status.DisconnectReason
+import app.ble.DisconnectReason
 import device.scan.ScanDeviceData
 import com.cyvavo.gisconnect.R
 import com.cyvavo.gisconnect.app.MainViewModel
@@ -71,7 +71,7 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
             viewModel.bleStateFlow.update { it.copy(isBusy = false, connectionState = it.connectionState.copy(
                 index = -1
             )) }
-            viewModel.bleSession.disconnectAndAwait()
+            viewModel.bleSession.reset()
             viewModel.pollJob?.cancel()
             viewModel.readJob?.cancel()
             viewModel.sessionJob?.cancel()
@@ -99,7 +99,7 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
         if (!isReady) return
         val devices = viewModel.buildChartState().devices.value as List<*>
         (devices.getOrNull(viewModel.bleStateView.value.connectionState.index) as ScanDeviceData?)?.let {
-            viewModel.bleSession.connect(it.slaveId)
+            viewModel.bleSession.open(it.slaveId)
             viewModel.postMessage(
                 SnackbarEvent(
                     CodedArgsMessage(
@@ -111,7 +111,7 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
                 )
             )
         }
-        viewModel.connectionModeFlow.update { DeviceReader.fromCode(viewModel.bleSession.typeCode) }
+        viewModel.connectionModeFlow.update { DeviceModel.fromCode(viewModel.bleSession.deviceId) }
         // The idle and session loops are started only if not already running, so repeated ready
         // states do not duplicate them.
         if (viewModel.idleJob?.isActive != true) {
@@ -127,6 +127,6 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
         viewModel.startWatcher()
         viewModel.startPolling()
         // Resumes the transfer that was paused during the last disconnect.
-        if (viewModel.transferSession.state == DownloadStatus.Paused) viewModel.continueTransfer()
+        if (viewModel.transferSession.status == DownloadStatus.Paused) viewModel.continueTransfer()
     }
 }

@@ -36,8 +36,8 @@ import chart.ChartXAxisInfo;
 import app.device2.AddRequestChainToQueue;
 import app.device2.AddRequestToQueue;
 import app.device2.PressureFormat;
-import app.device2.SafDownloadType;
-import app.device2.SafUiEvent;
+import app.device2.DownloadType;
+import app.device2.RequestChainItem;
 import app.device2.TemperatureFormat;
 import app.state.AppUiState;
 import app.state.AppUserSettings;
@@ -54,7 +54,7 @@ import device.scan.DeviceFilter;
 import device.scan.DisconnectFromDevice;
 import device.scan.ExpandAllDevices;
 import device.scan.RefreshDeviceList;
-import device.scan.ScanUiEvent;
+import device.scan.ScanAction;
 import device.scan.ToggleBleScan;
 import device.scan.ToggleDeviceUiExpanded;
 import device.scan.UpdateDeviceFilter;
@@ -395,7 +395,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
         }
         case 12: { acceptActivityEvent((MainActivityEvent) p1); return unit; }
         case 13: {
-            final ScanUiEvent action = (ScanUiEvent) p1;
+            final ScanAction action = (ScanAction) p1;
             MainViewModel vm = (MainViewModel) j;
             if (action instanceof ExpandAllDevices) {
                 final ExpandAllDevices expandAll = (ExpandAllDevices) action;
@@ -506,7 +506,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             }
         }
         case 14: {
-            final SafUiEvent item = (SafUiEvent) p1;
+            final RequestChainItem item = (RequestChainItem) p1;
             MainViewModel vm = (MainViewModel) j;
             if (item instanceof AddRequestToQueue) {
                 vm.sendCommand(((AddRequestToQueue) item).cmd);
@@ -631,7 +631,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             return unit;
         }
         case 28: {
-            final SafDownloadType downloadType = (SafDownloadType) p1;
+            final DownloadType downloadType = (DownloadType) p1;
             MainViewModel vm = (MainViewModel) j;
             l8.m1_2 flow;
             Object first;
