@@ -4,9 +4,8 @@ import no.nordicsemi.android.ble.observer.ConnectionObserver;
 
 /**
  * Stand-in for ble-ktx's ConnectionState.Disconnected.Reason, from ConnectionObserver's REASON_* codes.
- * app.ble.DisconnectReason and app.status.DisconnectReason are its other names.
  */
-public enum b_2 implements app.ble.DisconnectReason, app.status.DisconnectReason {
+public enum b_2 {
     UNKNOWN, SUCCESS, TERMINATE_LOCAL_HOST, TERMINATE_PEER_USER, LINK_LOSS, NOT_SUPPORTED, CANCELLED, TIMEOUT;
 
     public static b_2 of(int reason) {
