@@ -40,7 +40,7 @@ public final class CacheFileCreator extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             i7.j_2.O1(obj);
             TransferSession session = this.viewModel.transferSession;
             // Cast to long before multiplying so a large block count times block size cannot

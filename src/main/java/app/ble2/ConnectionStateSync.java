@@ -37,7 +37,7 @@ public final class ConnectionStateSync extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(obj);
         b9.g_2 event = (b9.g_2) this.connectionEvent;
         BleManager bleManager = this.bleManager;

@@ -34,7 +34,7 @@ public final class EventStateSync extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(obj);
         BleReaderSettings bleReaderSettings = (BleReaderSettings) this.event;
         l8.m1_2 settingsFlow = this.owner.readerSettings;

@@ -30,7 +30,7 @@ public final class IncrementCounter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(obj);
         MainViewModel mainViewModel = this.viewModel;
         // The cap is checked once before the retry loop, so a concurrent increment between the

@@ -29,7 +29,7 @@ public final class NotifyFlowCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(obj);
         // Bridges one flow into another so collectors of notifyEvents are triggered per upstream
         // emission.

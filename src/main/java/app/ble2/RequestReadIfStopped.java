@@ -33,7 +33,7 @@ public final class RequestReadIfStopped extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(obj);
         MainViewModel mainViewModel = this.viewModel;
         // The Stopped check keeps a repeated event from starting a read in the middle of a running

@@ -1,0 +1,22 @@
+package o7;
+
+/**
+ * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its own name (create, invoke and
+ * invokeSuspend as is); continuations from real coroutines are wrapped into m7.e_2 as in o7.i_2.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements m7.e_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public m7.Continuation create(Object value, m7.Continuation completion) {
+        return (m7.Continuation) (Object) super.create(value, completion);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, (m7.Continuation) m7.e_2.of(completion));
+    }
+
+    public abstract Object invoke(Object p1, Object p2);
+}

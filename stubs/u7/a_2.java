@@ -1,0 +1,11 @@
+package u7;
+
+/** Stands for kotlin.jvm.functions.Function0; n() is invoke(). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object n();
+
+    @Override
+    default Object invoke() {
+        return n();
+    }
+}
