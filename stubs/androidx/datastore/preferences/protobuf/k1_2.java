@@ -4,7 +4,7 @@ package androidx.datastore.preferences.protobuf;
  * Stands for kotlin.NoWhenBranchMatchedException (thrown in the else of exhaustive whens; the int is
  * the merged-class id) and, with a cause, for the startup initializer's wrapping exception.
  */
-public final class k1_2 extends kotlin.NoWhenBranchMatchedException {
+public class k1_2 extends kotlin.NoWhenBranchMatchedException {
     public k1_2(int id) {
         super();
     }
