@@ -1,5 +1,5 @@
 package i7;
 
 /** Stands for kotlin.Function (the common supertype of all function types). */
-public interface Function extends kotlin.Function<Object> {
+public interface Function extends kotlin.Function {
 }

@@ -2,11 +2,26 @@ package o7;
 
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its own name (create, invoke and
- * invokeSuspend as is); continuations from real coroutines are wrapped into m7.e_2 as in o7.i_2.
+ * invokeSuspend as is); continuations from real coroutines are wrapped into m7.e_2 as in o7.i_2, and
+ * like o7.i_2 it is rebuilt on ContinuationImpl so that it takes the raw function types.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements m7.e_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, m7.e_2 {
+    private final int arity;
+
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public m7.Continuation create(Object value, m7.Continuation completion) {

@@ -5,10 +5,26 @@ import kotlin.coroutines.Continuation;
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda: d is create, h0 invoke, i invokeSuspend.
  * Continuations coming from real coroutines are wrapped into m7.e_2 before they reach d and h0.
+ * It is Kotlin's SuspendLambda rebuilt on its public base ContinuationImpl (arity, toString), because
+ * SuspendLambda's FunctionBase<Object> clashes in Java with the raw function types the code implements.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements m7.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, m7.e_2 {
+    private final int arity;
+
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public m7.e_2 d(Object value, m7.e_2 completion) {

@@ -22,7 +22,7 @@ import timing.TimeMath;
  * A periodic tick. Every call refreshes the average pressure. Every fourth call also recomputes
  * the remaining-time estimate.
  */
-public final class UpdateIntervalCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateIntervalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Ref.IntRef counter;
 

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import j7.EmptyMap;
 
 /**
  * Measures exactly one child tagged "Spacer" at a fixed token width; every other child gets up to
