@@ -46,7 +46,7 @@ public final class UpdateIntervalCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         MutableStateFlow mutableStateFlow;
         Object value;
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeSupport.throwOnFailure(obj);
         MainViewModel viewModel = this.viewModel;
         RecordingSession recordingSession = viewModel.recordingSession;

@@ -28,7 +28,7 @@ public final class SheetStateHolder {
         anchoredState.getClass();
         Object mutate = anchoredState.mutator.mutate(
                 new SheetAnimation(sheetValue, anchoredState, animationSpec), continuation);
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (mutate != coroutineSingletons) {
             mutate = unit;
