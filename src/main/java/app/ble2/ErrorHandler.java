@@ -36,7 +36,7 @@ public final class ErrorHandler extends m7.a_2 implements i8.z_2 {
     }
 
     @Override
-    public final void L(m7.j_2 context, Throwable th) {
+    public final void L(kotlin.coroutines.CoroutineContext context, Throwable th) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -1,0 +1,8 @@
+package flow
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): forwards to a real
+ * MutableStateFlow(value), and is an instance of every MutableStateFlow and StateFlow name.
+ */
+open class MutableStateFlow<T>(value: T) : MutableValueStream<T>,
+    kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(value)

@@ -1,0 +1,5 @@
+package i8;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope (another name of i8.b0_2). */
+public interface CoroutineScope extends b0_2 {
+}
