@@ -1,4 +1,4 @@
 package flow
 
 /** Stand-in for kotlinx.coroutines.flow.MutableStateFlow (another name of l8.m1_2). */
-interface StateCell<T> : l8.m1_2<T>
+interface StateCell<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, ValueStream<T>

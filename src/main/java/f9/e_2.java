@@ -21,7 +21,7 @@ public final class e_2 {
         return context.plus(other);
     }
 
-    public static Flow p0(Flow flow) {
+    public static <T> Flow<T> p0(Flow<T> flow) {
         return FlowKt.conflate(flow);
     }
 
