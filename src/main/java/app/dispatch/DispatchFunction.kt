@@ -383,7 +383,7 @@ class DispatchFunction(
             28 -> {
                 val index = (p1 as Number).toInt()
                 val descriptor = receiver as DescriptorImpl
-                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].serialName()
+                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].serialName
             }
 
             else -> {

@@ -1,0 +1,6 @@
+package descriptors
+
+/** kotlinx.serialization buildSerialDescriptor's default builder action (does nothing). */
+object DescriptorDefaults {
+    val EMPTY_BUILDER: (DescriptorBuilder) -> Unit = {}
+}

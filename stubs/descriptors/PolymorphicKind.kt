@@ -1,0 +1,4 @@
+package descriptors
+
+/** kotlinx.serialization PolymorphicKind under another name. */
+typealias PolymorphicKind = kotlinx.serialization.descriptors.PolymorphicKind

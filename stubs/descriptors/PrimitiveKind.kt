@@ -1,0 +1,4 @@
+package descriptors
+
+/** kotlinx.serialization PrimitiveKind under another name. */
+typealias PrimitiveKind = kotlinx.serialization.descriptors.PrimitiveKind

@@ -1,0 +1,4 @@
+package descriptors
+
+/** kotlinx.serialization SerialDescriptor under another name. */
+typealias SerialDescriptor = kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,0 +1,4 @@
+package encoding
+
+/** kotlinx.serialization Decoder under another name. */
+typealias Decoder = kotlinx.serialization.encoding.Decoder

@@ -1,0 +1,4 @@
+package json
+
+/** kotlinx.serialization.json JsonDecoder under another name. */
+typealias JsonDecoder = kotlinx.serialization.json.JsonDecoder

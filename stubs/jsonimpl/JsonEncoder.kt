@@ -1,0 +1,4 @@
+package jsonimpl
+
+/** kotlinx.serialization.json JsonEncoder under another name. */
+typealias JsonEncoder = kotlinx.serialization.json.JsonEncoder

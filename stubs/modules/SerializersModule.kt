@@ -1,0 +1,4 @@
+package modules
+
+/** kotlinx.serialization SerializersModule under another name. */
+typealias SerializersModule = kotlinx.serialization.modules.SerializersModule

@@ -1,0 +1,12 @@
+package t8;
+
+import kotlinx.serialization.internal.TaggedDecoder;
+
+/**
+ * kotlinx.serialization TaggedDecoder: F = decodeSerializableValue.
+ */
+public abstract class z0_2<Tag> extends TaggedDecoder<Tag> {
+    public final <T> T F(q8.a_2<T> deserializer) {
+        return decodeSerializableValue(deserializer);
+    }
+}
