@@ -1,6 +1,7 @@
 package app.ble2
 
 import android.os.Build
+import app.version.AppVersion
 import com.cyvavo.gisconnect.MyApplication
 import com.cyvavo.gisconnect.app.MainViewModel
 import kotlinx.coroutines.withTimeoutOrNull
