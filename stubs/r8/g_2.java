@@ -1,14 +1,26 @@
 package r8;
 
+import java.lang.annotation.Annotation;
+import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * kotlinx.serialization SerialDescriptor: j = isElementOptional, h = getElementDescriptor,
- * f = isNullable.
+ * kotlinx.serialization SerialDescriptor: a = getElementName, f = isNullable,
+ * g = getElementAnnotations, h = getElementDescriptor, i = getKind, j = isElementOptional,
+ * l = getElementsCount.
  */
 public interface g_2 extends SerialDescriptor {
-    default boolean j(int index) {
-        return isElementOptional(index);
+    default String a(int index) {
+        return getElementName(index);
+    }
+
+    default boolean f() {
+        return isNullable();
+    }
+
+    default List<Annotation> g(int index) {
+        return getElementAnnotations(index);
     }
 
     default g_2 h(int index) {
@@ -16,7 +28,15 @@ public interface g_2 extends SerialDescriptor {
         return descriptor instanceof g_2 element ? element : new descriptors.DescriptorImpl(descriptor);
     }
 
-    default boolean f() {
-        return isNullable();
+    default SerialKind i() {
+        return getKind();
+    }
+
+    default boolean j(int index) {
+        return isElementOptional(index);
+    }
+
+    default int l() {
+        return getElementsCount();
     }
 }
