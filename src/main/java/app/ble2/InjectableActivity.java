@@ -107,8 +107,8 @@ public abstract class InjectableActivity extends CompatActivityBase implements G
         // the saved-state factory.
         Set<String> setSingleton = Collections.singleton("com.cyvavo.gisconnect.app.MainViewModel");
         ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl();
-        viewModelComponentBuilder.singletonComponent = subcomponentImpl.singletonComponent;
-        viewModelComponentBuilder.activityRetainedComponent = subcomponentImpl.activityRetainedComponent;
+        viewModelComponentBuilder.singletonComponent = subcomponentImpl.appComponent;
+        viewModelComponentBuilder.activityRetainedComponent = subcomponentImpl.parentComponent;
         return new HiltViewModelFactory(setSingleton, Objects.requireNonNull(savedStateViewModelFactory), viewModelComponentBuilder);
     }
 }

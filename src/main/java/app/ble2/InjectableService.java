@@ -7,6 +7,7 @@ import com.cyvavo.gisconnect.app.BleForegroundService;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.FragmentComponentImpl;
+import dagger.hilt.android.components.ServiceComponent;
 import notifications.ForegroundNotifier;
 
 /**
@@ -39,7 +40,7 @@ public abstract class InjectableService extends Service implements GeneratedComp
             injected = true;
             ServiceComponent serviceComponent = (ServiceComponent) generatedComponent();
             BleForegroundService bleForegroundService = (BleForegroundService) this;
-            bleForegroundService.notifier = (ForegroundNotifier) ((FragmentComponentImpl) serviceComponent).singletonComponent.foregroundNotifierProvider.get();
+            bleForegroundService.notifier = (ForegroundNotifier) ((FragmentComponentImpl) serviceComponent).appComponent.foregroundNotifierProvider.get();
         }
         super.onCreate();
     }

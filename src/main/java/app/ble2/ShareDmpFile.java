@@ -4,7 +4,7 @@ package app.ble2;
  * A stateless action. Any two instances compare equal, so the fixed hash keeps equals and hashCode
  * consistent.
  */
-public final class ShareDmpFile implements UiAction {
+public final class ShareDmpFile implements UiEvent {
     public static final ShareDmpFile INSTANCE = new ShareDmpFile();
 
     @Override

@@ -1,5 +1,9 @@
 package app.di;
 
+import builders.ServiceComponentBuilderImpl;
+
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
 import generated.ComponentMarker;
 
 import managers.RetainedComponentEntry;
@@ -43,6 +47,11 @@ public final class AppComponentImpl implements AppInjector, RetainedComponentEnt
 		this.gisClientProvider = CachedProviders.cached(new IndexedProvider(this, 2));
 		this.settingsProvider = CachedProviders.cached(new IndexedProvider(this, 5));
 		this.viewModelDependencyProvider = CachedProviders.cached(new IndexedProvider(this, 4));
+	}
+
+	@Override
+	public final ServiceComponentBuilder serviceComponentBuilder() {
+		return new ServiceComponentBuilderImpl(this);
 	}
 
 }

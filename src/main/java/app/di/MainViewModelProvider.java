@@ -2,13 +2,14 @@ package app.di;
 
 import com.cyvavo.gisconnect.app.MainViewModel;
 
-import api.ApiService;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import app.state.DeviceConfigRepository;
 import app.state.SettingsRepository;
 import app.db.DeviceConfigDao;
-import dependency.ViewModelDependency;
+import bluetooth.BluetoothController;
 import providers.ObjectProvider;
-import repository.AppRepository;
+import update.LatestVersionService;
 
 /**
  * Builds a new MainViewModel on each get, taking the repository and dependency from cached app
@@ -31,12 +32,12 @@ public final class MainViewModelProvider implements ObjectProvider {
 	@Override
 	public final Object get() {
 		// Settings and device config repositories are created fresh per call, but wrap the cached
-		// api service and gisClient instances.
+		// DataStore and DAO instances.
 		return new MainViewModel(
-			(AppRepository) this.appComponent.repositoryProvider.get(),
-			new SettingsRepository((ApiService) this.viewModelComponent.appComponent.apiServiceProvider.get()),
+			(BluetoothController) this.appComponent.repositoryProvider.get(),
+			new SettingsRepository((DataStore<Preferences>) this.viewModelComponent.appComponent.apiServiceProvider.get()),
 			new DeviceConfigRepository((DeviceConfigDao) this.viewModelComponent.appComponent.gisClientProvider.get()),
-			(ViewModelDependency) this.appComponent.viewModelDependencyProvider.get()
+			(LatestVersionService) this.appComponent.viewModelDependencyProvider.get()
 		);
 	}
 }

@@ -257,7 +257,7 @@ class DispatchFunction(
 
             11 -> {
                 val value = (p1 as Number).toFloat()
-                (receiver as MainActivity).viewModel().onValueChange(value)
+                (receiver as MainActivity).viewModel.onValueChange(value)
             }
 
             12 -> {

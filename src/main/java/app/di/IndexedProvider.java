@@ -1,0 +1,63 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.room.Room;
+
+import app.ble2.BleManager;
+import app.db.DeviceConfigDatabase;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.cio.CIO;
+
+import kotlin.Unit;
+
+import providers.ObjectProvider;
+
+import update.LatestVersionService;
+
+/**
+ * Creates the app-wide object for its id; AppComponentImpl caches each one, so every id is built
+ * once.
+ */
+public final class IndexedProvider implements ObjectProvider {
+
+	/**
+	 * Where the version check asks for the latest release: the app's site (about_url_friendly); the
+	 * code names no path.
+	 */
+	public static final String LATEST_VERSION_URL = "https://example.com/latest_version.json";
+
+	public final AppComponentImpl appComponent;
+
+	public final int id;
+
+	public IndexedProvider(AppComponentImpl appComponent, int id) {
+		this.appComponent	= appComponent;
+		this.id				= id;
+	}
+
+	@Override
+	public final Object get() {
+		Context context = this.appComponent.module.provideContext();
+		switch (this.id) {
+			case 0:
+				return new BleManager(context);
+			case 1:
+				return PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(context, "settings"));
+			case 2:
+				return ((DeviceConfigDatabase) this.appComponent.mapperProvider.get()).deviceConfigDao();
+			case 3:
+				return Room.databaseBuilder(context, DeviceConfigDatabase.class, "device_config").build();
+			case 4:
+				return new LatestVersionService(LATEST_VERSION_URL, (HttpClient) this.appComponent.settingsProvider.get());
+			case 5:
+				return HttpClientKt.HttpClient(CIO.INSTANCE, config -> Unit.INSTANCE);
+			default:
+				throw new AssertionError(this.id);
+		}
+	}
+}
