@@ -39,4 +39,18 @@ public final class j_2 {
     public static void O1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** LifecycleOwner.lifecycleScope. */
+    public static kotlinx.coroutines.CoroutineScope m1(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** PackageManager.getPackageInfo(packageName, 0), with the flags object from Android 13 on. */
+    public static android.content.pm.PackageInfo o1(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.PackageInfoFlags.of(0));
+        }
+        return packageManager.getPackageInfo(packageName, 0);
+    }
 }

@@ -12,7 +12,7 @@ class MyApplication : BaseApplication() {
 
     val storageManager: StorageManager? by lazy { getSystemService(StorageManager::class.java) }
 
-    val packageInfo: PackageInfo by lazy { packageManager.getPackageInfo(packageName, 0) }
+    val packageInfo: PackageInfo by lazy { i7.j_2.o1(packageManager, packageName) }
 
     override fun onCreate() {
         instance = this
