@@ -14,7 +14,7 @@ import app.device2.EmptyDeviceData;
 import app.device2.PressureFormat;
 import app.device2.RecordingSession;
 import app.device2.SafDateTime;
-import app.device2.SensorStatus;
+import app.device2.ProfileBase;
 import app.device2.TemperatureFormat;
 import app.shared.FlashPageBase;
 import app.state.AppUserSettings;
@@ -82,7 +82,7 @@ public final class ViewModelAction implements FlowCollector {
                     if (deviceModel != null) {
                         RecordingSession recordingSession = mainViewModel.recordingSession;
                         if (recordingSession.status != DownloadStatus.Stopped) {
-                            byte[] bArrP = ByteArrays.copyRange(bArr, 0, deviceModel.config().headerSize);
+                            byte[] bArrP = ByteArrays.copyRange(bArr, 0, deviceModel.getSpec().flashPageHeaderSize);
                             byte[] bArrP2 = ByteArrays.copyRange(bArr, 0, 6);
                             // When the copy is shorter than six bytes, a fixed placeholder date is
                             // used.
@@ -101,7 +101,7 @@ public final class ViewModelAction implements FlowCollector {
                                 KotlinExtensions.launch(mainViewModel.scope, null, 0, storePageCoroutine, 3);
                                 // This header becomes the reference for detecting a repeat of the
                                 // next page.
-                                recordingSession.lastData = ByteArrays.copyRange(bArr, 0, deviceModel.config().headerSize);
+                                recordingSession.lastData = ByteArrays.copyRange(bArr, 0, deviceModel.getSpec().flashPageHeaderSize);
                                 recordingSession.addSample(bArr.length);
                                 // With currentPage 96, pageStep 4 and lastPage 100, nextPage
                                 // reaches 100 and the transfer stops. Otherwise the next page is
@@ -227,7 +227,7 @@ public final class ViewModelAction implements FlowCollector {
         VectorIcon icon;
         switch (this.kind) {
             case 4:
-                DeviceStatus status = (DeviceStatus) this.viewModel.deviceSession().status.getValue();
+                ProfileBase status = (ProfileBase) this.viewModel.deviceSession().status.getValue();
                 // EmptyDeviceData always gets the full-battery icon, whatever the value.
                 if (status instanceof EmptyDeviceData) {
                     icon = FlashPageBase.batteryFullIcon;
@@ -257,7 +257,7 @@ public final class ViewModelAction implements FlowCollector {
                     }
                 } else {
                     // A status of any other type throws.
-                    if (!(status instanceof BoardStatus) && !(status instanceof SensorStatus)) {
+                    if (!(status instanceof BoardStatus) && !(status instanceof DeviceStatus)) {
                         throw new androidx.datastore.preferences.protobuf.UnmatchedStatusException(0);
                     }
                     // Values below 2700 get the alert icon, and 2700 or more the full icon.

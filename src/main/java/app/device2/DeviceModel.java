@@ -42,6 +42,22 @@ public abstract class DeviceModel {
    @NotNull
    public abstract DeviceModelSpec getSpec();
 
+   /**
+    * Flash records are whole pages, so a multi-page reply holds pages of flashPageSize bytes.
+    */
+   @NotNull
+   public final RecordLayout recordLayout() {
+      return new RecordLayout(this.getSpec().flashPageSize);
+   }
+
+   /**
+    * The registered model with this device id, or UnknownDevice for any other id.
+    */
+   @NotNull
+   public static DeviceModel fromCode(int code) {
+      return (DeviceModel) devicesById.getOrDefault(code, UnknownDevice.instance);
+   }
+
    @NotNull
    public final String getDisplayName(@NotNull Context context) {
       String name;
