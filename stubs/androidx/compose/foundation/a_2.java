@@ -1,0 +1,33 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.ModifierElement;
+import kotlin.jvm.functions.Function0;
+import z0.q_2;
+
+/** Stand-in for Compose's foundation modifiers: background, clickable, verticalScroll, rememberScrollState. */
+public class a_2 {
+    /** background(color, shape): the shape is not drawn. */
+    public static ModifierElement c(q_2 modifier, long color, Object shape) {
+        return new ModifierElement(modifier, ModifierElement.BACKGROUND, color);
+    }
+
+    /** clickable(onClick). */
+    public static ModifierElement i(q_2 modifier, Function0<?> onClick) {
+        return new ModifierElement(modifier, ModifierElement.CLICK, true, onClick);
+    }
+
+    /** verticalScroll(state): the views are not scrolled. */
+    public static ModifierElement p(q_2 modifier, Object scrollState) {
+        return new ModifierElement(modifier, ModifierElement.NONE);
+    }
+
+    /** rememberScrollState(). */
+    public static Object n(o0.k_2 composer) {
+        Object state = composer.L();
+        if (state == o0.j_2.i) {
+            state = new o0.a3_2(0);
+            composer.w0(state);
+        }
+        return state;
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ModifierElement;
+import z0.q_2;
+
+/** Stand-in for Compose's PaddingKt (padding modifiers) and SpacerKt.Spacer. */
+public class a_2 {
+    /** padding(start, top, end, bottom) with a mask of defaulted (zero) values. */
+    public static ModifierElement t(q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return new ModifierElement(modifier, ModifierElement.PADDING, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(horizontal, vertical) with a mask of defaulted values. */
+    public static ModifierElement r(q_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
+        return new ModifierElement(modifier, ModifierElement.PADDING, h, v, h, v);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierElement q(q_2 modifier, float horizontal, float vertical) {
+        return new ModifierElement(modifier, ModifierElement.PADDING, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(all). */
+    public static ModifierElement p(q_2 modifier, float all) {
+        return new ModifierElement(modifier, ModifierElement.PADDING, all, all, all, all);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierElement s(q_2 modifier, float start, float top, float end, float bottom) {
+        return new ModifierElement(modifier, ModifierElement.PADDING, start, top, end, bottom);
+    }
+
+    /** Spacer(modifier): an empty view of the modifier's size. */
+    public static void d(q_2 modifier, o0.k_2 composer, int changed) {
+        composer.view(android.view.View::new, modifier);
+    }
+}

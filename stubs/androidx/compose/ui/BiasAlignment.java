@@ -1,0 +1,10 @@
+package androidx.compose.ui;
+
+/** Stand-in for Compose's BiasAlignment (and its Horizontal/Vertical halves): kept as an Android gravity. */
+public class BiasAlignment implements z0.e_2, z0.f_2 {
+    public final int gravity;
+
+    public BiasAlignment(int gravity) {
+        this.gravity = gravity;
+    }
+}

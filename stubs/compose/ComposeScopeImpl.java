@@ -1,0 +1,11 @@
+package compose;
+
+import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
+
+/** Stand-in for Compose's ComposerImpl under this name; all of it lives in o0.k_2. */
+public class ComposeScopeImpl extends compose.ComposerImpl {
+    public ComposeScopeImpl(Context context, LayoutNode rootNode) {
+        super(context, rootNode);
+    }
+}

@@ -1,0 +1,6 @@
+package o0;
+
+/** Stand-in for Compose's State. */
+public interface n3_2 {
+    Object getValue();
+}

@@ -1,0 +1,13 @@
+package o0;
+
+import java.util.HashMap;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap: the locals seen at a point of the composition. */
+public class v1_2 implements runtime.ComposeValue, app.compose.ComposeValue, app.runtime.ComposeValue, compose.ComposeValue,
+        androidx.compose.runtime.CompositionLocalMap, app.compose.CompositionLocalMap, app.runtime.LocalMap, app.runtime.LocalsMap {
+    final HashMap<Object, Object> values;
+
+    public v1_2(HashMap<Object, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,94 @@
+package o0;
+
+import android.content.Context;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for Compose runtime top-level functions (ComposablesKt, EffectsKt, Updater, ComposableLambdaKt,
+ * RecomposeScopeImplKt, StringResources_androidKt, TextUnitKt merged).
+ */
+public class z_2 {
+    /** stringResource(id). */
+    public static String B1(int id, k_2 composer) {
+        return ((Context) composer.m(u1.o0_2.b)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String C1(int id, Object[] args, k_2 composer) {
+        return ((Context) composer.m(u1.o0_2.b)).getString(id, args);
+    }
+
+    /** updateChangedFlags. */
+    public static int J1(int flags) {
+        return flags;
+    }
+
+    /** sp: a TextUnit packed as its type (sp) in the high bits and the float value in the low bits. */
+    public static long J0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Updater.set(composer, value, setter). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x1(k_2 composer, Object value, Function2 setter) {
+        composer.set(value, setter);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static v0.b_2 h0(Object block, boolean tracked, int key) {
+        return new v0.b_2(block);
+    }
+
+    /** composableLambda(composer, key, block), remembered in the caller's group. */
+    public static v0.b_2 g0(k_2 composer, int key, Object block) {
+        return new v0.b_2(block);
+    }
+
+    /** LaunchedEffect(key, block): runs block in the composition's scope; a new key cancels and restarts it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(Object key, Function2 block, k_2 composer) {
+        Object old = composer.L();
+        if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) return;
+        Effect effect = new Effect(key);
+        composer.w0(effect);
+        effect.job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** DisposableEffect(key, effect): runs effect once per key; its result is disposed when the key changes or the group leaves. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object key, Function1 effect, k_2 composer) {
+        Object old = composer.L();
+        if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) return;
+        Effect slot = new Effect(key);
+        composer.w0(slot);
+        slot.result = effect.invoke(new DisposableEffectScope());
+    }
+
+    /** A remembered effect: its key, its running job or its dispose result. */
+    static final class Effect implements k_2.Forgettable {
+        final Object key;
+        Job job;
+        Object result;
+
+        Effect(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) job.cancel(null);
+            if (result instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) result).invoke();
+        }
+    }
+
+    /** The receiver of a DisposableEffect block. */
+    public static final class DisposableEffectScope {
+    }
+
+}

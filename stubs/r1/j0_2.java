@@ -1,0 +1,30 @@
+package r1;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's MeasurePolicy: column, row or box, shown as a LinearLayout or a FrameLayout. */
+public class j0_2 {
+    public static final int COLUMN = 0, ROW = 1, BOX = 2;
+
+    public final int kind;
+    /** Gap and gravity on the main axis (column and row). */
+    public final u.i_2 arrangement;
+    /** Gravity on the cross axis, or the box's content gravity. */
+    public final int gravity;
+
+    public j0_2(int kind, u.i_2 arrangement, int gravity) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.gravity = gravity;
+    }
+
+    public View createView(Context context) {
+        if (kind == BOX) return new FrameLayout(context);
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        return layout;
+    }
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for Compose's Arrangement.Horizontal. */
+public interface f_2 {
+}
