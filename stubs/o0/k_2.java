@@ -259,10 +259,10 @@ public class k_2 {
     public c_2 currentApplier() { return a; }
 
     /** Starts a group that provides values to the locals read below it (CompositionLocalProvider). */
-    public void provide(z1_2[] values) {
+    public void provide(ProvidedValue[] values) {
         start(-1001);
         locals = new HashMap<>(locals);
-        for (z1_2 v : values) locals.put(v.local, v.value);
+        for (ProvidedValue v : values) locals.put(v.local, v.value);
     }
 
     // nodes

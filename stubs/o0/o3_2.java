@@ -16,7 +16,7 @@ public class o3_2 {
     }
 
     /** provides(value). */
-    public z1_2 a(Object value) {
+    public z1_2 b(Object value) {
         return new z1_2(this, value);
     }
 }

@@ -32,6 +32,17 @@ public class a_2 {
         return new ModifierElement(modifier, ModifierElement.PADDING, start, top, end, bottom);
     }
 
+    /** padding(paddingValues). */
+    public static ModifierElement o(q_2 modifier, u.i1_2 padding) {
+        u.j1_2 p = (u.j1_2) padding;
+        return new ModifierElement(modifier, ModifierElement.PADDING, p.start, p.top, p.end, p.bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with a mask of defaulted (zero) values. */
+    public static u.j1_2 c(float start, float top, float end, float bottom, int mask) {
+        return new u.j1_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
     /** Spacer(modifier): an empty view of the modifier's size. */
     public static void d(q_2 modifier, o0.k_2 composer, int changed) {
         composer.view(android.view.View::new, modifier);

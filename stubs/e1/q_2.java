@@ -1,0 +1,29 @@
+package e1;
+
+/** Stand-in for Compose's Color (a boxed packed color: ARGB in the high 32 bits) and its companion functions. */
+public class q_2 {
+    /** Color.Black. */
+    public static final long b = 0xFF000000L << 32;
+
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha). */
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        return ((long) Math.round(alpha * 255) << 56) | ((argb & 0xFFFFFFL) << 32);
+    }
+
+    /** equals(a, b). */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** hashCode(color). */
+    public static int i(long color) {
+        return Long.hashCode(color);
+    }
+}

@@ -1,0 +1,10 @@
+package o0;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's ProvidableCompositionLocal under this name. */
+public class ProvidableCompositionLocal extends o3_2 {
+    public ProvidableCompositionLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+package u;
+
+/** Stand-in for Compose's ColumnScopeInstance. */
+public class c0_2 implements b0_2 {
+    public static final c0_2 a = new c0_2();
+}
