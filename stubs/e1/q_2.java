@@ -5,6 +5,11 @@ public class q_2 {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
 
+    /** Color.Transparent. */
+    public static final long f = 0L;
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+
     public final long a;
 
     public q_2(long value) {

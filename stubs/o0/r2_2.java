@@ -7,4 +7,9 @@ public class r2_2 {
     public r2_2(k_2 composer) {
         this.composer = composer;
     }
+
+    /** constructor-impl: nothing to check. */
+    public static k_2 b(k_2 composer) {
+        return composer;
+    }
 }

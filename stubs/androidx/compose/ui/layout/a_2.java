@@ -12,4 +12,9 @@ public class a_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** materializerOf under its other obfuscated name. */
+    public static v0.b_2 l(z0.q_2 modifier) {
+        return m(modifier);
+    }
 }

@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Stand-in for Compose's ComposableLambdaKt under this name: composableLambda(block, tracked, key) is composableLambdaInstance. */
+public class ComposeRuntime {
+    public static v0.b_2 composableLambda(Object block, boolean tracked, int key) {
+        return o0.z_2.h0(block, tracked, key);
+    }
+}
