@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for Compose's MutableIntState under this name; o0.a3_2 implements it. */
+public interface MutableIntState extends h1_2 {
+}
