@@ -4,9 +4,9 @@ import no.nordicsemi.android.ble.observer.ConnectionObserver;
 
 /**
  * Stand-in for ble-ktx's ConnectionState.Disconnected.Reason, from ConnectionObserver's REASON_* codes.
- * app.ble.DisconnectReason and app.status.DisconnectReason are its other names.
+ * app.status.DisconnectReason is its other name; app.ble.DisconnectReason is the app's own enum (mapped by name).
  */
-public enum b_2 implements app.ble.DisconnectReason, app.status.DisconnectReason {
+public enum b_2 implements app.status.DisconnectReason {
     UNKNOWN, SUCCESS, TERMINATE_LOCAL_HOST, TERMINATE_PEER_USER, LINK_LOSS, NOT_SUPPORTED, CANCELLED, TIMEOUT;
 
     public static b_2 of(int reason) {
