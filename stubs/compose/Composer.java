@@ -8,4 +8,9 @@ public class Composer extends app.runtime.Composer {
     public Composer(Context context, LayoutNode rootNode) {
         super(context, rootNode);
     }
+
+    /** Composer.Companion: Empty is the one sentinel o0.j_2.i. */
+    public static final class Companion {
+        public static final Object Empty = o0.j_2.i;
+    }
 }
