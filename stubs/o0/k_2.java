@@ -318,9 +318,5 @@ public class k_2 {
         return view;
     }
 
-    public Context getContext() { return context; }
-
-    public kotlinx.coroutines.CoroutineScope getScope() { return scope; }
-
     public LayoutNode getNode() { return node; }
 }

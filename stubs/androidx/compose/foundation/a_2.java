@@ -16,6 +16,16 @@ public class a_2 {
         return new ModifierElement(modifier, ModifierElement.CLICK, true, onClick);
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static ModifierElement g(q_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Function0<?> onClick) {
+        return new ModifierElement(modifier, ModifierElement.CLICK, enabled, onClick);
+    }
+
+    /** clickable(onClick) under its other obfuscated name. */
+    public static ModifierElement j(q_2 modifier, Function0<?> onClick) {
+        return i(modifier, onClick);
+    }
+
     /** verticalScroll(state): the views are not scrolled. */
     public static ModifierElement p(q_2 modifier, Object scrollState) {
         return new ModifierElement(modifier, ModifierElement.NONE);
