@@ -8,6 +8,8 @@ import java.util.ArrayList;
  */
 public class w1_2 {
     public final ArrayList<Object> a = new ArrayList<>();
+    /** The same list under the readable name. */
+    public final ArrayList<Object> nodes = a;
 
     w1_2 add(char command, float... values) {
         a.add(new i1.m_2(command, values));
@@ -38,4 +40,21 @@ public class w1_2 {
     public w1_2 m(float y) { return add('V', y); }
     /** verticalLineToRelative. */
     public w1_2 n(float dy) { return add('v', dy); }
+
+    // the readable names (PathBuilder's own)
+    public w1_2 close() { return b(); }
+    public w1_2 moveTo(float x, float y) { return i(x, y); }
+    public w1_2 lineTo(float x, float y) { return g(x, y); }
+    public w1_2 lineToRelative(float dx, float dy) { return h(dx, dy); }
+    public w1_2 relativeLineTo(float dx, float dy) { return h(dx, dy); }
+    public w1_2 horizontalLineTo(float x) { return e(x); }
+    public w1_2 horizontalLineToRelative(float dx) { return f(dx); }
+    public w1_2 relativeHorizontalLineTo(float dx) { return f(dx); }
+    public w1_2 verticalLineTo(float y) { return m(y); }
+    public w1_2 verticalLineToRelative(float dy) { return n(dy); }
+    public w1_2 relativeVerticalLineTo(float dy) { return n(dy); }
+    public w1_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return c(x1, y1, x2, y2, x3, y3); }
+    public w1_2 curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return d(x1, y1, x2, y2, x3, y3); }
+    public w1_2 relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return d(x1, y1, x2, y2, x3, y3); }
+    public w1_2 relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) { return k(x1, y1, x2, y2); }
 }

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in for Compose's vector PathBuilder under this name; all of it lives in o0.w1_2. */
+public class PathBuilder extends o0.w1_2 {
+}
