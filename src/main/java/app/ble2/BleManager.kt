@@ -4,6 +4,19 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.BluetoothLeScanner
 import android.content.Context
+import app.ble.BleReaderSettings
+import app.device2.CommandCode
+import app.device2.DeviceMessage
+import app.device2.DeviceResponse
+import app.device2.EmptyDeviceData
+import app.device2.ProfileBase
+import app.device2.SafDeviceState
+import app.device2.SendStatus
+import app.device2.UnknownProfile
+import app.device2.UnknownResponse
+import app.state.ConnectionStatus
+import app.state.DeviceConnectionState
+import bluetooth.BluetoothController
 import device.scan.ScanStateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,60 +26,56 @@ import flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import no.nordicsemi.android.ble.ktx.suspend
 
 class BleManager(val context: Context) : BluetoothController {
 
-    private val bluetoothManager by lazy {
-        context.getSystemService(BluetoothManager::class.java)
-    }
+    val manager: Lazy<BluetoothManager?> = lazy(BluetoothLazyLookup(this, 2) as () -> BluetoothManager?)
 
-    private val adapter by lazy {
-        // Null on hardware without Bluetooth; callers go through the nullable adapter.
-        BluetoothAdapter.getDefaultAdapter()
-    }
+    // Null on hardware without Bluetooth; callers go through the nullable adapter.
+    val adapter: Lazy<BluetoothAdapter?> = lazy(BluetoothLazyLookup(this, 1) as () -> BluetoothAdapter?)
 
-    private val scanner: BluetoothLeScanner? by lazy {
-        adapter?.bluetoothLeScanner
-    }
+    val scanner: BluetoothLeScanner? by lazy(BluetoothLazyLookup(this, 0) as () -> BluetoothLeScanner?)
 
-    private val scanCallback = ScanCallbackHolder(this)
+    val scanCallback = BleScanCallback(this)
     val scanState = ScanStateHolder()
-    val responseParser = ResponseParser()
+    val safDeviceState = SafDeviceState()
 
-    val scope = CoroutineScope(Dispatchers.Default)
+    val scope = n8.f_2(Dispatchers.Default + Job())
 
     val isScanning = MutableStateFlow(false)
-    val connectionState = MutableStateFlow(DeviceConnectionState())
+    val connectionState = MutableStateFlow(DeviceConnectionState(ConnectionStatus.STATE_DISCONNECTED, 255))
     val retryCount = MutableStateFlow(0)
     val retryCountView = retryCount.asStateFlow()
-    val connectionStatus = MutableStateFlow(BleConfig())
-    val connectionStatusView = connectionStatus.asStateFlow()
-    val deviceStateFlow = MutableStateFlow(UnknownResponse())
-    val deviceStateView = deviceStateFlow.asStateFlow()
-    val reportFlow = MutableStateFlow(DeviceReport())
-    val reportView = reportFlow.asStateFlow()
-    val detailFlow = MutableStateFlow(DeviceDetails())
-    val detailView = detailFlow.asStateFlow()
+    val readerSettings = MutableStateFlow(BleReaderSettings())
+    val readerSettingsView = readerSettings.asStateFlow()
+    val eepromDataFlow = MutableStateFlow<DeviceResponse>(UnknownResponse())
+    val eepromDataView = eepromDataFlow.asStateFlow()
+    val deviceDataFlow = MutableStateFlow<ProfileBase>(EmptyDeviceData())
+    val deviceDataView = deviceDataFlow.asStateFlow()
+    val timetable = MutableStateFlow<DeviceMessage>(UnknownProfile())
+    val timetableView = timetable.asStateFlow()
     val rawDataFlow = MutableStateFlow(ByteArray(0))
     val rawDataView = rawDataFlow.asStateFlow()
     val counterFlow = MutableStateFlow(0)
     val counterView = counterFlow.asStateFlow()
-    val eventFlow = MutableSharedFlow<Any>()
+    val eventFlow = MutableSharedFlow<Pair<CommandCode, SendStatus>>()
     /**
      * One buffered slot lets an emit return without waiting for a subscriber to take the value.
      */
-    val resultFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-    val messageFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-    val exchangeCallback = ExchangeCallback(this)
+    val resultFlow = l8.v0_2<CommandCode>(MutableSharedFlow(extraBufferCapacity = 1))
+    val messageFlow = l8.v0_2<Unit>(MutableSharedFlow(extraBufferCapacity = 1))
+    val exchangeCallback = BluetoothDataReceiver(this)
 
     var readJob: Job? = null
     var writeJob: Job? = null
     var rssiJob: Job? = null
     var notifyJob: Job? = null
-    var connectJob: Job? = null
+    var connectionJob: i8.a_2? = null
     var gattClient: BleDataExchange? = null
 
-    fun isBluetoothEnabled(): Boolean = adapter?.isEnabled == true
+    fun isBluetoothEnabled(): Boolean = adapter.value?.isEnabled == true
 
     fun stopScan() {
         // Repeated calls are no-ops once scanning has stopped.
@@ -78,31 +87,35 @@ class BleManager(val context: Context) : BluetoothController {
         }
     }
 
-    suspend fun disconnect() {
+    override suspend fun disconnect() {
         // Nothing happens when already disconnected, so calling this again is harmless.
-        if (!connectionState.value.isDisconnected) {
+        if (!connectionState.value.isDisconnected()) {
             // A link in transition is marked disconnecting before teardown, so observers stop
             // treating it as connecting.
-            if (connectionState.value.isInTransition) {
+            if (connectionState.value.isInTransition()) {
                 connectionState.update {
-                    it.copy(state = ConnectionStatus.STATE_DISCONNECTING)
+                    DeviceConnectionState.copy(it, 0, 0, 0, ConnectionStatus.STATE_DISCONNECTING, null, 0, false, 0, 247)
                 }
             }
             if (connectionState.value.state == ConnectionStatus.STATE_CONNECTING) {
-                val cj = connectJob
+                val cj = connectionJob
                 // Only one watcher runs at a time; a live one is reused.
                 if (cj == null || !cj.isActive) {
-                    connectJob = scope.launch {
-                        watchDisconnect()
-                    }
+                    connectionJob = i8.a_2(scope.launch {
+                        disconnectWatchdog(this@BleManager)
+                    })
                 }
             }
             // The client is asked to disconnect before its collectors are cancelled.
-            gattClient?.disconnectDevice()
+            gattClient?.disconnect()?.suspend()
             readJob?.cancel()
             writeJob?.cancel()
             rssiJob?.cancel()
             notifyJob?.cancel()
         }
+    }
+
+    override suspend fun connectAndAwait() {
+        connectionState.first { it.isDisconnected() }
     }
 }

@@ -6,13 +6,16 @@ import android.bluetooth.le.ScanSettings
 import android.os.HandlerThread
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ble.ConnectOptions
 import app.ble2.BleManager
+import app.ble2.ConnectionObserver
+import app.ble2.connectDeviceJob
+import app.ble2.sensorStatePoller
+import app.device.file.DeviceFile
 import bluetooth.BluetoothController
 import chart.ChartXAxisInfo
 import chart.SafChartData
 import checksum.Checksums
-import connection.ConnectTarget
-import graph.GraphData
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -32,37 +35,39 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
-import message.AppMessage
+import message.UiMessage
 import no.nordicsemi.android.ble.ktx.state.ConnectionState
 import no.nordicsemi.android.ble.ktx.stateAsFlow
 import app.device2.CommandCode
-import protocol.CommandQueue
+import app.device2.SafRequestQueue
 import app.device2.CommandSequence
-import protocol.DefaultTimetableData
+import app.device2.UnknownProfile
 import app.device2.DeviceCommands
-import protocol.DeviceDisplayFormat
+import app.device2.SafUiData
 import app.device2.DeviceMessage
+import app.device2.SafRequest
 import app.device2.DeviceModel
 import app.device2.DownloadStatus
 import app.device2.RecordingSession
-import protocol.ResponseStatus
-import app.device2.SafCommand
-import protocol.TimetableData
+import app.device2.SendStatus
+import app.device2.SafCommandRequest
 import app.device2.UnknownDevice
-import protocol.toSafDateTime
-import scan.ScanConfig
-import scan.ScanUiState
+import app.device2.SafDateTime
+import device.scan.AdvTypes
+import device.scan.ScanDeviceList
 import app.state.AppMiscState
 import app.state.AppUiState
 import app.state.AppUserSettings
 import app.state.BleUiState
 import app.state.ConnectionStatus
+import app.state.DeviceConnectionState
 import app.state.DeviceConfigRepository
-import uistate.FileState
-import uistate.ResourceText
+import app.state.CodedArgsMessage
+import app.state.FileState
 import app.state.SafDmpInfo
 import app.state.SafDmpState
 import app.state.SafDownloadState
+import app.state.DownloadType
 import app.state.SafProgramSettings
 import app.state.SettingsRepository
 import update.LatestVersionService
@@ -82,10 +87,12 @@ class MainViewModel(
     var retryJob: Job? = null
     var downloadWatchdogJob: Job? = null
     var bleCallbackThread: HandlerThread? = null
-    var graphData: GraphData? = null
+    var deviceReadResult: DeviceFile? = null
     var pendingJob: Job? = null
     var xAxisJob: Job? = null
-    var commandQueue: CommandQueue? = null
+    var idleJob: Job? = null
+    var sessionJob: Job? = null
+    var commandQueue: SafRequestQueue? = null
     var started = false
     var connecting = false
     var retryCount = 0
@@ -94,23 +101,23 @@ class MainViewModel(
     var canSave = true
     var canScan = true
 
-    val appUiStateFlow = MutableStateFlow(AppUiState())
-    val appUiState = appUiStateFlow.asStateFlow()
+    @JvmField val appUiStateFlow = MutableStateFlow(AppUiState())
+    @JvmField val appUiState = appUiStateFlow.asStateFlow()
 
-    val miscStateFlow = MutableStateFlow(AppMiscState(true, false))
-    val miscState = miscStateFlow.asStateFlow()
+    @JvmField val miscStateFlow = MutableStateFlow(AppMiscState(true, false))
+    @JvmField val miscState = miscStateFlow.asStateFlow()
 
-    val bleStateFlow = MutableStateFlow(BleUiState())
-    val bleState = bleStateFlow.asStateFlow()
+    @JvmField val bleStateFlow = MutableStateFlow(BleUiState(false, false, DeviceConnectionState(ConnectionStatus.STATE_DISCONNECTED, 255), 255))
+    @JvmField val bleStateView = bleStateFlow.asStateFlow()
 
-    val eventFlow = MutableSharedFlow<AppMessage>()
-    val events = eventFlow.asSharedFlow()
+    val eventFlow = MutableSharedFlow<UiMessage>()
+    @JvmField val eventView = eventFlow.asSharedFlow()
 
-    val responseFlow = MutableSharedFlow<Pair<CommandCode, ResponseStatus>>(replay = 1)
-    val pendingMessages = mutableListOf<AppMessage>()
+    val responseFlow = MutableSharedFlow<Pair<CommandCode, SendStatus>>(replay = 1)
+    val pendingMessages = mutableListOf<UiMessage>()
 
-    val userSettingsFlow = MutableStateFlow(AppUserSettings())
-    val userSettings = userSettingsFlow.asStateFlow()
+    @JvmField val userSettingsFlow = MutableStateFlow(AppUserSettings(511))
+    @JvmField val userSettings = userSettingsFlow.asStateFlow()
 
     val deviceListFlow = MutableStateFlow<List<Any>>(emptyList())
     val deviceList = deviceListFlow.asStateFlow()
@@ -118,29 +125,32 @@ class MainViewModel(
     val deviceConfigsFlow = MutableStateFlow<Map<String, Any>>(emptyMap())
     val deviceConfigs = deviceConfigsFlow.asStateFlow()
 
-    val deviceSession = (bluetoothController as BleManager).deviceSession
+    @JvmField val deviceSession = (bluetoothController as BleManager).safDeviceState
 
     // number of failed commands since the last successful response
     val errorCount = MutableStateFlow(0)
-    val connectedDevice = MutableStateFlow<DeviceModel>(UnknownDevice)
-    val timetableFlow = MutableStateFlow<TimetableData>(DefaultTimetableData())
-    val programSettingsFlow = MutableStateFlow(SafProgramSettings())
-    val downloadStateFlow = MutableStateFlow(SafDownloadState())
-    val transferSession = RecordingSession()
+    val connectedDevice = MutableStateFlow<DeviceModel>(UnknownDevice.instance)
+    @JvmField val timetableFlow = MutableStateFlow<DeviceMessage>(UnknownProfile())
+    val programSettingsFlow = MutableStateFlow(SafProgramSettings(null, 511))
+    @JvmField val downloadStateFlow = MutableStateFlow(SafDownloadState(null, 0, 7))
+    @JvmField val transferSession = RecordingSession()
     val fileScope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
 
-    val dmpStateFlow = MutableStateFlow(SafDmpState())
-    val dmpState = dmpStateFlow.asStateFlow()
+    @JvmField val dmpStateFlow = MutableStateFlow(SafDmpState())
+    @JvmField val dmpState = dmpStateFlow.asStateFlow()
 
-    var selectedTarget = ConnectTarget(0)
+    var selectedTarget = ConnectOptions(0)
 
-    val connectionInfo = (bluetoothController as BleManager).connectionInfo
+    val connectionInfo = (bluetoothController as BleManager).connectionState
 
-    val dmpInfoFlow = MutableStateFlow(SafDmpInfo())
-    val dmpInfo = dmpInfoFlow.asStateFlow()
+    // The reader settings last read from the connected reader's characteristics.
+    @JvmField val appSettings = (bluetoothController as BleManager).readerSettingsView
 
-    val chartDataFlow = MutableStateFlow(SafChartData())
-    val chartData = chartDataFlow.asStateFlow()
+    @JvmField val dmpInfoFlow = MutableStateFlow(SafDmpInfo())
+    @JvmField val dmpInfo = dmpInfoFlow.asStateFlow()
+
+    @JvmField val chartDataFlow = MutableStateFlow(SafChartData())
+    @JvmField val chartData = chartDataFlow.asStateFlow()
 
     init {
         val manager = bluetoothController as BleManager
@@ -148,24 +158,18 @@ class MainViewModel(
         viewModelScope.launch { loadDeviceConfigs() }
         viewModelScope.launch {
             latestVersionService.latestVersion.collect { version ->
-                miscStateFlow.update { it.copy(latestVersion = version) }
+                appUiStateFlow.update { AppUiState.copy(it, null, version, false, 5) }
             }
         }
-        viewModelScope.launch { bleState.collect { if (it.isBlePermissionsGranted) autoConnect() } }
-        viewModelScope.launch { bleState.collect { if (it.connection.isReady()) startPolling() } }
-        viewModelScope.launch { bleState.collect { if (it.connection.isReady()) startNotificationPolling() } }
-        viewModelScope.launch { connectedDevice.collect { if (it != UnknownDevice) readDeviceInfo() } }
-        viewModelScope.launch { manager.deviceModel.collect { connectedDevice.value = it } }
+        viewModelScope.launch { bleStateView.collect { if (it.isBlePermissionsGranted) autoConnect() } }
+        viewModelScope.launch { bleStateView.collect { if (it.connectionState.isReady()) startPolling() } }
+        viewModelScope.launch { bleStateView.collect { if (it.connectionState.isReady()) startNotificationPolling() } }
+        viewModelScope.launch { connectedDevice.collect { if (it != UnknownDevice.instance) readDeviceInfo() } }
         viewModelScope.launch { manager.timetable.collect { setTimetable(it) } }
-        viewModelScope.launch { manager.programSettings.collect { programSettingsFlow.value = it } }
         viewModelScope.launch { manager.isScanning.collect { scanning -> if (!scanning) autoConnectJob?.cancel() } }
-        viewModelScope.launch {
-            connectionInfo.collect { info -> bleStateFlow.update { it.copy(connection = info) } }
-        }
-        viewModelScope.launch { manager.isConnecting.collect { connecting = it } }
-        viewModelScope.launch { manager.commandQueue.collect { commandQueue = it } }
-        viewModelScope.launch { manager.graphData.collect { graphData = it } }
-        manager.responses.onEach { responseFlow.emit(it) }.launchIn(viewModelScope)
+        viewModelScope.launch { ConnectionObserver(this@MainViewModel).observe() }
+        viewModelScope.launch { connectionInfo.collect { connecting = it.state == ConnectionStatus.STATE_CONNECTING } }
+        manager.eventFlow.onEach { responseFlow.emit(it) }.launchIn(viewModelScope)
     }
 
     // Sends one message to the device and repeats it until a matching OK response arrives or the retries run out.
