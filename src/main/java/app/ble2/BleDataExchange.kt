@@ -4,13 +4,13 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGattCharacteristic
 import android.content.Context
 import android.os.Handler
+import android.bluetooth.BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
 import app.ble.BleReaderSettings
-import app.bleext.awaitRequest
+import flow.MutableStateFlow
+import flow.ReadOnlyStateFlow
+import json.util.awaitRequest
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
 import no.nordicsemi.android.ble.b_2
 import no.nordicsemi.android.ble.e0_2
 import no.nordicsemi.android.ble.s0_2
@@ -21,7 +21,7 @@ import no.nordicsemi.android.ble.s0_2
  */
 class BleDataExchange(
     context: Context,
-    private val device: BluetoothDevice?,
+    val bluetoothDevice: BluetoothDevice?,
     handler: Handler?,
     dataExchangeCallback: BluetoothDataReceiver
 ) : b_2(context, handler) {
@@ -31,10 +31,12 @@ class BleDataExchange(
     }
 
     /**
-     * Characteristic handles stay null until set, and b() returns all ten to null.
+     * Characteristic handles stay null until set, and b() returns all ten to null. 1 carries the
+     * device frames, 2 is the control register, 3 to 9 the other reader settings in register
+     * order (baud rate to slave info) and 10 the command register.
      */
     private var characteristic1: BluetoothGattCharacteristic? = null
-    private var characteristic2: BluetoothGattCharacteristic? = null
+    var characteristic2: BluetoothGattCharacteristic? = null
     private var characteristic3: BluetoothGattCharacteristic? = null
     private var characteristic4: BluetoothGattCharacteristic? = null
     private var characteristic5: BluetoothGattCharacteristic? = null
@@ -43,27 +45,27 @@ class BleDataExchange(
     private var characteristic8: BluetoothGattCharacteristic? = null
     private var characteristic9: BluetoothGattCharacteristic? = null
     private var characteristic10: BluetoothGattCharacteristic? = null
-    private var retryCount = 0
+    var phyOptions = 0
     private val exchangeCallback = dataExchangeCallback
 
 
-    private var state = 1
+    var preferredPhy = 1
 
     /**
-     * Starts at zero, and collectors of pendingRequestsFlow get this value at once.
+     * The last RSSI read; starts at zero, and collectors of rssiFlow get this value at once.
      */
-    private val pendingRequests = MutableStateFlow(0)
-    val pendingRequestsFlow = pendingRequests.asStateFlow()
-    private val responses = MutableStateFlow(BleReaderSettings())
-    val responsesFlow = responses.asStateFlow()
+    private val rssi = MutableStateFlow(0)
+    val rssiFlow = ReadOnlyStateFlow(rssi)
+    @JvmField val settingsFlow = MutableStateFlow(BleReaderSettings(0, 0, 0, 0, 0, 0, 0, 0, 255))
+    val responsesFlow = ReadOnlyStateFlow(settingsFlow)
     /**
      * The one spare buffer slot lets a single event be emitted without suspending while a
      * collector is slow.
      */
-    private val connectionEvents = MutableSharedFlow<Boolean?>(
+    @JvmField val connectionEvents = l8.v0_2<Unit>(MutableSharedFlow(
         extraBufferCapacity = 1
-    )
-    val connectionEventsFlow = connectionEvents.asSharedFlow()
+    ))
+    val connectionEventsFlow: l8.s0_2<Unit> = connectionEvents
 
     /**
      * Clears every characteristic so no handle outlives the services it came from.
@@ -92,11 +94,32 @@ class BleDataExchange(
         val request: s0_2 = e0_2(3)
         request.m(b)
         // Suspends until the request finishes, so the 200 ms pause counts from its end.
-        awaitRequest(request)
+        request.awaitRequest()
 
         delay(200)
         return
     }
 
+    // Writes one device frame.
+    fun writeData(data: ByteArray) {
+        writeValue(characteristic1, data)
+    }
 
+    fun writeValue(characteristic: BluetoothGattCharacteristic?, data: ByteArray) {
+        writeCharacteristic(characteristic, data, WRITE_TYPE_DEFAULT).enqueue()
+    }
+
+    // The reading lands in rssiFlow.
+    fun requestRssi() {
+        readRssi().with { _, value -> rssi.value = value }.enqueue()
+    }
+
+    // Each reader setting is read into settingsFlow by its ScanResultHandler kind (0 baud rate …
+    // 7 control register).
+    fun readAllCharacteristics() {
+        listOf(characteristic3, characteristic4, characteristic5, characteristic6, characteristic7, characteristic8,
+            characteristic9, characteristic2).forEachIndexed { kind, characteristic ->
+            readCharacteristic(characteristic).with(ScanResultHandler(this, kind)).enqueue()
+        }
+    }
 }

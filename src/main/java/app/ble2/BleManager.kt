@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import flow.ReadOnlyStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
@@ -47,19 +47,20 @@ class BleManager(val context: Context) : BluetoothController {
     val isScanning = MutableStateFlow(false)
     val connectionState = MutableStateFlow(DeviceConnectionState(ConnectionStatus.STATE_DISCONNECTED, 255))
     val retryCount = MutableStateFlow(0)
-    val retryCountView = retryCount.asStateFlow()
-    val readerSettings = MutableStateFlow(BleReaderSettings())
-    val readerSettingsView = readerSettings.asStateFlow()
+    val retryCountView = ReadOnlyStateFlow(retryCount)
+    val readerSettings = MutableStateFlow(BleReaderSettings(0, 0, 0, 0, 0, 0, 0, 0, 255))
+    val readerSettingsView = ReadOnlyStateFlow(readerSettings)
     val eepromDataFlow = MutableStateFlow<DeviceResponse>(UnknownResponse())
-    val eepromDataView = eepromDataFlow.asStateFlow()
+    val eepromDataView = ReadOnlyStateFlow(eepromDataFlow)
     val deviceDataFlow = MutableStateFlow<ProfileBase>(EmptyDeviceData())
-    val deviceDataView = deviceDataFlow.asStateFlow()
+    val deviceDataView = ReadOnlyStateFlow(deviceDataFlow)
     val timetable = MutableStateFlow<DeviceMessage>(UnknownProfile())
-    val timetableView = timetable.asStateFlow()
+    val timetableView = ReadOnlyStateFlow(timetable)
     val rawDataFlow = MutableStateFlow(ByteArray(0))
-    val rawDataView = rawDataFlow.asStateFlow()
+    val rawDataView = ReadOnlyStateFlow(rawDataFlow)
+    val rssiUpdates = MutableStateFlow(0)
     val counterFlow = MutableStateFlow(0)
-    val counterView = counterFlow.asStateFlow()
+    val counterView = ReadOnlyStateFlow(counterFlow)
     val eventFlow = MutableSharedFlow<Pair<CommandCode, SendStatus>>()
     /**
      * One buffered slot lets an emit return without waiting for a subscriber to take the value.

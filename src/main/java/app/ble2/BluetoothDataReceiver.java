@@ -167,12 +167,12 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                         byte[] payload = c8.i_2.P(frame, 2, frame.length - 2);
                         CommandCode commandCode = command.type;
                         int commandOrdinal = commandCode.ordinal();
-                        l8.m1_2 countFlow = bleManager.countState;
+                        l8.m1_2 countFlow = bleManager.counterFlow;
                         handled: {
                             // Dispatch by command ordinal: 1 is a status frame, 7 a profile, 8 a
                             // count, 16 a message, 17 and 18 raw data.
                             if (commandOrdinal != 1) {
-                                l8.m1_2 infoFlow = bleManager.deviceInfo;
+                                l8.m1_2 infoFlow = bleManager.timetable;
                                 if (commandOrdinal != 7) {
                                     if (commandOrdinal != 8) {
                                         switch (commandOrdinal) {
@@ -201,7 +201,7 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                                                     l8.m1_2 messageFlow;
                                                     Object expected;
                                                     do {
-                                                        messageFlow = bleManager.messageState;
+                                                        messageFlow = bleManager.eepromDataFlow;
                                                         expected = messageFlow.getValue();
                                                     } while (!messageFlow.k(expected, message));
                                                     Object expectedInfo;
@@ -217,7 +217,7 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                                                     Object expected;
                                                     byte[] copy;
                                                     do {
-                                                        rawFlow = bleManager.rawData;
+                                                        rawFlow = bleManager.rawDataFlow;
                                                         expected = rawFlow.getValue();
                                                         // A fresh copy on each attempt keeps the published
                                                         // array separate from the reused payload.
@@ -289,14 +289,14 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                                 l8.m1_2 profileFlow;
                                 Object expected;
                                 do {
-                                    profileFlow = bleManager.profileState;
+                                    profileFlow = bleManager.deviceDataFlow;
                                     expected = profileFlow.getValue();
                                 } while (!profileFlow.k(expected, profileBase));
                             }
                         }
                         // Every recognised command is announced and acknowledged, even where no
                         // state was updated, and the buffer is then cleared for the next frame.
-                        bleManager.commandEvents.c(commandCode);
+                        bleManager.resultFlow.c(commandCode);
                         f9.e_2.Y0(scope, null, 0, new OkStatusSender(bleManager, command, null), 3);
                         OutputBuffer buffer = state.getRxBuffer();
                         if (buffer != null) {

@@ -2,6 +2,13 @@ package app.ble2
 
 import android.os.Handler
 import android.os.Looper
+import app.ble.BleReaderSettings
+import app.ble.ConnectOptions
+import device.scan.ScanDevice
+import app.state.BleUiState
+import app.state.ConnectionStatus
+import app.state.DeviceConnectionState
+import no.nordicsemi.android.ble.ktx.state.ConnectionState
 import com.cyvavo.gisconnect.app.MainViewModel
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.launchIn
@@ -10,20 +17,15 @@ import kotlinx.coroutines.flow.update
 import no.nordicsemi.android.ble.ktx.stateAsFlow
 import no.nordicsemi.android.ble.ktx.suspend
 
-private suspend fun connectDeviceJob(
+suspend fun connectDeviceJob(
     viewModel: MainViewModel,
     options: ConnectOptions,
 ) {
     // Record the chosen device on the UI state.
     viewModel.bleStateFlow.update { current ->
-        current.copy(
-            connectionState = current.connectionState.copy(
-                index = options.index,
-                phy = options.phy,
-                phyOption = options.phyOption,
-                requestedIndex = options.index,
-            )
-        )
+        BleUiState.copy(current, false, false, false, false, false, false, null,
+            DeviceConnectionState.copy(current.connectionState, options.index, options.phy, options.phyOption, null, null, 0, false,
+                options.index, 120), 127)
     }
 
     // GATT callbacks run on the view model's callback thread when one exists, else on the main
@@ -33,11 +35,11 @@ private suspend fun connectDeviceJob(
     with(viewModel.bluetoothController as BleManager) {
         // The BluetoothDevice of the chosen scan result, if it is still in the
         // scan results.
-        val bluetoothDevice = scanState.devices.toList().getOrNull(options.index)?.device
+        val bluetoothDevice = (scanState.devices.getOrNull(options.index) as ScanDevice?)?.device
 
         // A connect already in progress is left alone, so a repeated request does not start a
         // second one.
-        if (bluetoothDevice != null && !connectionState.value.isConnecting) {
+        if (bluetoothDevice != null && connectionState.value.state != ConnectionStatus.STATE_CONNECTING) {
             val state = connectionState.value.state
             // An already initializing or ready link is disconnected instead of reconnected.
             if (state != ConnectionStatus.STATE_INITIALIZING && state != ConnectionStatus.STATE_READY) {
@@ -45,7 +47,7 @@ private suspend fun connectDeviceJob(
                     context = context,
                     bluetoothDevice = bluetoothDevice,
                     handler = handler,
-                    callback = exchangeCallback,
+                    dataExchangeCallback = exchangeCallback,
                 )
                 // Each collector from a previous client is cancelled before a new one is started,
                 // so only the current client's flows reach the callbacks.
@@ -53,22 +55,22 @@ private suspend fun connectDeviceJob(
                 // Conflate lets a slow handler skip to the latest state rather than queue every
                 // change.
                 readJob = gattClient?.stateAsFlow()
-                    ?.onEach { onConnectionStateChanged(it) }
+                    ?.onEach(ConnectionStateSync(this, null) as suspend (ConnectionState) -> Unit)
                     ?.conflate()
                     ?.launchIn(scope)
                 if (writeJob?.isActive == true) writeJob?.cancel()
-                writeJob = gattClient?.received
-                    ?.onEach { onReceived(it) }
+                writeJob = gattClient?.responsesFlow
+                    ?.onEach(EventStateSync(this, null) as suspend (BleReaderSettings) -> Unit)
                     ?.conflate()
                     ?.launchIn(scope)
                 if (rssiJob?.isActive == true) rssiJob?.cancel()
                 rssiJob = gattClient?.rssiFlow
-                    ?.onEach { onRssi(it) }
+                    ?.onEach(IntStateSetter(this, null) as suspend (Int) -> Unit)
                     ?.conflate()
                     ?.launchIn(scope)
                 if (notifyJob?.isActive == true) notifyJob?.cancel()
-                notifyJob = gattClient?.notifications
-                    ?.onEach { onNotification(it) }
+                notifyJob = gattClient?.connectionEventsFlow
+                    ?.onEach(NotifyFlowCollector(this, null) as suspend (Unit) -> Unit)
                     ?.conflate()
                     ?.launchIn(scope)
 
@@ -78,7 +80,7 @@ private suspend fun connectDeviceJob(
                     client.phyOptions = options.phyOption.coerceIn(0, 2)
                     // Up to four retries 300 ms apart, all within a 30-second limit; suspends
                     // until the request completes or fails.
-                    client.connect(client.bluetoothDevice)
+                    client.connect(bluetoothDevice)
                         .retry(4, 300)
                         .useAutoConnect(false)
                         .usePreferredPhy(client.preferredPhy)
@@ -92,9 +94,9 @@ private suspend fun connectDeviceJob(
     }
 
     // Recorded even when no connect was attempted.
-    viewModel.unitFlow = ConnectOptions(
-        index = options.index,
-        phy = options.phy,
-        phyOption = options.phyOption,
+    viewModel.selectedTarget = ConnectOptions(
+        options.index,
+        options.phy,
+        options.phyOption,
     )
 }

@@ -14,6 +14,6 @@ suspend fun failStatusSender(payload: ByteArray, registry: DeviceModel, owner: B
     val type = command?.type ?: CommandCode.NONE
     // Only a failed reply to the pending request is reported; other failures emit nothing.
     if (type == owner.safDeviceState.txCommand.commandType) {
-        owner.statusChannel.emit(Pair(type, SendStatus.FAIL))
+        owner.eventFlow.emit(Pair(type, SendStatus.FAIL))
     }
 }

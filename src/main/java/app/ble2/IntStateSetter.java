@@ -35,7 +35,7 @@ public final class IntStateSetter extends SuspendLambda implements Function2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(obj);
         int i = this.value;
-        l8.m1_2 stateFlow = this.owner.intState;
+        l8.m1_2 stateFlow = this.owner.rssiUpdates;
         // Compare-and-set retry: loops until the new value replaces whatever value was current at
         // the time of the read.
         while (true) {

@@ -33,7 +33,7 @@ public final class NotifyFlowCollector extends SuspendLambda implements Function
         i7.j_2.O1(obj);
         // Bridges one flow into another so collectors of notifyEvents are triggered per upstream
         // emission.
-        this.owner.notifyEvents.c(Unit.a);
+        this.owner.messageFlow.c(Unit.a);
         return Unit.a;
     }
 }

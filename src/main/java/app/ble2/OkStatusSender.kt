@@ -7,5 +7,5 @@ import app.device2.SendStatus
  * Reports success for the command's type.
  */
 suspend fun okStatusSender(owner: BleManager, command: SafCommand) {
-    owner.statusChannel.emit(Pair(command.type, SendStatus.OK))
+    owner.eventFlow.emit(Pair(command.type, SendStatus.OK))
 }

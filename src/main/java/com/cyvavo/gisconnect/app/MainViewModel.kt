@@ -24,8 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import flow.MutableStateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
+import flow.ReadOnlyStateFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -51,6 +50,9 @@ import app.device2.DownloadStatus
 import app.device2.RecordingSession
 import app.device2.SendStatus
 import app.device2.SafCommandRequest
+import app.device2.SafCommand
+import app.device2.ProfileBase
+import device.scan.ScanDeviceData
 import app.device2.UnknownDevice
 import app.device2.SafDateTime
 import device.scan.AdvTypes
@@ -67,7 +69,6 @@ import app.state.FileState
 import app.state.SafDmpInfo
 import app.state.SafDmpState
 import app.state.SafDownloadState
-import app.state.DownloadType
 import app.state.SafProgramSettings
 import app.state.SettingsRepository
 import update.LatestVersionService
@@ -102,28 +103,28 @@ class MainViewModel(
     var canScan = true
 
     @JvmField val appUiStateFlow = MutableStateFlow(AppUiState())
-    @JvmField val appUiState = appUiStateFlow.asStateFlow()
+    @JvmField val appUiState = ReadOnlyStateFlow(appUiStateFlow)
 
     @JvmField val miscStateFlow = MutableStateFlow(AppMiscState(true, false))
-    @JvmField val miscState = miscStateFlow.asStateFlow()
+    @JvmField val miscState = ReadOnlyStateFlow(miscStateFlow)
 
     @JvmField val bleStateFlow = MutableStateFlow(BleUiState(false, false, DeviceConnectionState(ConnectionStatus.STATE_DISCONNECTED, 255), 255))
-    @JvmField val bleStateView = bleStateFlow.asStateFlow()
+    @JvmField val bleStateView = ReadOnlyStateFlow(bleStateFlow)
 
-    val eventFlow = MutableSharedFlow<UiMessage>()
-    @JvmField val eventView = eventFlow.asSharedFlow()
+    val eventFlow = l8.v0_2<UiMessage>(MutableSharedFlow())
+    @JvmField val eventView: l8.s0_2<UiMessage> = eventFlow
 
     val responseFlow = MutableSharedFlow<Pair<CommandCode, SendStatus>>(replay = 1)
     val pendingMessages = mutableListOf<UiMessage>()
 
     @JvmField val userSettingsFlow = MutableStateFlow(AppUserSettings(511))
-    @JvmField val userSettings = userSettingsFlow.asStateFlow()
+    @JvmField val userSettings = ReadOnlyStateFlow(userSettingsFlow)
 
     val deviceListFlow = MutableStateFlow<List<Any>>(emptyList())
-    val deviceList = deviceListFlow.asStateFlow()
+    val deviceList = ReadOnlyStateFlow(deviceListFlow)
 
     val deviceConfigsFlow = MutableStateFlow<Map<String, Any>>(emptyMap())
-    val deviceConfigs = deviceConfigsFlow.asStateFlow()
+    val deviceConfigs = ReadOnlyStateFlow(deviceConfigsFlow)
 
     @JvmField val deviceSession = (bluetoothController as BleManager).safDeviceState
 
@@ -137,7 +138,7 @@ class MainViewModel(
     val fileScope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
 
     @JvmField val dmpStateFlow = MutableStateFlow(SafDmpState())
-    @JvmField val dmpState = dmpStateFlow.asStateFlow()
+    @JvmField val dmpState = ReadOnlyStateFlow(dmpStateFlow)
 
     var selectedTarget = ConnectOptions(0)
 
@@ -147,10 +148,10 @@ class MainViewModel(
     @JvmField val appSettings = (bluetoothController as BleManager).readerSettingsView
 
     @JvmField val dmpInfoFlow = MutableStateFlow(SafDmpInfo())
-    @JvmField val dmpInfo = dmpInfoFlow.asStateFlow()
+    @JvmField val dmpInfo = ReadOnlyStateFlow(dmpInfoFlow)
 
     @JvmField val chartDataFlow = MutableStateFlow(SafChartData())
-    @JvmField val chartData = chartDataFlow.asStateFlow()
+    @JvmField val chartData = ReadOnlyStateFlow(chartDataFlow)
 
     init {
         val manager = bluetoothController as BleManager
@@ -173,26 +174,26 @@ class MainViewModel(
     }
 
     // Sends one message to the device and repeats it until a matching OK response arrives or the retries run out.
-    suspend fun sendMessage(message: DeviceMessage) {
+    suspend fun sendMessage(message: SafRequest) {
         // The session fields are set under the mutex so that response parsing sees the device,
         // message and command that belong to the write that follows.
         deviceSession.mutex.withLock {
             deviceSession.device = message.device
-            deviceSession.message = message
-            deviceSession.responseParser?.buffer?.reset()
-            deviceSession.isMultiStep = message.isMultiStep
+            deviceSession.txCommand = message
+            deviceSession.rxBuffer?.buffer?.reset()
+            deviceSession.isMultiStep = message.chained
             // The first step of a sequence records the sequence's main command; later steps of the
             // same sequence keep it, and a standalone message clears it to NONE.
-            if (message.isFirstStep) {
-                deviceSession.command = message.primaryCommand
+            if (message.chainHead) {
+                deviceSession.commandType = message.chainMainCommand
             } else if (!deviceSession.isMultiStep) {
-                deviceSession.command = CommandCode.NONE
+                deviceSession.commandType = CommandCode.NONE
             }
         }
         var payload = message.data.copyOf()
         // One initial attempt plus message.retries repeats, so retries 0 still sends the message
         // once.
-        var attemptsLeft = message.retries + 1
+        var attemptsLeft = message.repeats + 1
         while (attemptsLeft > 0) {
             // Only READ_FLASH_N_PAGES resends the rebuilt payload, because its start page and
             // speed byte change after each outcome; every other command repeats its original data
@@ -204,15 +205,15 @@ class MainViewModel(
             }
             // Each retry waits 200 ms longer than the one before: with responseTimeoutMs 1000 and
             // retries 2, the three attempts wait 1000, 1200 and 1400 ms.
-            val timeoutMs = (message.retries + 1 - attemptsLeft) * 200L + message.responseTimeoutMs
+            val timeoutMs = (message.repeats + 1 - attemptsLeft) * 200L + message.timeout
             val response = withTimeoutOrNull(timeoutMs) {
-                (bluetoothController as BleManager).responses.first()
+                (bluetoothController as BleManager).eventFlow.first()
             }
             // A response counts only if it is OK and for the same command type; a response for
             // another command is treated as a failed attempt.
             if (response != null &&
                 response.first == message.commandType &&
-                response.second == ResponseStatus.OK
+                response.second == SendStatus.OK
             ) {
                 errorCount.update { 0 }
                 if (message.commandType == CommandCode.READ_FLASH_N_PAGES) {
@@ -224,14 +225,14 @@ class MainViewModel(
                 // When the last attempt of a multi-step message fails, the queued follow-up steps
                 // of that sequence are removed, stopping at the next first step or at a single
                 // message.
-                if (--attemptsLeft == 0 && message.isMultiStep) {
+                if (--attemptsLeft == 0 && message.chained) {
                     commandQueue?.let { queue ->
                         // drop the remaining steps of the failed sequence
-                        while (queue.messages.firstOrNull() != null &&
-                            queue.messages.firstOrNull()?.isMultiStep == true &&
-                            queue.messages.firstOrNull()?.isFirstStep == false
+                        while (queue.queue.firstOrNull() != null &&
+                            queue.queue.firstOrNull()?.chained == true &&
+                            queue.queue.firstOrNull()?.chainHead == false
                         ) {
-                            queue.messages.removeFirstOrNull()
+                            queue.queue.removeFirstOrNull()
                         }
                     }
                 }
@@ -240,7 +241,7 @@ class MainViewModel(
                     // This branch is taken only on the first failed attempt, where attemptsLeft
                     // still equals retries; later failures clear the partly received page and data
                     // buffers instead.
-                    if (attemptsLeft >= message.retries) {
+                    if (attemptsLeft >= message.repeats) {
                         transferSession.resetProgress(0)
                         transferSession.requestMark = transferSession.timeSource.markNow()
                     } else {
@@ -255,7 +256,7 @@ class MainViewModel(
                         transferSession.status = status
                         setState(status)
                         downloadWatchdogJob?.cancel()
-                        downloadStateFlow.update { it.copy(allRetriesDepleted = true) }
+                        downloadStateFlow.update { SafDownloadState.copy(it, null, 0, null, 0, 0, 0, 0, 0L, true, false, false, 0x6FF) }
                     }
                     if (type == CommandCode.READ_FLASH_N_PAGES) {
                         adjustTransferSpeed(false)
@@ -265,15 +266,15 @@ class MainViewModel(
             }
         }
         // The pause after a message spaces out consecutive writes to the device; zero skips it.
-        if (message.delayAfterMs != 0L) {
-            delay(message.delayAfterMs)
+        if (message.delayAfter != 0L) {
+            delay(message.delayAfter)
         }
     }
 
     suspend fun updateSignalStrength() {
         val session = bluetoothController as BleManager
         if (session.isBluetoothEnabled()) {
-            val connection = session.connection
+            val connection = session.gattClient
             if (connection != null &&
                 connection.stateAsFlow().value is ConnectionState.Ready &&
                 connection.connectionState == BluetoothProfile.STATE_CONNECTED
@@ -285,7 +286,7 @@ class MainViewModel(
         // ready the method returns only after 2000 ms with no update.
         val rssi = withTimeoutOrNull(2000L) { session.rssiUpdates.first() }
         if (rssi != null) {
-            val wasWeak = bleState.value.connection.isWeakSignal
+            val wasWeak = bleStateView.value.connectionState.rssiLow
             // hysteresis: a weak link only counts as good again above -85 dBm
             var isWeak = true
             // Hysteresis: at or below -90 dBm the link is always weak; between -90 and -85 it
@@ -295,18 +296,19 @@ class MainViewModel(
                 isWeak = false
             }
             bleStateFlow.update {
-                it.copy(connection = it.connection.copy(rssi = rssi, isWeakSignal = isWeak))
+                BleUiState.copy(it, false, false, false, false, false, false, null,
+                    DeviceConnectionState.copy(it.connectionState, 0, 0, 0, null, null, rssi, isWeak, 0, 159), 127)
             }
         }
     }
 
     fun autoConnect() {
-        if (!bleState.value.isBlePermissionsGranted) return
+        if (!bleStateView.value.isBlePermissionsGranted) return
 
-        val connectionState = bleState.value.connection
+        val connectionState = bleStateView.value.connectionState
         // Scanning starts only from the fully disconnected state and never while a connection
         // attempt is running.
-        if (connectionState.status != ConnectionStatus.STATE_DISCONNECTED) return
+        if (connectionState.state != ConnectionStatus.STATE_DISCONNECTED) return
         if (connecting) return
         val session = bluetoothController as BleManager
 
@@ -318,7 +320,7 @@ class MainViewModel(
                 val scanner = session.scanner
                 if (scanner != null) {
                     val filters = buildList {
-                        for (typeId in ScanConfig.deviceTypeIds) {
+                        for (typeId in AdvTypes.typeCodes as List<Int>) {
                             // Each device type id becomes the high byte of a manufacturer id whose
                             // low byte is 0xAA; type id 3 gives 3 * 256 + 0xAA = 0x03AA. Empty
                             // data and mask arrays match any payload for that id.
@@ -404,18 +406,18 @@ class MainViewModel(
     }
 
     fun stopScan() {
-        if (!bleState.value.isBlePermissionsGranted) return
+        if (!bleStateView.value.isBlePermissionsGranted) return
 
         val session = bluetoothController as BleManager
-        session.stopScanning()
-        val candidates = session.scanResults.devices
+        session.stopScan()
+        val candidates = session.scanState.mutableStateFlow as MutableStateFlow<List<ScanDeviceData>>
 
         while (true) {
             val currentCandidates = candidates.value
             for (candidate in currentCandidates) {
-                // The RSSI of every listed candidate is set to 255, which marks the scan readings
-                // as stale after scanning stops.
-                candidate.rssi.intValue = 255
+                // The timeout counter of every listed candidate is set to 255, which marks the scan
+                // readings as stale after scanning stops.
+                candidate.timeoutCounter.g(255)
             }
             // The same list is compared with itself, so this loop always ends after one pass.
             if (candidates.compareAndSet(currentCandidates, currentCandidates)) {
@@ -428,80 +430,80 @@ class MainViewModel(
     }
 
     fun setLocale(locale: String) {
-        userSettingsFlow.update { it.copy(applicationLocale = locale) }
+        userSettingsFlow.update { AppUserSettings.copy(it, null, null, null, null, null, null, locale, null, false, 447) }
     }
 
     fun setActive(value: Boolean) {
-        bleStateFlow.update { it.copy(isBlePermissionsGranted = value) }
+        bleStateFlow.update { BleUiState.copy(it, value, false, false, false, false, false, null, null, 254) }
     }
 
     fun setBusy(value: Boolean) {
-        bleStateFlow.update { it.copy(isDataRefreshing = value) }
+        bleStateFlow.update { BleUiState.copy(it, false, false, value, false, false, false, null, null, 251) }
     }
 
     fun setScreen(value: FileState) {
-        dmpStateFlow.update { it.copy(fileState = value) }
+        dmpStateFlow.update { SafDmpState.copy(it, value, false, false, null, null, null, false, 0f, null, false, false, 0x7FE) }
     }
 
     fun setBrightness(value: Float) {
-        dmpStateFlow.update { it.copy(chartSelectedValue = value) }
+        dmpStateFlow.update { SafDmpState.copy(it, null, false, false, null, null, null, false, value, null, false, false, 0x77F) }
     }
 
     fun setCurrentPage(value: Int) {
-        downloadStateFlow.update { it.copy(currentPage = value) }
+        downloadStateFlow.update { SafDownloadState.copy(it, null, 0, null, value, 0, 0, 0, 0L, false, false, false, 0x7F7) }
     }
 
     fun setPaused(value: Boolean) {
-        downloadStateFlow.update { it.copy(isPaused = value) }
+        downloadStateFlow.update { SafDownloadState.copy(it, null, 0, null, 0, 0, 0, 0, 0L, false, false, value, 0x3FF) }
     }
 
     fun setState(value: DownloadStatus) {
-        downloadStateFlow.update { it.copy(status = value) }
+        downloadStateFlow.update { SafDownloadState.copy(it, null, 0, value, 0, 0, 0, 0, 0L, false, false, false, 0x7FB) }
     }
 
     fun setEnabled(value: Boolean) {
-        dmpStateFlow.update { it.copy(chartShowLeftAxis = value) }
+        dmpStateFlow.update { SafDmpState.copy(it, null, value, false, null, null, null, false, 0f, null, false, false, 0x7FD) }
     }
 
     fun setPresent(value: Boolean) {
-        programSettingsFlow.update { it.copy(programFirstLaunch = value) }
+        programSettingsFlow.update { SafProgramSettings.`copy$default`(it, value, false, null, null, null, 0, 0, 0, 0, 510) }
     }
 
-    fun setTimetable(timetableData: TimetableData) {
+    fun setTimetable(timetableData: DeviceMessage) {
         timetableFlow.value = timetableData
     }
 
     fun setSecure(value: Boolean) {
-        bleStateFlow.update { it.copy(firstSafCommandReceived = value) }
+        bleStateFlow.update { BleUiState.copy(it, false, false, false, false, value, false, null, null, 239) }
     }
 
-    fun sendCommand(commandRequest: SafCommand) {
+    fun sendCommand(commandRequest: SafCommandRequest) {
         val batch = listOf(commandRequest)
         val sequence = CommandSequence(batch, batch.getOrNull(0)?.type)
         sendBatch(sequence)
     }
 
     fun sendBatch(sequence: CommandSequence) {
-        if (!bleState.value.connection.isReady()) return
-        val deviceCode = deviceSession.deviceCode
+        if (!bleStateView.value.connectionState.isReady()) return
+        val deviceCode = deviceSession.deviceId
         // A device code of -1 means the device has not been identified yet, so nothing is sent.
         if (deviceCode == -1) return
 
         val current = DeviceModel.fromCode(deviceCode)
-        if (current == UnknownDevice) return
+        if (current == UnknownDevice.instance) return
         if (current !in DeviceCommands.responseParsers) return
-        val commands = sequence.commands
+        val commands = sequence.commands as List<SafCommandRequest>
         if (commands.isEmpty()) return
 
         val commandTypes = commands.map { it.type }
         // The whole sequence is dropped if the device's command table lacks any one of its
         // commands, so a sequence is never sent only in part.
-        if (!commandTypes.all { current.commandTable().containsKey(it) }) return
-        val queuedCommands = ArrayList<DeviceMessage>(commands.size)
+        if (!commandTypes.all { current.commands.containsKey(it) }) return
+        val queuedCommands = ArrayList<SafRequest>(commands.size)
 
         commands.forEachIndexed { index, command ->
-            val isWeakSignal = bleState.value.connection.isWeakSignal
-            val longTransfer = bleState.value.connection.linkMode == 4
+            val isWeakSignal = bleStateView.value.connectionState.rssiLow
+            val longTransfer = bleStateView.value.connectionState.phy == 4
             val responseTimeout =
                 if (!isWeakSignal) {
                     // Timeouts are in milliseconds. A weak signal gives every command more time,
@@ -532,9 +534,9 @@ class MainViewModel(
             // The command data is copied so the queued message does not share its array with the
             // caller.
             val payload = if (data.isNotEmpty()) ByteArray(0) + data else when (command.type) {
-                CommandCode.READ_DATETIME -> {
+                CommandCode.SET_TIME -> {
                     val now = LocalDateTime.now()
-                    // An empty READ_DATETIME payload is filled with the phone's local time as six
+                    // An empty SET_TIME payload is filled with the phone's local time as six
                     // bytes, year modulo 100 first; 2031 becomes 31.
                     val year = (now.year % 100).toByte()
                     val month = now.monthValue.toByte()
@@ -549,12 +551,12 @@ class MainViewModel(
 
             val message = if (commands.size == 1) {
                 // A single command waits at least 100 ms afterwards unless it sets its own delay.
-                val delayAfter = if (command.delayAfterMs != 0L) command.delayAfterMs else 100L
-                DeviceMessage(
+                val delayAfter = if (command.delayAfter != 0L) command.delayAfter else 100L
+                SafRequest(
                     current,
                     command.type,
                     command.type,
-                    command.hasFollowUp,
+                    command.silent,
                     false,
                     false,
                     responseTimeout,
@@ -565,12 +567,12 @@ class MainViewModel(
             } else {
                 // Within a sequence only the last step gets the 100 ms default; the other steps
                 // use their own delay, which may be zero.
-                val delayAfter = if (index != commands.lastIndex || command.delayAfterMs != 0L) {
-                    command.delayAfterMs
+                val delayAfter = if (index != commands.lastIndex || command.delayAfter != 0L) {
+                    command.delayAfter
                 } else {
                     100L
                 }
-                DeviceMessage(
+                SafRequest(
                     current,
                     command.type,
                     sequence.mainCommand ?: command.type,
@@ -596,7 +598,7 @@ class MainViewModel(
         }
     }
 
-    fun connect(target: ConnectTarget) {
+    fun connect(target: ConnectOptions) {
         // Scanning is stopped before connecting, which also cancels the auto-connect ticker.
         stopScan()
         started = true
@@ -607,7 +609,7 @@ class MainViewModel(
         }
         val handler = CoroutineExceptionHandler { _, _ -> }
         viewModelScope.launch(Dispatchers.IO + handler) {
-            bluetoothController.connect(target)
+            connectDeviceJob(this@MainViewModel, target)
         }
     }
 
@@ -618,21 +620,21 @@ class MainViewModel(
         }
     }
 
-    fun buildDisplayState(): DeviceDisplayFormat {
+    fun buildDisplayState(): SafUiData {
         val session = bluetoothController as BleManager
-        return DeviceDisplayFormat(
+        return SafUiData(
             connectedDevice,
-            session.deviceInfo,
+            session.deviceDataFlow,
             timetableFlow,
             errorCount,
             programSettingsFlow,
             downloadStateFlow,
-            session.deviceStatus
+            session.eepromDataFlow
         )
     }
 
-    fun buildScanState(): ScanUiState = ScanUiState(
-        (bluetoothController as BleManager).scanResults.deviceList,
+    fun buildScanState(): ScanDeviceList = ScanDeviceList(
+        (bluetoothController as BleManager).scanState.stateFlow,
         deviceList,
         deviceConfigs
     )
@@ -650,14 +652,14 @@ class MainViewModel(
     suspend fun loadSettings() {
         val theme = settingsRepository.theme.first()
         val miscSettings = settingsRepository.miscSettings.first()
-        userSettingsFlow.update { it.copy(theme = theme, miscSettings = miscSettings) }
+        userSettingsFlow.update { AppUserSettings.copy(it, theme, miscSettings, null, null, null, null, null, null, false, 508) }
     }
 
     fun readCharacteristics() {
         val session = bluetoothController as BleManager
         if (!session.isBluetoothEnabled()) return
 
-        val connection = session.connection ?: return
+        val connection = session.gattClient ?: return
         if (connection.stateAsFlow().value !is ConnectionState.Ready) return
         if (connection.connectionState != BluetoothProfile.STATE_CONNECTED) return
 
@@ -667,14 +669,14 @@ class MainViewModel(
     fun readDeviceInfo() {
         // Both reads are queued as separate coroutines; their order is kept by the session mutex
         // only if the coroutines reach it in launch order.
-        sendCommand(SafCommand(type = CommandCode.READ_DEVICE, hasFollowUp = true, delayAfterMs = 1L))
-        sendCommand(SafCommand(type = CommandCode.READ_EEPROM, hasFollowUp = true, delayAfterMs = 1L))
+        sendCommand(SafCommandRequest(type = CommandCode.READ_DEVICE, silent = true, delayAfter = 1L))
+        sendCommand(SafCommandRequest(type = CommandCode.READ_EEPROM, silent = true, delayAfter = 1L))
     }
 
     fun resetDeviceConfig() {
         while (true) {
             val current = programSettingsFlow.value
-            if (programSettingsFlow.compareAndSet(current, SafProgramSettings())) {
+            if (programSettingsFlow.compareAndSet(current, SafProgramSettings(null, 511))) {
                 break
             }
         }
@@ -723,7 +725,7 @@ class MainViewModel(
     private fun updateTransferProgress(speed: Int) {
         while (true) {
             val current = downloadStateFlow.value
-            if (downloadStateFlow.compareAndSet(current, current.copy(currentSpeed = speed))) {
+            if (downloadStateFlow.compareAndSet(current, SafDownloadState.copy(current, null, 0, null, 0, 0, speed, 0, 0L, false, false, false, 0x7DF))) {
                 break
             }
         }
@@ -736,15 +738,15 @@ class MainViewModel(
         this.setState(state)
         downloadWatchdogJob?.cancel()
 
-        // An aborted transfer discards the session and keeps only the device name and total pages
-        // in the download state; a finished one is saved and reported.
+        // An aborted transfer discards the session and keeps only the download type, options and
+        // total pages in the download state; a finished one is saved and reported.
         if (aborted) {
             s.reset()
             while (true) {
                 val current = downloadStateFlow.value
                 if (downloadStateFlow.compareAndSet(
                         current,
-                        SafDownloadState(current.deviceName, current.totalPages)
+                        SafDownloadState(current.type, current.options, DownloadStatus.Stopped, 0, current.totalPages, 0, 0, 0L, false, false, false)
                     )
                 ) {
                     break
@@ -758,21 +760,23 @@ class MainViewModel(
         val now = LocalDateTime.now()
         // The download date is set after the save is launched, so the file name may be built from
         // the earlier download date.
-        s.downloadDate = now.toSafDateTime()
+        s.downloadDate = SafDateTime(now.year % 100, now.monthValue, now.dayOfMonth, now.hour, now.minute, now.second)
         postMessage(
-            AppMessage(
-                ResourceText(com.cyvavo.gisconnect.R.string.download_completed),
+            UiMessage(
+                CodedArgsMessage(com.cyvavo.gisconnect.R.string.download_completed),
                 true,
-                persistentListOf(),
-                durationMs = 3500L
+                null,
+                null,
+                null,
+                3500L
             )
         )
     }
 
     fun buildFileName(): String {
-        val modelName = buildDisplayState().device.value.typeInfo().name
-        val number = buildDisplayState().deviceInfo.value.serialNumber()
-        var date = buildDisplayState().timetable.value.startDate()
+        val modelName = (buildDisplayState().safDeviceFlow.value as DeviceModel).spec.shortName
+        val number = (buildDisplayState().safDataFlow.value as ProfileBase).serialNumber()
+        var date = (buildDisplayState().safTimetableFlow.value as DeviceMessage).timestamp
         val downloadDate = transferSession.downloadDate
         // When the recording's start date is not valid, the download date is used in its place.
         if (!date.isValid()) date = downloadDate
@@ -817,7 +821,7 @@ class MainViewModel(
         val type = session.command
         val data = buildResumeBytes()
         session.requestMark = session.timeSource.markNow()
-        val request = SafCommand(type, data, true, 1L)
+        val request = SafCommandRequest(type, data, true, 1L)
         sendCommand(request)
     }
 
@@ -840,7 +844,7 @@ class MainViewModel(
             val current = downloadStateFlow.value
             if (downloadStateFlow.compareAndSet(
                     current,
-                    current.copy(allRetriesDepleted = false)
+                    SafDownloadState.copy(current, null, 0, null, 0, 0, 0, 0, 0L, false, false, false, 0x6FF)
                 )
             ) {
                 break
@@ -852,8 +856,7 @@ class MainViewModel(
     }
 
     fun updateXAxis(xAxisInfo: ChartXAxisInfo) {
-        val source = graphData ?: return
-        val series = source.series ?: return
+        val source = deviceReadResult ?: return
         val handler = CoroutineExceptionHandler { _, _ -> }
         val active = xAxisJob
         // A chart rebuild that is still running is cancelled, so only the latest x-axis request
@@ -863,13 +866,13 @@ class MainViewModel(
         }
 
         xAxisJob = viewModelScope.launch(Dispatchers.Default + handler) {
-            chartDataFlow.value = series.toChartData(xAxisInfo)
+            sensorStatePoller(this@MainViewModel, source.summary, xAxisInfo)
         }
     }
 
     suspend fun writeCommand(device: DeviceModel, commandType: CommandCode, payload: ByteArray) {
         val snapshot = payload.copyOf()
-        val definition = device.commandTable()[commandType]
+        val definition = device.commands[commandType] as SafCommand?
         // A command missing from the device's table yields an empty frame, and that empty frame is
         // still written.
         val frame = if (definition == null) {
@@ -878,8 +881,8 @@ class MainViewModel(
             // A frame is the device type id, the command code, the payload, then a CRC-16 of those
             // bytes in low-byte-first order.
             val body = byteArrayOf(
-                device.type.id.toByte(),
-                definition.code.toByte()
+                device.type.address.toByte(),
+                definition.id.toByte()
             ) + snapshot
             val checksum = Checksums.crc16(body)
             val checksumBytes = byteArrayOf(
@@ -893,14 +896,14 @@ class MainViewModel(
         val session = bluetoothController as BleManager
         if (!session.isBluetoothEnabled()) return
 
-        val connection = session.connection ?: return
+        val connection = session.gattClient ?: return
         if (connection.stateAsFlow().value !is ConnectionState.Ready) return
         if (connection.connectionState != BluetoothProfile.STATE_CONNECTED) return
 
         connection.writeData(immutable)
     }
 
-    fun postMessage(message: AppMessage) {
+    fun postMessage(message: UiMessage) {
         // The same message is not posted again while its earlier emission is still pending.
         if (pendingMessages.contains(message)) return
         viewModelScope.launch {
