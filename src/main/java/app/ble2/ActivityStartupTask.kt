@@ -6,17 +6,19 @@ import androidx.lifecycle.viewModelScope
 import com.cyvavo.gisconnect.app.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import app.state.AppMiscState
+import app.state.AppUserSettings
 import kotlinx.coroutines.launch
 
 class ActivityStartupTask(private val activity: MainActivity) {
     suspend fun execute() {
         val model = activity.viewModel
         // Marks the splash as held until startup work finishes, cleared at the end.
-        model.connectionFlow.update { it.copy(splashScreenMinimumShown = true) }
+        model.miscStateFlow.update { AppMiscState(it.loadingData, true) }
         model.loadVersions(); model.loadDeviceConfigs()
 
 
-        val lastRecorded = model.localeFlow.value.miscSettings.lastUpdateTime
+        val lastRecorded = model.userSettings.value.miscSettings.lastUpdateTime
         val now = System.currentTimeMillis() / 1000
         val diff = now - lastRecorded
         // Runs daily processing once at least 86400 seconds (one day) have passed since the last
@@ -27,11 +29,11 @@ class ActivityStartupTask(private val activity: MainActivity) {
             model.viewModelScope.launch(Dispatchers.IO) { model.getAlarmPendingIntent() }
         }
 
-        if (model.localeFlow.value.miscSettings.keepScreenOn) {
+        if (model.userSettings.value.miscSettings.keepScreenOn) {
             activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
 
-        val nightMode = model.localeFlow.value.themeOptions.nightMode
+        val nightMode = model.userSettings.value.themeOptions.nightMode
         activity.applyTheme(
             nightMode
         )
@@ -48,10 +50,10 @@ class ActivityStartupTask(private val activity: MainActivity) {
         )
         // Falls back to an empty version name when the package reports none.
         val versionName = packageInfo.versionName ?: ""
-        model.mutableLocaleFlow.update { it.copy(applicationVersion = versionName) }
+        model.userSettingsFlow.update { AppUserSettings.copy(it, null, null, null, null, null, null, null, versionName, false, 383) }
 
         // Releases the splash hold only after theme, locale and version are applied.
-        model.connectionFlow.update { it.copy(splashScreenMinimumShown = false) }
+        model.miscStateFlow.update { AppMiscState(it.loadingData, false) }
 
     }
 }

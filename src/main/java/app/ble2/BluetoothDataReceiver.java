@@ -151,7 +151,7 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                             if (buffer != null) {
                                 buffer.buffer.reset();
                             }
-                            f9.e_2.Y0(scope, null, 0, new FailStatusSender(frame, deviceModel, bleManager, null), 3);
+                            f9.e_2.Y0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> FailStatusSenderKt.failStatusSender(frame, deviceModel, bleManager, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                     } else {
                         OutputBuffer buffer = state.getRxBuffer();
@@ -297,7 +297,7 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                         // Every recognised command is announced and acknowledged, even where no
                         // state was updated, and the buffer is then cleared for the next frame.
                         bleManager.resultFlow.c(commandCode);
-                        f9.e_2.Y0(scope, null, 0, new OkStatusSender(bleManager, command, null), 3);
+                        f9.e_2.Y0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> OkStatusSenderKt.okStatusSender(bleManager, command, (kotlin.coroutines.Continuation) continuation), 3);
                         OutputBuffer buffer = state.getRxBuffer();
                         if (buffer != null) {
                             buffer.buffer.reset();

@@ -7,9 +7,7 @@ import app.device2.EmptyDeviceData
 import app.device2.UnknownProfile
 import app.device2.UnknownResponse
 import app.ble.BleReaderSettings
-import app.error.ErrorHandler
-import app.events.SnackbarEvent
-import app.snackbar.SnackbarDefaults
+import app.state.BleUiState
 import app.state.CodedArgsMessage
 import app.state.ConnectionStatus
 import app.state.DeviceConnectionState
@@ -19,11 +17,13 @@ import com.cyvavo.gisconnect.R
 import com.cyvavo.gisconnect.app.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import message.UiMessage
 
 /**
  * Feeds each connection state from the BLE manager into the view model, tearing the session down
@@ -40,10 +40,11 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
         val isReady = newState.isReady() && !viewModel.bleStateView.value.connectionState.isReady()
         // The stored state is updated first, so later reads in this call see the new status and
         // disconnect reason.
-        viewModel.bleStateFlow.update { it.copy(connectionState = it.connectionState.copy(
-            state = newState.state,
-            disconnectReason = newState.disconnectReason
-        )) }
+        viewModel.bleStateFlow.update { BleUiState.copy(it, false, false, false, false, false, false, null, DeviceConnectionState.copy(
+            it.connectionState, 0, 0, 0,
+            newState.state,
+            newState.disconnectReason, 0, false, 0, 231
+        ), 127) }
         if (wasConnected) {
             viewModel.bleCallbackThread?.quitSafely()
             // The controller is assumed to be a BleManager; any other type throws here.
@@ -54,40 +55,40 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
             if (ble.rssiJob?.isActive == true) ble.rssiJob?.cancel()
             // The device index is still read before it is reset to -1 below, so the snackbar can
             // name the device that dropped.
-            val devices = viewModel.buildChartState().devices.value as List<*>
+            val devices = viewModel.buildScanState().dataFlow.value as List<*>
             (devices.getOrNull(viewModel.bleStateView.value.connectionState.index) as ScanDeviceData?)?.let {
                 viewModel.postMessage(
-                    SnackbarEvent(
+                    UiMessage(
                         CodedArgsMessage(
                             R.string.snackbar_disconnect,
                             it.modelName() + " \u2013 #" + it.slaveSn
                         ),
-                        viewModel.bleStateView.value.connectionState.disconnectReason == DisconnectReason.SUCCESS,
-                        SnackbarDefaults.duration()
+                        viewModel.bleStateView.value.connectionState.disconnectReason == DisconnectReason.SUCCESS
                     )
                 )
             }
             // Index -1 means no device selected; getOrNull then yields null for later lookups.
-            viewModel.bleStateFlow.update { it.copy(isBusy = false, connectionState = it.connectionState.copy(
-                index = -1
-            )) }
-            viewModel.bleSession.reset()
+            viewModel.bleStateFlow.update { BleUiState.copy(it, false, false, false, false, false, false, null, DeviceConnectionState.copy(
+                it.connectionState,
+                -1, 0, 0, null, null, 0, false, 0, 254
+            ), 123) }
+            viewModel.deviceSession.reset()
             viewModel.pollJob?.cancel()
-            viewModel.readJob?.cancel()
+            viewModel.notificationJob?.cancel()
             viewModel.sessionJob?.cancel()
             viewModel.pendingJob?.cancel()
             viewModel.idleJob?.cancel()
             // Cached device data is reset to empty placeholders so nothing from the old device is
             // shown for the next one.
             ble.deviceDataFlow.update { EmptyDeviceData() }
-            ble.profileFlow.update { UnknownProfile() }
+            ble.timetable.update { UnknownProfile() }
             ble.eepromDataFlow.update { UnknownResponse() }
-            ble.readerSettingsFlow.update { BleReaderSettings() }
+            ble.readerSettings.update { BleReaderSettings(0, 0, 0, 0, 0, 0, 0, 0, 255) }
             val transfer = viewModel.transferSession
             // An active transfer is paused, not lost, and resumes once the connection is ready
             // again.
-            if (transfer.state == DownloadStatus.Active) {
-                transfer.state = DownloadStatus.Paused
+            if (transfer.status == DownloadStatus.Active) {
+                transfer.status = DownloadStatus.Paused
                 viewModel.setState(DownloadStatus.Paused)
                 viewModel.pendingJob?.cancel()
             }
@@ -97,34 +98,33 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
         }
         // Everything below runs once per transition into the ready state.
         if (!isReady) return
-        val devices = viewModel.buildChartState().devices.value as List<*>
+        val devices = viewModel.buildScanState().dataFlow.value as List<*>
         (devices.getOrNull(viewModel.bleStateView.value.connectionState.index) as ScanDeviceData?)?.let {
-            viewModel.bleSession.open(it.slaveId)
+            viewModel.deviceSession.open(it.slaveId)
             viewModel.postMessage(
-                SnackbarEvent(
+                UiMessage(
                     CodedArgsMessage(
                         R.string.snackbar_connect,
                         it.modelName() + " \u2013 #" + it.slaveSn
                     ),
-                    true,
-                    SnackbarDefaults.duration()
+                    true
                 )
             )
         }
-        viewModel.connectionModeFlow.update { DeviceModel.fromCode(viewModel.bleSession.deviceId) }
+        viewModel.connectedDevice.update { DeviceModel.fromCode(viewModel.deviceSession.deviceId) }
         // The idle and session loops are started only if not already running, so repeated ready
         // states do not duplicate them.
         if (viewModel.idleJob?.isActive != true) {
-            viewModel.idleJob = viewModel.viewModelScope.launch(Dispatchers.Default + ErrorHandler(4)) {
-                idleLoop(viewModel)
+            viewModel.idleJob = viewModel.viewModelScope.launch(Dispatchers.Default + ErrorHandler(viewModel)) {
+                flow { periodicRefresh() }.onEach(ViewModelTickLoop(viewModel, null) as suspend (Unit) -> Unit).collect()
             }
         }
         if (viewModel.sessionJob?.isActive != true) {
-            viewModel.sessionJob = f9.e_2.p0(flow { pollingLoop(this) })
-                .onEach { refreshState(viewModel, it) }
+            viewModel.sessionJob = f9.e_2.p0(flow { pollingLoopJob() })
+                .onEach { refreshStateJob(viewModel) }
                 .launchIn(viewModel.viewModelScope)
         }
-        viewModel.startWatcher()
+        viewModel.startNotificationPolling()
         viewModel.startPolling()
         // Resumes the transfer that was paused during the last disconnect.
         if (viewModel.transferSession.status == DownloadStatus.Paused) viewModel.continueTransfer()

@@ -5,6 +5,11 @@ import com.cyvavo.gisconnect.R
 import com.cyvavo.gisconnect.app.MainActivity
 import java.io.BufferedInputStream
 import kotlinx.coroutines.flow.update
+import app.state.FileState
+import app.state.SafDmpInfo
+import app.state.SafDmpState
+import chart.ChartXAxisInfo
+import chart.SafChartData
 
 /**
  * Throws DataFileException when the URI yields no stream.
@@ -12,9 +17,9 @@ import kotlinx.coroutines.flow.update
 suspend fun dataFileImporter(activity: MainActivity, uri: Uri, filename: String) {
     val viewModel = activity.viewModel
 
-    viewModel.setScreen(Screen.Processing)
+    viewModel.setScreen(FileState.Processing)
     viewModel.setBrightness(0f)
-    viewModel.xAxisFlow.update { SafChartData() }
+    viewModel.chartDataFlow.update { SafChartData() }
     val reader = DmpHeader
     val context = activity.applicationContext
     val fileStream = context.contentResolver.openInputStream(uri) ?: throw DataFileException("Could not open an input stream")
@@ -24,7 +29,7 @@ suspend fun dataFileImporter(activity: MainActivity, uri: Uri, filename: String)
     } else {
         BufferedInputStream(fileStream, DEFAULT_BUFFER_SIZE)
     }
-    // Read progress is shown through setBrightness.
+    // Read progress is shown through setBrightness (SafDmpState.fileProgress).
     val readResult = reader.readDevice(dataFileStream, activity.resources.getString(R.string.data_file_invalid)) { progress ->
         activity.viewModel.setBrightness(progress)
     }
@@ -32,20 +37,20 @@ suspend fun dataFileImporter(activity: MainActivity, uri: Uri, filename: String)
 
     // If the screen changed to Close during the read, the result is dropped and the screen is not
     // touched.
-    if (viewModel.screenView.value.screen == Screen.Close) {
+    if (viewModel.dmpState.value.fileState == FileState.Close) {
         viewModel.deviceReadResult = null
         return
     }
     if (viewModel.deviceReadResult != null) {
         val dmpInfo = SafDmpInfo(readResult.header, readResult.summary, readResult.history)
-        viewModel.historyFlow.update { dmpInfo }
+        viewModel.dmpInfoFlow.update { dmpInfo }
     }
     // A missing model gives an empty name before the '#'.
     val description = "${filename} (${viewModel.deviceReadResult?.header?.deviceId?.deviceModel()?.dmpName?.uppercase() ?: ""} #${viewModel.deviceReadResult?.header?.serialNum})"
-    viewModel.screenFlow.update {
-        it.copy(chartDescription = description)
+    viewModel.dmpStateFlow.update {
+        SafDmpState.copy(it, null, false, false, null, null, null, false, 0f, description, false, false, 0x6FF)
     }
     viewModel.updateXAxis(ChartXAxisInfo())
 
-    viewModel.setScreen(Screen.Ready)
+    viewModel.setScreen(FileState.Ready)
 }

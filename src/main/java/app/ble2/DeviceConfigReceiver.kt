@@ -12,6 +12,6 @@ class DeviceConfigReceiver(
 ) {
 
     suspend fun receive() {
-        viewModel.deviceRepository.saveRecord(option)
+        viewModel.settingsRepository.saveRecord(option)
     }
 }

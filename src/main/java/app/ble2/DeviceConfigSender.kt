@@ -12,6 +12,6 @@ class DeviceConfigSender(
 ) {
 
     suspend fun send() {
-        viewModel.deviceRepository.saveQuinary(config)
+        viewModel.settingsRepository.saveQuinary(config)
     }
 }

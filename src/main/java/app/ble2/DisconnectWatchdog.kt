@@ -1,6 +1,7 @@
 package app.ble2
 
 import app.state.ConnectionStatus
+import app.state.DeviceConnectionState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -10,5 +11,5 @@ import kotlinx.coroutines.flow.update
 suspend fun disconnectWatchdog(monitor: BleManager) {
             delay(2000L)
             val currentState = monitor.connectionState
-            currentState.update { it.copy(state = ConnectionStatus.STATE_DISCONNECTED) }
+            currentState.update { DeviceConnectionState.copy(it, 0, 0, 0, ConnectionStatus.STATE_DISCONNECTED, null, 0, false, 0, 247) }
         }

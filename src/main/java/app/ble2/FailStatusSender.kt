@@ -2,6 +2,7 @@ package app.ble2
 
 import app.device2.CommandCode
 import app.device2.DeviceModel
+import app.device2.SafCommand
 import app.device2.SendStatus
 
 /**
@@ -9,7 +10,7 @@ import app.device2.SendStatus
  */
 suspend fun failStatusSender(payload: ByteArray, registry: DeviceModel, owner: BleManager) {
     val receivedId = payload[1].toInt() and 0xFF
-    val command = registry.byCommandId()[receivedId]
+    val command = registry.byCommandId()[receivedId] as SafCommand?
     // Unknown ids map to NONE.
     val type = command?.type ?: CommandCode.NONE
     // Only a failed reply to the pending request is reported; other failures emit nothing.

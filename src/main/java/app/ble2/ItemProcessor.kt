@@ -7,5 +7,5 @@ import com.cyvavo.gisconnect.app.MainViewModel
  * Suspends until runCommand returns for this item.
  */
 private suspend fun itemProcessor(item: SafRequest, viewModel: MainViewModel) {
-    viewModel.runCommand(item)
+    viewModel.sendMessage(item)
 }

@@ -1,9 +1,10 @@
 package app.ble2
 
+import app.device2.SafRequest
 import com.cyvavo.gisconnect.app.MainViewModel
 
 private suspend fun itemQueueContinuation(
-    items: List<Any>,
+    items: List<SafRequest>,
     viewModel: MainViewModel,
 ) {
     if (items.size == 1) {
@@ -12,14 +13,14 @@ private suspend fun itemQueueContinuation(
         // Only the single-item path skips an item that is already queued; a batch is appended as
         // given, duplicates included.
         val newItem = items[0]
-        state.items.apply {
+        state.queue.apply {
             if (!contains(newItem)) addLast(newItem)
         }
-        state.channel.emit(Unit)
+        state.wakeup.emit(Unit)
     } else {
         // Batch: append all items, signal the queue once.
         val state = viewModel.commandQueue ?: return
-        state.items.addAll(items)
-        state.channel.emit(Unit)
+        state.queue.addAll(items)
+        state.wakeup.emit(Unit)
     }
 }

@@ -8,6 +8,7 @@ import app.device2.ProfileBase
 import com.cyvavo.gisconnect.app.MainViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import app.state.SafDownloadState
 import java.io.File
 import java.util.ArrayList
 import kotlin.math.ceil
@@ -22,8 +23,8 @@ class MemoryDumpWriter(val viewModel: MainViewModel) {
         viewModel.readDeviceInfo()
         // Gives the device info read time to land in the state before it is read.
         delay(500)
-        val d = viewModel.buildDisplayState().deviceData.value as ProfileBase
-        val device = viewModel.buildDisplayState().eepromData.value as DeviceResponse
+        val d = viewModel.buildDisplayState().safDataFlow.value as ProfileBase
+        val device = viewModel.buildDisplayState().safEepromFlow.value as DeviceResponse
         val buffer: MutableList<Byte> = ArrayList()
         val version = DeviceReader.context.packageInfo.versionName.orEmpty()
         val transfer = viewModel.transferSession
@@ -98,6 +99,6 @@ class MemoryDumpWriter(val viewModel: MainViewModel) {
             }
         }
         // This flag is set even when no dump was written.
-        viewModel.transferProgressFlow.update { it.copy(tempDmpFileCreated = true) }
+        viewModel.downloadStateFlow.update { SafDownloadState.copy(it, null, 0, null, 0, 0, 0, 0, 0L, false, true, false, 0x5FF) }
     }
 }

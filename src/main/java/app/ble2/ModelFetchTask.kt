@@ -7,6 +7,6 @@ import com.cyvavo.gisconnect.app.MainViewModel
  */
 class ModelFetchTask(private val model: MainViewModel) {
     suspend fun execute() {
-        (model.bluetoothController as BleManager).fetchState.collect(ModelStateCollector(model, 3))
+        (model.bluetoothController as BleManager).rawDataFlow.collect(ViewModelAction(model, 3))
     }
 }

@@ -7,6 +7,6 @@ import com.cyvavo.gisconnect.app.MainViewModel
  */
 class ModelFlagTask(private val model: MainViewModel, private val enabled: Boolean) {
     suspend fun execute() {
-        model.deviceRepository.saveFourthFlag(enabled)
+        model.settingsRepository.saveFourthFlag(enabled)
     }
 }

@@ -9,6 +9,6 @@ import com.cyvavo.gisconnect.app.MainViewModel
 class ModelLoadTask(private val model: MainViewModel) {
     suspend fun execute() {
         val ctrl = model.bluetoothController as BleManager
-        ctrl.loadEvents.collect(DynamicValue(model))
+        ctrl.eventFlow.collect(DynamicValue(model))
     }
 }

@@ -5,5 +5,5 @@ import device.Quaternary
 
 suspend fun modelLoadTask2(viewModel: MainViewModel, model: Quaternary) {
     // Only persists the model; view model state is left unchanged.
-    viewModel.deviceRepository.saveQuaternary(model)
+    viewModel.settingsRepository.saveQuaternary(model)
 }

@@ -8,6 +8,6 @@ class ModelObserveTask(private val model: MainViewModel) {
      * Returns only the first observed event, then stops collecting.
      */
     suspend fun execute(): Any? {
-        return (model.bluetoothController as BleManager).observeEvents.first()
+        return (model.bluetoothController as BleManager).resultFlow.first()
     }
 }

@@ -7,6 +7,6 @@ import com.cyvavo.gisconnect.app.MainViewModel
  */
 class ModelRefreshTask(private val model: MainViewModel) {
     suspend fun execute() {
-        (model.bluetoothController as BleManager).refreshEvents.collect(ModelStateCollector(model, 2))
+        (model.bluetoothController as BleManager).messageFlow.collect(ViewModelAction(model, 2))
     }
 }

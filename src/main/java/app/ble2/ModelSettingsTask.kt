@@ -8,6 +8,6 @@ import app.device2.TemperatureFormat
  */
 class ModelSettingsTask(private val model: MainViewModel, private val setting: TemperatureFormat) {
     suspend fun execute() {
-        model.deviceRepository.saveSecondary(setting)
+        model.settingsRepository.saveSecondary(setting)
     }
 }

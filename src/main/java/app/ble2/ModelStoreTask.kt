@@ -8,6 +8,6 @@ import device.scan.DeviceFilter
  */
 class ModelStoreTask(private val model: MainViewModel, private val request: DeviceFilter) {
     suspend fun execute() {
-        model.deviceRepository.saveTertiary(request)
+        model.settingsRepository.saveTertiary(request)
     }
 }

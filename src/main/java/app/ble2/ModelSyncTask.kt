@@ -7,6 +7,6 @@ import com.cyvavo.gisconnect.app.MainViewModel
  */
 class ModelSyncTask(private val model: MainViewModel) {
     suspend fun execute() {
-        (model.bluetoothController as BleManager).syncState.collect(ModelStateCollector(model, 4))
+        (model.bluetoothController as BleManager).counterFlow.collect(ViewModelAction(model, 4))
     }
 }

@@ -7,6 +7,6 @@ import com.cyvavo.gisconnect.app.MainViewModel
  */
 class ModelToggleTask(private val model: MainViewModel, private val enabled: Boolean) {
     suspend fun execute() {
-        model.deviceRepository.saveFirstFlag(enabled)
+        model.settingsRepository.saveFirstFlag(enabled)
     }
 }

@@ -2,9 +2,9 @@ package app.ble2
 
 import com.cyvavo.gisconnect.app.MainViewModel
 
-private suspend fun refreshStateJob(
+internal suspend fun refreshStateJob(
     viewModel: MainViewModel,
 ) {
-    // Delegates entirely to the view model.
-    viewModel.refreshState()
+    // Reads the device status unless a download is running (RequestReadIfStopped).
+    (RequestReadIfStopped(viewModel, null) as suspend (Unit) -> Unit)(Unit)
 }

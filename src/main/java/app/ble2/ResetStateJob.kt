@@ -9,5 +9,5 @@ private suspend fun resetStateJob(
     val repository = viewModel.deviceConfigRepository
     // Stored devices are deleted before the in-memory state is cleared.
     repository.deviceConfigDao.deleteAll()
-    viewModel.deviceStateFlow.update { emptyMap() }
+    viewModel.deviceConfigsFlow.update { emptyMap() }
 }

@@ -6,5 +6,5 @@ import com.cyvavo.gisconnect.app.MainViewModel
  * Suspends while sensorEFlow emits; the collector gets index 9.
  */
 suspend fun sensorELauncher(model: MainViewModel) {
-    model.deviceRepository.sensorEFlow.collect(SensorCollector(model, 9))
+    model.settingsRepository.firstFlow.collect(ViewModelAction(model, 9))
 }

@@ -6,5 +6,5 @@ import com.cyvavo.gisconnect.app.MainViewModel
  * Suspends while sensorFFlow emits; the collector gets index 10.
  */
 suspend fun sensorFLauncher(model: MainViewModel) {
-    model.deviceRepository.sensorFFlow.collect(SensorCollector(model, 10))
+    model.settingsRepository.secondFlow.collect(ViewModelAction(model, 10))
 }

@@ -6,5 +6,5 @@ import com.cyvavo.gisconnect.app.MainViewModel
  * Suspends while sensorHFlow emits; the collector gets index 12.
  */
 suspend fun sensorHLauncher(model: MainViewModel) {
-    model.deviceRepository.sensorHFlow.collect(SensorCollector(model, 12))
+    model.settingsRepository.eighthFlow.collect(ViewModelAction(model, 12))
 }

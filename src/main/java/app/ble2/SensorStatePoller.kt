@@ -2,7 +2,7 @@ package app.ble2
 
 import app.index.RangeIndex
 import app.state.SafDmpState
-import app.state.SensorType
+import app.state.AxisVariable
 import chart.ChartXAxisInfo
 import chart.SafChartData
 import com.cyvavo.gisconnect.app.MainViewModel
@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.update
          */
         suspend fun sensorStatePoller(model: MainViewModel, device: RangeIndex, config: ChartXAxisInfo) {
             // Axis selections are read once, before the state update loop
-            val wantPressure = (model.screenView.state.value as SafDmpState).leftAxisVariable == SensorType.Pressure && (model.screenView.state.value as SafDmpState).chartShowLeftAxis || (model.screenView.state.value as SafDmpState).rightAxisVariable == SensorType.Pressure && (model.screenView.state.value as SafDmpState).chartShowRightAxis
+            val wantPressure = (model.dmpState.value).leftAxisVariable == AxisVariable.Pressure && (model.dmpState.value).chartShowLeftAxis || (model.dmpState.value).rightAxisVariable == AxisVariable.Pressure && (model.dmpState.value).chartShowRightAxis
             // A series is wanted when either visible axis shows it; a hidden axis selecting it
             // does not count.
-            val wantTemp = (model.screenView.state.value as SafDmpState).leftAxisVariable == SensorType.Temperature && (model.screenView.state.value as SafDmpState).chartShowLeftAxis || (model.screenView.state.value as SafDmpState).rightAxisVariable == SensorType.Temperature && (model.screenView.state.value as SafDmpState).chartShowRightAxis
-            val wantVoltage = (model.screenView.state.value as SafDmpState).leftAxisVariable == SensorType.Voltage && (model.screenView.state.value as SafDmpState).chartShowLeftAxis || (model.screenView.state.value as SafDmpState).rightAxisVariable == SensorType.Voltage && (model.screenView.state.value as SafDmpState).chartShowRightAxis
+            val wantTemp = (model.dmpState.value).leftAxisVariable == AxisVariable.Temperature && (model.dmpState.value).chartShowLeftAxis || (model.dmpState.value).rightAxisVariable == AxisVariable.Temperature && (model.dmpState.value).chartShowRightAxis
+            val wantVoltage = (model.dmpState.value).leftAxisVariable == AxisVariable.Voltage && (model.dmpState.value).chartShowLeftAxis || (model.dmpState.value).rightAxisVariable == AxisVariable.Voltage && (model.dmpState.value).chartShowRightAxis
             // Every cast throws ClassCastException if the screen state is not a SafDmpState.
-            val wantMoisture = (model.screenView.state.value as SafDmpState).leftAxisVariable == SensorType.Moisture && (model.screenView.state.value as SafDmpState).chartShowLeftAxis || (model.screenView.state.value as SafDmpState).rightAxisVariable == SensorType.Moisture && (model.screenView.state.value as SafDmpState).chartShowRightAxis
-            val wantInTemp = (model.screenView.state.value as SafDmpState).leftAxisVariable == SensorType.InTemp && (model.screenView.state.value as SafDmpState).chartShowLeftAxis || (model.screenView.state.value as SafDmpState).rightAxisVariable == SensorType.InTemp && (model.screenView.state.value as SafDmpState).chartShowRightAxis
+            val wantMoisture = (model.dmpState.value).leftAxisVariable == AxisVariable.Moisture && (model.dmpState.value).chartShowLeftAxis || (model.dmpState.value).rightAxisVariable == AxisVariable.Moisture && (model.dmpState.value).chartShowRightAxis
+            val wantInTemp = (model.dmpState.value).leftAxisVariable == AxisVariable.InTemp && (model.dmpState.value).chartShowLeftAxis || (model.dmpState.value).rightAxisVariable == AxisVariable.InTemp && (model.dmpState.value).chartShowRightAxis
             // The lambda ignores the current value, so this replaces xAxisFlow outright; build may
             // run more than once if updates race.
-            model.xAxisFlow.update { current ->
+            model.chartDataFlow.update { current ->
                 SafChartData.build(
                     device = device,
                     config = config,

@@ -7,5 +7,5 @@ import com.cyvavo.gisconnect.app.BleForegroundService
  * Returns Nothing; it ends only when collection is cancelled or fails.
  */
 internal suspend fun BleForegroundService.awaitServiceBluetooth(): Nothing {
-    (bluetoothController as BluetoothControllerImpl).connectionState.collect(ServiceEventCollector(2, this))
+    (bluetoothController as BleManager).connectionState.collect(ServiceEventCollector(2, this))
 }

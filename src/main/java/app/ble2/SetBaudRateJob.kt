@@ -1,14 +1,16 @@
 package app.ble2
 
 import android.bluetooth.BluetoothProfile
+import app.device2.DeviceStatus
+import app.device2.ModeKind
 import com.cyvavo.gisconnect.app.MainViewModel
 import no.nordicsemi.android.ble.ktx.state
 import no.nordicsemi.android.ble.ktx.state.ConnectionState
 
-private suspend fun setBaudRateJob(viewModel: MainViewModel) {
+internal suspend fun setBaudRateJob(viewModel: MainViewModel) {
     // Only for a device status that is not in Ist mode, not extended and
     // reports version 6 or later, with a configured baud rate.
-    val deviceInfo = viewModel.readDeviceInfo().deviceInfo.value
+    val deviceInfo = viewModel.buildDisplayState().safDataFlow.value
     if (deviceInfo is DeviceStatus &&
         deviceInfo.getMode() != ModeKind.Ist &&
         !deviceInfo.isExtended &&

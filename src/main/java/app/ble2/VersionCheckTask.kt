@@ -5,6 +5,7 @@ import com.cyvavo.gisconnect.MyApplication
 import com.cyvavo.gisconnect.app.MainViewModel
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.update
+import app.state.AppUiState
 
 suspend fun versionCheckTask(viewModel: MainViewModel) {
     // A timeout after 10 seconds falls back to AppVersion().
@@ -14,7 +15,7 @@ suspend fun versionCheckTask(viewModel: MainViewModel) {
     if (appVersion.versionCode == 0) {
         return
     }
-    viewModel.appState.update { it.copy(latestAppVersion = appVersion) }
+    viewModel.appUiStateFlow.update { AppUiState.copy(it, null, appVersion, false, 5) }
 
     // Check if need to update
     val application = MyApplication.getApplicationInstance()
@@ -26,6 +27,6 @@ suspend fun versionCheckTask(viewModel: MainViewModel) {
         application.packageInfo.versionCode
     }
     if (installedVersion < appVersion.versionCode) {
-        viewModel.appState.update { it.copy(showNewVersionBottomSheet = true) }
+        viewModel.appUiStateFlow.update { AppUiState.copy(it, null, null, true, 3) }
     }
 }

@@ -6,5 +6,5 @@ import com.cyvavo.gisconnect.app.MainViewModel
  * timeMillis is saved as given, with no range check.
  */
 suspend fun MainViewModel.setViewModelDelay(timeMillis: Long) {
-    deviceRepository.saveTimestamp(timeMillis)
+    settingsRepository.saveTimestamp(timeMillis)
 }

@@ -6,5 +6,5 @@ import com.cyvavo.gisconnect.app.MainViewModel
  * Suspends until the repository save returns.
  */
 suspend fun MainViewModel.setViewModelThirdFlag(checked: Boolean) {
-    deviceRepository.saveThirdFlag(checked)
+    settingsRepository.saveThirdFlag(checked)
 }

@@ -6,5 +6,5 @@ import com.cyvavo.gisconnect.app.MainViewModel
  * Suspends until the repository save returns.
  */
 suspend fun MainViewModel.setViewModelSecondFlag(checked: Boolean) {
-    deviceRepository.saveSecondFlag(checked)
+    settingsRepository.saveSecondFlag(checked)
 }

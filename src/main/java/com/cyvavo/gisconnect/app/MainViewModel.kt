@@ -9,6 +9,8 @@ import androidx.lifecycle.viewModelScope
 import app.ble.ConnectOptions
 import app.ble2.BleManager
 import app.ble2.ConnectionObserver
+import app.ble2.deviceAddHandler
+import app.ble2.setBaudRateJob
 import app.ble2.connectDeviceJob
 import app.ble2.sensorStatePoller
 import app.device.file.DeviceFile
@@ -115,6 +117,9 @@ class MainViewModel(
     @JvmField val eventView: l8.s0_2<UiMessage> = eventFlow
 
     val responseFlow = MutableSharedFlow<Pair<CommandCode, SendStatus>>(replay = 1)
+
+    // Navigation requests by route name ("saf_charts").
+    val actionEvents = MutableSharedFlow<String>()
     val pendingMessages = mutableListOf<UiMessage>()
 
     @JvmField val userSettingsFlow = MutableStateFlow(AppUserSettings(511))
@@ -613,6 +618,11 @@ class MainViewModel(
         }
     }
 
+    // Sets control-register bit 3 on a suitable reader, then disconnects.
+    fun observeBle() {
+        viewModelScope.launch { setBaudRateJob(this@MainViewModel) }
+    }
+
     fun disconnect() {
         val handler = CoroutineExceptionHandler { _, _ -> }
         viewModelScope.launch(Dispatchers.IO + handler) {
@@ -904,12 +914,8 @@ class MainViewModel(
     }
 
     fun postMessage(message: UiMessage) {
-        // The same message is not posted again while its earlier emission is still pending.
+        // The same message is not posted again while it is still shown (its duration).
         if (pendingMessages.contains(message)) return
-        viewModelScope.launch {
-            pendingMessages.add(message)
-            eventFlow.emit(message)
-            pendingMessages.remove(message)
-        }
+        viewModelScope.launch { deviceAddHandler(this@MainViewModel, message) }
     }
 }
