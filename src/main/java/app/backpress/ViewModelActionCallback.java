@@ -156,16 +156,16 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                     // Retries until the fresh chart is installed, even if another writer changes
                     // the cell between read and set; the previous value is always discarded.
                     do {
-                        chartFlow = model.xAxisFlow;
+                        chartFlow = model.chartDataFlow;
                         currentChart = chartFlow.getValue();
                     } while (!chartFlow.compareAndSet(currentChart, new SafChartData()));
-                    // The chart view is dropped between the chart reset and the screen reset, so
+                    // The loaded file is dropped between the chart reset and the screen reset, so
                     // both flows end up holding fresh objects.
-                    model.chartView = null;
+                    model.deviceReadResult = null;
                     StateCell dmpFlow;
                     Object currentDmp;
                     do {
-                        dmpFlow = model.screenFlow;
+                        dmpFlow = model.dmpStateFlow;
                         currentDmp = dmpFlow.getValue();
                     } while (!dmpFlow.compareAndSet(currentDmp, new SafDmpState()));
                     return;
@@ -175,11 +175,11 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                     MainViewModel model = (MainViewModel) receiver;
                     // The session is reset before the new download state is published, so both
                     // start from defaults.
-                    model.flashDownload.reset();
+                    model.transferSession.reset();
                     StateCell stateFlow;
                     Object current;
                     do {
-                        stateFlow = model.downloadState;
+                        stateFlow = model.downloadStateFlow;
                         current = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(current, new SafDownloadState(null, 0, 2047)));
                     return;
@@ -187,19 +187,19 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
             case 6:
                 {
                     MainViewModel model = (MainViewModel) receiver;
-                    SafDeviceState deviceState = model.deviceState;
+                    SafDeviceState deviceState = model.deviceSession;
                     DeviceModel device = deviceState.device;
                     // With no selected device, nothing changes: status, session and state are all
                     // left as they were.
                     if (device != null) {
                         DownloadStatus active = DownloadStatus.Active;
-                        FlashDownloadSession session = model.flashDownload;
+                        FlashDownloadSession session = model.transferSession;
                         session.status = active;
-                        model.setDownloadStatus(active);
+                        model.setState(active);
                         session.memoryType = device.flashInfo().memoryType;
                         // Page data collected in this download starts from an empty buffer.
                         session.buffer = new byte[0];
-                        StateCell stateFlow = model.downloadState;
+                        StateCell stateFlow = model.downloadStateFlow;
                         SafDownloadState state = (SafDownloadState) stateFlow.getValue();
                         // a running sample algorithm is stopped before the flash is read
                         if ((state.flags & 1) != 0) {
@@ -225,7 +225,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                             readCommand = CommandCode.READ_FLASH_PAGES;
                         }
                         session.readCommand = readCommand;
-                        StateHolder bleState = model.bleState;
+                        StateHolder bleState = model.bleStateView;
                         boolean linkModeFour = ((BleUiState) bleState.source.getValue()).connection.linkMode == 4;
                         boolean linkOptionOne = ((BleUiState) bleState.source.getValue()).connection.linkOption == 1;
                         int ordinal = session.readCommand.ordinal();
@@ -295,7 +295,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                             } while (!stateFlow.compareAndSet(current3,
                                     SafDownloadState.copy((SafDownloadState) current3, null, 0, null, 0, 0, 0, 0, 0L, false, false, false, 1279)));
                             FlashReadJob readJob = new FlashReadJob(model, null);
-                            CoroutineLauncher.launch(model.ioScope, null, 0, readJob, 3);
+                            CoroutineLauncher.launch(model.fileScope, null, 0, readJob, 3);
                             // A file left by an earlier download is deleted before the first page
                             // is requested.
                             File outputFile = session.outputFile;
@@ -322,9 +322,9 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                     DownloadStatus paused = DownloadStatus.Paused;
                     // Only the status and the read job change; page counters in the session are
                     // kept.
-                    model.flashDownload.status = paused;
-                    model.setDownloadStatus(paused);
-                    CancelableJob readJob = model.flashReadJob;
+                    model.transferSession.status = paused;
+                    model.setState(paused);
+                    CancelableJob readJob = model.downloadWatchdogJob;
                     if (readJob != null) {
                         readJob.cancel(null);
                     }
@@ -333,18 +333,18 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
             case 9:
                 {
                     MainViewModel model = (MainViewModel) receiver;
-                    DeviceConnectionState connection = ((BleUiState) model.bleState.source.getValue()).connection;
+                    DeviceConnectionState connection = ((BleUiState) model.bleStateView.source.getValue()).connectionState;
                     // Reconnects to the last device only when fully disconnected; any other
                     // connection status is ignored.
                     if (connection.status == ConnectionStatus.STATE_DISCONNECTED) {
-                        model.connect(model.lastDevice);
+                        model.connect(model.selectedTarget);
                     }
                     return;
                 }
             case 10:
                 {
                     MainViewModel model = (MainViewModel) receiver;
-                    DeviceModel device = model.deviceState.device;
+                    DeviceModel device = model.deviceSession.getDevice();
                     // Devices other than these two send no command.
                     if (Checks.areEqual(device, EepromDevice.INSTANCE)) {
                         model.sendCommand(new SafCommandRequest(CommandCode.READ_EEPROM, null, true, 0L, 10));
@@ -362,7 +362,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                     SafProgramSettings settings = (SafProgramSettings) model.repository().programSettings.getValue();
                     SampleProgram program = (SampleProgram) model.repository().sampleProgram.getValue();
                     ArrayList list = new ArrayList<>();
-                    SafDeviceState deviceState = model.deviceState;
+                    SafDeviceState deviceState = model.deviceSession;
                     DeviceModel device = deviceState.device;
                     // With no device, family is null and maps to -1. In that case the list stays
                     // empty, yet an empty sequence is still sent and settings are still reset.
@@ -431,7 +431,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                     }
                     // Settings are reset only after the sequence is queued; the options were read
                     // into the list beforehand.
-                    model.sendCommandSequence(new CommandSequence(list, CommandCode.PROGRAM_SAMPLE_ALGO));
+                    model.sendBatch(new CommandSequence(list, CommandCode.PROGRAM_SAMPLE_ALGO));
                     model.resetSafProgramSettings();
                     return;
                 }

@@ -49,7 +49,7 @@ public final class UpdateIntervalCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeSupport.throwOnFailure(obj);
         MainViewModel viewModel = this.viewModel;
-        RecordingSession recordingSession = viewModel.recordingSession;
+        RecordingSession recordingSession = viewModel.transferSession;
         // Nothing happens unless the session is Active, and the counter does not advance in that
         // case.
         if (recordingSession.status != DownloadStatus.Active) {
@@ -57,7 +57,7 @@ public final class UpdateIntervalCoroutine extends SuspendLambda implements Func
         }
         int iAveragePressure = recordingSession.averagePressure(16);
         do {
-            mutableStateFlow = viewModel.downloadState;
+            mutableStateFlow = viewModel.downloadStateFlow;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, SafDownloadState.copy$default((SafDownloadState) value, null, 0, null, 0, 0, 0, iAveragePressure, 0L, false, false, false, 1983)));
         Ref.IntRef counter = this.counter;
@@ -65,7 +65,7 @@ public final class UpdateIntervalCoroutine extends SuspendLambda implements Func
         // estimate runs on calls 4, 8, 12 and so on.
         if (++counter.element >= 4) {
             counter.element = 0;
-            RecordingSession recordingSession2 = viewModel.recordingSession;
+            RecordingSession recordingSession2 = viewModel.transferSession;
             int iAveragePressure2 = recordingSession2.averagePressure(32);
             // A saturating difference keeps the elapsed value from overflowing.
             long elapsed = TimeMath.saturatingDiff(MonotonicClock.read(), recordingSession2.startMark);

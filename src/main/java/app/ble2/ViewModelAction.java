@@ -70,7 +70,7 @@ public final class ViewModelAction implements FlowCollector {
             case 2:
                 Unit unit = (Unit) obj;
                 // The payload is ignored; only the completion message is shown.
-                this.viewModel.showMessage(new UiMessage(new CodedArgsMessage(R.string.device_reader_write_completed), true, FlashPageBase.checkIcon(), null, null, 0L, 56));
+                this.viewModel.postMessage(new UiMessage(new CodedArgsMessage(R.string.device_reader_write_completed), true, FlashPageBase.checkIcon(), null, null, 0L, 56));
                 return Unit.INSTANCE;
             case 3:
                 byte[] bArr = (byte[]) obj;
@@ -78,9 +78,9 @@ public final class ViewModelAction implements FlowCollector {
                 // connected or once the session is Stopped.
                 if (bArr.length != 0) {
                     MainViewModel mainViewModel = this.viewModel;
-                    DeviceModel deviceModel = mainViewModel.connection.device;
+                    DeviceModel deviceModel = mainViewModel.deviceSession.device;
                     if (deviceModel != null) {
-                        RecordingSession recordingSession = mainViewModel.recordingSession;
+                        RecordingSession recordingSession = mainViewModel.transferSession;
                         if (recordingSession.status != DownloadStatus.Stopped) {
                             byte[] bArrP = ByteArrays.copyRange(bArr, 0, deviceModel.getSpec().flashPageHeaderSize);
                             byte[] bArrP2 = ByteArrays.copyRange(bArr, 0, 6);
@@ -98,7 +98,7 @@ public final class ViewModelAction implements FlowCollector {
                                 recordingSession.currentPage = nextPage;
                                 mainViewModel.setCurrentPage(nextPage);
                                 StorePageCoroutine storePageCoroutine = new StorePageCoroutine(mainViewModel, bArr, null);
-                                KotlinExtensions.launch(mainViewModel.scope, null, 0, storePageCoroutine, 3);
+                                KotlinExtensions.launch(mainViewModel.fileScope, null, 0, storePageCoroutine, 3);
                                 // This header becomes the reference for detecting a repeat of the
                                 // next page.
                                 recordingSession.lastData = ByteArrays.copyRange(bArr, 0, deviceModel.getSpec().flashPageHeaderSize);
@@ -128,20 +128,20 @@ public final class ViewModelAction implements FlowCollector {
             case 6:
                 DeviceFilter deviceFilter = (DeviceFilter) obj;
                 do {
-                    value2 = this.viewModel.bleState.getValue();
-                } while (!this.viewModel.bleState.compareAndSet(value2, BleUiState.copy$default((BleUiState) value2, false, false, false, false, false, false, deviceFilter, null, 191)));
+                    value2 = this.viewModel.bleStateFlow.getValue();
+                } while (!this.viewModel.bleStateFlow.compareAndSet(value2, BleUiState.copy$default((BleUiState) value2, false, false, false, false, false, false, deviceFilter, null, 191)));
                 return Unit.INSTANCE;
             case 7:
                 ThemeOptions themeOptions = (ThemeOptions) obj;
                 do {
-                    value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, themeOptions, null, null, null, null, null, null, null, false, 510)));
+                    value = this.viewModel.userSettingsFlow.getValue();
+                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, themeOptions, null, null, null, null, null, null, null, false, 510)));
                 return Unit.INSTANCE;
             case 8:
                 MiscSettings miscSettings = (MiscSettings) obj;
                 do {
-                    value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, miscSettings, null, null, null, null, null, null, false, 509)));
+                    value = this.viewModel.userSettingsFlow.getValue();
+                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, miscSettings, null, null, null, null, null, null, false, 509)));
                 return Unit.INSTANCE;
             case 9:
                 // Kinds 9 and 11 go through updateStatus. Kind 10 and any other kind go through
@@ -169,13 +169,13 @@ public final class ViewModelAction implements FlowCollector {
         switch (this.kind) {
             case 9:
                 do {
-                    value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, pressureFormat, null, null, null, null, null, false, 507)));
+                    value = this.viewModel.userSettingsFlow.getValue();
+                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, pressureFormat, null, null, null, null, null, false, 507)));
                 return Unit.INSTANCE;
             default:
                 do {
-                    value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, pressureFormat, null, null, null, null, false, 503)));
+                    value = this.viewModel.userSettingsFlow.getValue();
+                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, pressureFormat, null, null, null, null, false, 503)));
                 return Unit.INSTANCE;
         }
     }
@@ -188,13 +188,13 @@ public final class ViewModelAction implements FlowCollector {
         switch (this.kind) {
             case 0:
                 do {
-                    value = this.viewModel.bleState.getValue();
-                } while (!this.viewModel.bleState.compareAndSet(value, BleUiState.copy$default((BleUiState) value, false, false, false, buzzerEnabled, false, false, null, null, 247)));
+                    value = this.viewModel.bleStateFlow.getValue();
+                } while (!this.viewModel.bleStateFlow.compareAndSet(value, BleUiState.copy$default((BleUiState) value, false, false, false, buzzerEnabled, false, false, null, null, 247)));
                 return Unit.INSTANCE;
             default:
                 do {
-                    value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, null, null, null, null, null, buzzerEnabled, 255)));
+                    value = this.viewModel.userSettingsFlow.getValue();
+                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, null, null, null, null, null, buzzerEnabled, 255)));
                 return Unit.INSTANCE;
         }
     }
@@ -208,13 +208,13 @@ public final class ViewModelAction implements FlowCollector {
         switch (this.kind) {
             case 10:
                 do {
-                    value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, null, temperatureFormat, null, null, null, false, 495)));
+                    value = this.viewModel.userSettingsFlow.getValue();
+                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, null, temperatureFormat, null, null, null, false, 495)));
                 return Unit.INSTANCE;
             default:
                 do {
-                    value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, null, null, temperatureFormat, null, null, false, 479)));
+                    value = this.viewModel.userSettingsFlow.getValue();
+                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, null, null, temperatureFormat, null, null, false, 479)));
                 return Unit.INSTANCE;
         }
     }
@@ -326,11 +326,11 @@ public final class ViewModelAction implements FlowCollector {
                     }
                 }
                 // The value is shown scaled by 0.001, so 2700 appears as 2.7.
-                this.viewModel.showMessage(new UiMessage(new CodedArgsMessage(R.string.saf_voltage_under_load, new Double(i * 0.001d)), true, icon, null, null, 0L, 56));
+                this.viewModel.postMessage(new UiMessage(new CodedArgsMessage(R.string.saf_voltage_under_load, new Double(i * 0.001d)), true, icon, null, null, 0L, 56));
                 return Unit.INSTANCE;
             default:
-                int size = ((List) this.viewModel.devices.getValue()).size();
-                MutableStateFlow devices = this.viewModel.devices;
+                int size = ((List) this.viewModel.deviceListFlow.getValue()).size();
+                MutableStateFlow devices = this.viewModel.deviceListFlow;
                 // The list grows by only one entry per call, so size 2 with i 4 needs two calls to
                 // reach 4. A list larger than i is cleared entirely instead of trimmed, and an
                 // equal size is left alone.

@@ -337,7 +337,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             MainActivity activity = (MainActivity) j;
             if (onConn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            } else if (((AppUserSettings) activity.getViewModel().localeView.i
+            } else if (((AppUserSettings) activity.getViewModel().userSettings.i
                     .getValue()).miscSettings.keepScreenOn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
@@ -399,7 +399,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             MainViewModel vm = (MainViewModel) j;
             if (action instanceof ExpandAllDevices) {
                 final ExpandAllDevices expandAll = (ExpandAllDevices) action;
-                l8.m1_2 flow = vm.themeFlow;
+                l8.m1_2 flow = vm.deviceListFlow;
                 // Each flow update here and below is a compare-and-set retry loop. It copies the
                 // list or map, edits the copy and retries when another writer changed the value in
                 // between, so no concurrent update is lost.
@@ -432,7 +432,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
                 // starts automatic connection.
                 if (vm.isScanning()) {
                     vm.disconnect();
-                    vm.connected = true;
+                    vm.started = true;
                 } else {
                     vm.autoConnect();
                 }
@@ -440,7 +440,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             } else if (action instanceof ToggleDeviceUiExpanded) {
                 final ToggleDeviceUiExpanded toggleExpanded = (ToggleDeviceUiExpanded) action;
                 int position = toggleExpanded.index;
-                l8.m1_2 flow = vm.themeFlow;
+                l8.m1_2 flow = vm.deviceListFlow;
                 // positions outside the current device list are ignored
                 if (position < 0 || position >= ((List) flow.getValue()).size()) {
                     return unit;
@@ -463,14 +463,14 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             } else if (action instanceof ChangeDeviceConfig) {
                 DeviceConfig deviceConfig = ((ChangeDeviceConfig) action).deviceConfig;
                 String address = deviceConfig.address;
-                l8.m1_2 persistFlow = vm.unitFlow;
+                l8.m1_2 persistFlow = vm.deviceConfigsFlow;
                 // A device that is neither a favorite nor labelled has its persisted entry
                 // removed, and nothing happens if it had no entry. Any other device is stored or
                 // overwritten under its address. In both cases the config is then applied in a
                 // background task.
                 if (!deviceConfig.isFavorite && deviceConfig.label.length() == 0) {
                     // neither favorite nor labelled: drop the stored entry
-                    if (((Map) vm.unitView.i.getValue()).containsKey(address)) {
+                    if (((Map) vm.deviceConfigs.i.getValue()).containsKey(address)) {
                         while (true) {
                             Object first = persistFlow.getValue();
                             Map updated = x7.a_2.W1((Map) first);
@@ -524,7 +524,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.deviceStateFlow;
+                flow = vm.appUiStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, AppUiState.copy((AppUiState) first, null, null, show, 3)));
             return unit;
@@ -535,7 +535,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, null, null, enabled, 0.0f, null, false, false, 1983)));
             return unit;
@@ -551,7 +551,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, showLeft, false, null, null, null, false, 0.0f, null, false, false, 2045)));
             return unit;
@@ -562,7 +562,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, showRight, null, null, null, false, 0.0f, null, false, false, 2043)));
             return unit;
@@ -573,7 +573,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, null, null, false, 0.0f, null, fitScreen, false, 1535)));
             return unit;
@@ -585,7 +585,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, null, last, false, 0.0f, null, false, false, 2015)));
             return unit;
@@ -614,7 +614,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, v, null, null, false, 0.0f, null, false, false, 2039)));
             return unit;
@@ -625,7 +625,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, v, null, false, 0.0f, null, false, false, 2031)));
             return unit;
@@ -636,7 +636,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.transferProgressFlow;
+                flow = vm.downloadStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDownloadState.copy((SafDownloadState) first, downloadType, 0, null, 0, 0, 0, 0, 0L, false, false, false, 2046)));
             return unit;
@@ -647,7 +647,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.transferProgressFlow;
+                flow = vm.downloadStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDownloadState.copy((SafDownloadState) first, null, options, null, 0, 0, 0, 0, 0L, false, false, false, 2045)));
             return unit;
@@ -687,7 +687,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = mainViewModel.screenFlow;
+                flow = mainViewModel.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, v, null, null, false, 0.0f, null, false, false, 2039)));
             return;
@@ -697,7 +697,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = mainViewModel.screenFlow;
+                flow = mainViewModel.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, v, null, false, 0.0f, null, false, false, 2031)));
             return;
@@ -716,7 +716,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             MainActivity activity = (MainActivity) j;
             if (onConn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            } else if (((AppUserSettings) activity.getViewModel().localeView.i
+            } else if (((AppUserSettings) activity.getViewModel().userSettings.i
                     .getValue()).miscSettings.keepScreenOn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
@@ -743,7 +743,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.deviceStateFlow;
+                flow = vm.appUiStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, AppUiState.copy((AppUiState) first, null, null, show, 3)));
             return;
@@ -754,7 +754,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, null, null, enabled, 0.0f, null, false, false, 1983)));
             return;
@@ -765,7 +765,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, showLeft, false, null, null, null, false, 0.0f, null, false, false, 2045)));
             return;
@@ -776,7 +776,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, showRight, null, null, null, false, 0.0f, null, false, false, 2043)));
             return;
@@ -787,7 +787,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, null, null, false, 0.0f, null, fitScreen, false, 1535)));
             return;

@@ -68,8 +68,8 @@ public final class ComposableDialogLambda extends v7.i_2 implements u7.g_2 {
             case 0: {
                 i7.j_2.z0("$this$composable", composableScope);
                 i7.j_2.z0("it", composableNode);
-                n3_2 historyState = x2.e_2.o(this.viewModel.historyView, composer);
-                n3_2 screenState = x2.e_2.o(this.viewModel.screenView, composer);
+                n3_2 historyState = x2.e_2.o(this.viewModel.dmpInfo, composer);
+                n3_2 screenState = x2.e_2.o(this.viewModel.dmpState, composer);
                 NavigationFunction onBack = new NavigationFunction(3, this.navigator);
                 // A mismatched extra causes a ClassCastException here at composition time.
                 i7.j_2.w(onBack, (DmpInfo) historyState.getValue(), (DmpState) screenState.getValue(), (StyleConfig) this.extra, composer, 64, 0);

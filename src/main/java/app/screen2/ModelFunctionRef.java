@@ -110,7 +110,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
             case 3 -> {
                 // Read, copy and compare-and-set repeat until no concurrent writer changed the
                 // value in between, so no update is lost.
-                var flow = ((MainViewModel) j).deviceInfoFlow;
+                var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value = flow.getValue();
                     // The flag fills the second boolean slot, and the last argument tells copy
@@ -145,7 +145,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
             // 255 keeps more fields than the other masks, so only the fourth integer slot takes
             // the new value.
             case 7 -> {
-                var flow = ((MainViewModel) j).deviceInfoFlow;
+                var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
                     var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
@@ -154,7 +154,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 } while (true);
             }
             case 13 -> {
-                var flow = ((MainViewModel) j).deviceInfoFlow;
+                var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
                     var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
@@ -163,7 +163,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 } while (true);
             }
             case 14 -> {
-                var flow = ((MainViewModel) j).deviceInfoFlow;
+                var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
                     var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
@@ -172,7 +172,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 } while (true);
             }
             default -> {
-                var flow = ((MainViewModel) j).deviceInfoFlow;
+                var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
                     var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
@@ -197,7 +197,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
 
                 // The flow is read again on each pass so a retry works on the latest value.
                 do {
-                    flow = model.deviceInfoFlow;
+                    flow = model.programSettingsFlow;
                     value = flow.getValue();
                 } while (!flow.k(value, SafProgramSettings.copy((SafProgramSettings) value, false, false, null, null,
                         updatedLaunchPoint, 0, 0, 0, 0, 495)));
@@ -209,7 +209,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 Object value;
                 SafProgramSettings copy1;
                 do {
-                    flow = model.deviceInfoFlow;
+                    flow = model.programSettingsFlow;
                     value = flow.getValue();
                     SafProgramSettings safProgramSettings = (SafProgramSettings) value;
                     // Mask 56 keeps the existing hour and minute, so choosing a date leaves the
@@ -227,7 +227,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 Object value;
                 SafProgramSettings copy1;
                 do {
-                    flow = model.deviceInfoFlow;
+                    flow = model.programSettingsFlow;
                     value = flow.getValue();
                     SafProgramSettings safProgramSettings = (SafProgramSettings) value;
                     // Mask 39 keeps the existing year, month and day, so choosing a time leaves
@@ -253,7 +253,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
         w_2 unit = w_2.a;
         switch (variant) {
             case 4, 11, 12 -> updateLaunchPoint((SafDateTime) o);
-            case 5 -> ((MainViewModel) j).showSnackbar((SnackbarMessage) o);
+            case 5 -> ((MainViewModel) j).postMessage((SnackbarMessage) o);
             case 6, 8, 16 -> dispatchEvent((SafTimetableData) o);
             case 7, 13, 14, 15 -> updateMetric(((Number) o).intValue());
             case 9 -> {
@@ -262,7 +262,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 m1_2 flow;
                 Object value;
                 do {
-                    flow = model.deviceInfoFlow;
+                    flow = model.programSettingsFlow;
                     value = flow.getValue();
                 } while (!flow.k(value, SafProgramSettings.copy((SafProgramSettings) value, false, false,
                         launchMethod, null, null, 0, 0, 0, 0, 507)));
@@ -273,7 +273,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 m1_2 flow;
                 Object value;
                 do {
-                    flow = model.deviceInfoFlow;
+                    flow = model.programSettingsFlow;
                     value = flow.getValue();
                 } while (!flow.k(value, SafProgramSettings.copy((SafProgramSettings) value, false, false,
                         null, launchDelay, null, 0, 0, 0, 0, 503)));

@@ -68,8 +68,8 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
             }
             case 1: {
                 MainViewModel model = (MainViewModel) this.target;
-                n3_2 historyState = x2.e_2.o(model.historyView, composer);
-                n3_2 screenState = x2.e_2.o(model.screenView, composer);
+                n3_2 historyState = x2.e_2.o(model.dmpInfo, composer);
+                n3_2 screenState = x2.e_2.o(model.dmpState, composer);
                 f7.g_2.d(new NavigationFunction(5, (NavController) this.argument), (HistoryState) historyState.getValue(), (ScreenState) screenState.getValue(), new q1_2(26, model), new q1_2(27, model), composer, 64);
                 return;
             }

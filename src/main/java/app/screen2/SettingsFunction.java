@@ -126,7 +126,7 @@ public final class SettingsFunction extends v7.g_2 implements u7.e_2 {
                 ArrayList arrayList;
                 // Set this dialog's flag and clear all others, retrying until the state update succeeds
                 do {
-                    stateFlow = mainViewModel.deviceStateFlow;
+                    stateFlow = mainViewModel.appUiStateFlow;
                     value = stateFlow.getValue();
                     appUiState = (AppUiState) value;
                     // One flag per dialog entry, all false, so showing one dialog hides every

@@ -77,32 +77,32 @@ import update.LatestVersionService
 import java.time.LocalDateTime
 
 class MainViewModel(
-    val bluetoothController: BluetoothController,
-    val settingsRepository: SettingsRepository,
-    val deviceConfigRepository: DeviceConfigRepository,
-    val latestVersionService: LatestVersionService
+    @JvmField val bluetoothController: BluetoothController,
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val deviceConfigRepository: DeviceConfigRepository,
+    @JvmField val latestVersionService: LatestVersionService
 ) : ViewModel() {
 
-    var autoConnectJob: Job? = null
-    var notificationJob: Job? = null
-    var pollingJob: Job? = null
-    var pollJob: Job? = null
-    var retryJob: Job? = null
-    var downloadWatchdogJob: Job? = null
-    var bleCallbackThread: HandlerThread? = null
-    var deviceReadResult: DeviceFile? = null
-    var pendingJob: Job? = null
-    var xAxisJob: Job? = null
-    var idleJob: Job? = null
-    var sessionJob: Job? = null
-    var commandQueue: SafRequestQueue? = null
-    var started = false
-    var connecting = false
-    var retryCount = 0
+    @JvmField var autoConnectJob: Job? = null
+    @JvmField var notificationJob: Job? = null
+    @JvmField var pollingJob: Job? = null
+    @JvmField var pollJob: Job? = null
+    @JvmField var retryJob: i8.a_2? = null
+    @JvmField var downloadWatchdogJob: i8.a_2? = null
+    @JvmField var bleCallbackThread: HandlerThread? = null
+    @JvmField var deviceReadResult: DeviceFile? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField var xAxisJob: i8.a_2? = null
+    @JvmField var idleJob: Job? = null
+    @JvmField var sessionJob: Job? = null
+    @JvmField var commandQueue: SafRequestQueue? = null
+    @JvmField var started = false
+    @JvmField var connecting = false
+    @JvmField var retryCount = 0
 
-    var canRetry = true
-    var canSave = true
-    var canScan = true
+    @JvmField var canRetry = true
+    @JvmField var canSave = true
+    @JvmField var canScan = true
 
     @JvmField val appUiStateFlow = MutableStateFlow(AppUiState())
     @JvmField val appUiState = ReadOnlyStateFlow(appUiStateFlow)
@@ -113,41 +113,41 @@ class MainViewModel(
     @JvmField val bleStateFlow = MutableStateFlow(BleUiState(false, false, DeviceConnectionState(ConnectionStatus.STATE_DISCONNECTED, 255), 255))
     @JvmField val bleStateView = ReadOnlyStateFlow(bleStateFlow)
 
-    val eventFlow = l8.v0_2<UiMessage>(MutableSharedFlow())
+    @JvmField val eventFlow = l8.v0_2<UiMessage>(MutableSharedFlow())
     @JvmField val eventView: l8.s0_2<UiMessage> = eventFlow
 
-    val responseFlow = MutableSharedFlow<Pair<CommandCode, SendStatus>>(replay = 1)
+    @JvmField val responseFlow = MutableSharedFlow<Pair<CommandCode, SendStatus>>(replay = 1)
 
     // Navigation requests by route name ("saf_charts").
-    val actionEvents = MutableSharedFlow<String>()
-    val pendingMessages = mutableListOf<UiMessage>()
+    @JvmField val actionEvents = MutableSharedFlow<String>()
+    @JvmField val pendingMessages = mutableListOf<UiMessage>()
 
     @JvmField val userSettingsFlow = MutableStateFlow(AppUserSettings(511))
     @JvmField val userSettings = ReadOnlyStateFlow(userSettingsFlow)
 
-    val deviceListFlow = MutableStateFlow<List<Any>>(emptyList())
-    val deviceList = ReadOnlyStateFlow(deviceListFlow)
+    @JvmField val deviceListFlow = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val deviceList = ReadOnlyStateFlow(deviceListFlow)
 
-    val deviceConfigsFlow = MutableStateFlow<Map<String, Any>>(emptyMap())
-    val deviceConfigs = ReadOnlyStateFlow(deviceConfigsFlow)
+    @JvmField val deviceConfigsFlow = MutableStateFlow<Map<String, Any>>(emptyMap())
+    @JvmField val deviceConfigs = ReadOnlyStateFlow(deviceConfigsFlow)
 
     @JvmField val deviceSession = (bluetoothController as BleManager).safDeviceState
 
     // number of failed commands since the last successful response
-    val errorCount = MutableStateFlow(0)
-    val connectedDevice = MutableStateFlow<DeviceModel>(UnknownDevice.instance)
+    @JvmField val errorCount = MutableStateFlow(0)
+    @JvmField val connectedDevice = MutableStateFlow<DeviceModel>(UnknownDevice.instance)
     @JvmField val timetableFlow = MutableStateFlow<DeviceMessage>(UnknownProfile())
-    val programSettingsFlow = MutableStateFlow(SafProgramSettings(null, 511))
+    @JvmField val programSettingsFlow = MutableStateFlow(SafProgramSettings(null, 511))
     @JvmField val downloadStateFlow = MutableStateFlow(SafDownloadState(null, 0, 7))
     @JvmField val transferSession = RecordingSession()
-    val fileScope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
+    @JvmField val fileScope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
 
     @JvmField val dmpStateFlow = MutableStateFlow(SafDmpState())
     @JvmField val dmpState = ReadOnlyStateFlow(dmpStateFlow)
 
-    var selectedTarget = ConnectOptions(0)
+    @JvmField var selectedTarget = ConnectOptions(0)
 
-    val connectionInfo = (bluetoothController as BleManager).connectionState
+    @JvmField val connectionInfo = (bluetoothController as BleManager).connectionState
 
     // The reader settings last read from the connected reader's characteristics.
     @JvmField val appSettings = (bluetoothController as BleManager).readerSettingsView
@@ -404,10 +404,10 @@ class MainViewModel(
         // If the start page has not moved between two ticks one second apart, the transfer is
         // treated as stalled and the current read is resent.
         var lastPage = 0
-        downloadWatchdogJob = ticker.conflate().onEach {
+        downloadWatchdogJob = i8.a_2(ticker.conflate().onEach {
             if (transferSession.startPage == lastPage) resumeCommand()
             lastPage = transferSession.startPage
-        }.launchIn(viewModelScope)
+        }.launchIn(viewModelScope))
     }
 
     fun stopScan() {
@@ -875,9 +875,9 @@ class MainViewModel(
             xAxisJob?.cancel()
         }
 
-        xAxisJob = viewModelScope.launch(Dispatchers.Default + handler) {
+        xAxisJob = i8.a_2(viewModelScope.launch(Dispatchers.Default + handler) {
             sensorStatePoller(this@MainViewModel, source.summary, xAxisInfo)
-        }
+        })
     }
 
     suspend fun writeCommand(device: DeviceModel, commandType: CommandCode, payload: ByteArray) {
