@@ -127,10 +127,10 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                 ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
                 return;
             case 2:
-                ((MainViewModel) receiver).readBleSettings();
+                ((MainViewModel) receiver).readCharacteristics();
                 return;
             case 3:
-                ((MainViewModel) receiver).readBleSettings();
+                ((MainViewModel) receiver).readCharacteristics();
                 return;
             case 4:
                 {
@@ -308,13 +308,13 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                             session.lastChunk = null;
                             model.setDownloadFinished(false);
                             model.resetRetryCounter();
-                            model.readNextPage();
+                            model.resumeCommand();
                         }
                     }
                     return;
                 }
             case 7:
-                ((MainViewModel) receiver).safResumeReadingFlashPages();
+                ((MainViewModel) receiver).continueTransfer();
                 return;
             case 8:
                 {
@@ -354,7 +354,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                     return;
                 }
             case 11:
-                ((MainViewModel) receiver).resetSafProgramSettings();
+                ((MainViewModel) receiver).resetDeviceConfig();
                 return;
             case 12:
                 {
@@ -432,7 +432,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                     // Settings are reset only after the sequence is queued; the options were read
                     // into the list beforehand.
                     model.sendBatch(new CommandSequence(list, CommandCode.PROGRAM_SAMPLE_ALGO));
-                    model.resetSafProgramSettings();
+                    model.resetDeviceConfig();
                     return;
                 }
             // Covers kind 13 and any unlisted kind, launching the config-table delete on the view

@@ -108,7 +108,7 @@ public final class ViewModelAction implements FlowCollector {
                                 // requested only while the session is still Active.
                                 if (nextPage < lastPage) {
                                     if (recordingSession.status == DownloadStatus.Active) {
-                                        mainViewModel.requestNextPage();
+                                        mainViewModel.resumeCommand();
                                     }
                                 } else {
                                     mainViewModel.stopTransfer(false);

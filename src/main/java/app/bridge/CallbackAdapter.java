@@ -542,7 +542,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
         }
         case 17: {
             final ChartXAxisInfo info = (ChartXAxisInfo) p1;
-            ((MainViewModel) j).safUpdateChartData(info);
+            ((MainViewModel) j).updateXAxis(info);
             return unit;
         }
         case 18: {

@@ -81,7 +81,7 @@ public final class ComposableDialogLambda extends v7.i_2 implements u7.g_2 {
                 // The BLE state is collected only to subscribe, so BLE changes still recompose
                 // this dialog; the value itself is unused.
                 x2.e_2.o(this.viewModel.bleStateView, composer);
-                n3_2 downloadState = x2.e_2.o(this.viewModel.buildDisplayState().displayFlow, composer);
+                n3_2 downloadState = x2.e_2.o(this.viewModel.buildDisplayState().safDownloadStateFlow, composer);
                 j1_2 profileState = x2.e_2.o(this.viewModel.buildDisplayState().profile, composer);
                 y_2 composerImpl = (y_2) composer;
                 // Derived state is created once and kept in the composition slot.

@@ -12,7 +12,7 @@ import app.device2.PressureFormat;
 import app.device2.SafDateTime;
 import app.device2.SafDuration;
 import device2.SafLaunchMethod;
-import device2.SafTimetableData;
+import app.device2.DeviceMessage;
 import app.device2.TemperatureFormat;
 
 import i7.w_2;
@@ -74,7 +74,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
             case 5 ->
                     "showSnackbar(Lcom/cyvavo/gisconnect/data/misc/SnackbarMessage;)V";
             case 6, 8, 16 ->
-                    "updateSafTimetable(Lcom/cyvavo/gisconnect/data/saf/SafTimetableData;)V";
+                    "updateSafTimetable(Lcom/cyvavo/gisconnect/data/saf/DeviceMessage;)V";
             case 7 -> "updateSafUsedMemoryPercentage(I)V";
             case 9 -> "updateSafLaunchMethod(Lcom/cyvavo/gisconnect/data/saf/SafLaunchMethod;)V";
             case 10 -> "updateSafLaunchDelay(Lcom/cyvavo/gisconnect/data/saf/SafDuration;)V";
@@ -105,8 +105,8 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
     public final void applyFlag(boolean flag) {
         switch (variant) {
             case 0 -> ((MainViewModel) j).updateSafPendingDmpFileOpen(flag);
-            case 1 -> ((MainViewModel) j).safFinishReadingFlashPages(flag);
-            case 2 -> ((MainViewModel) j).updateSafProgramFirstLaunch(flag);
+            case 1 -> ((MainViewModel) j).stopTransfer(flag);
+            case 2 -> ((MainViewModel) j).setPresent(flag);
             case 3 -> {
                 // Read, copy and compare-and-set repeat until no concurrent writer changed the
                 // value in between, so no update is lost.
@@ -241,8 +241,8 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
         }
     }
 
-    public final void dispatchEvent(SafTimetableData event) {
-        ((MainViewModel) j).updateSafTimetable(event);
+    public final void dispatchEvent(DeviceMessage event) {
+        ((MainViewModel) j).setTimetable(event);
     }
 
     /**
@@ -254,7 +254,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
         switch (variant) {
             case 4, 11, 12 -> updateLaunchPoint((SafDateTime) o);
             case 5 -> ((MainViewModel) j).postMessage((SnackbarMessage) o);
-            case 6, 8, 16 -> dispatchEvent((SafTimetableData) o);
+            case 6, 8, 16 -> dispatchEvent((DeviceMessage) o);
             case 7, 13, 14, 15 -> updateMetric(((Number) o).intValue());
             case 9 -> {
                 SafLaunchMethod launchMethod = (SafLaunchMethod) o;
