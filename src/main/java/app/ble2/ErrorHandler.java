@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.ble.ConnectOptions;
 import message.UiMessage;
 import app.state.DynamicString;
-import state.Screen;
+import app.state.FileState;
 
 /**
  * Coroutine exception handler whose reaction depends on the owner that was passed in.
@@ -49,7 +49,7 @@ public final class ErrorHandler extends m7.a_2 implements i8.z_2 {
                     mainActivity.getViewModel()
                             .postMessage(new UiMessage(new DynamicString(String.valueOf(th.getMessage())), false, null, null,
                             null, 0L, 62));
-                    mainActivity.getViewModel().setScreen(Screen.Close);
+                    mainActivity.getViewModel().setScreen(FileState.Close);
                     return;
                 }
             case 1:

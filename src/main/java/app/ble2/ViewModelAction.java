@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import messages.UiMessage;
+import message.UiMessage;
 import runtime.RuntimeSupport;
 import support.KotlinExtensions;
 import vector.ImageVectorBuilder;

@@ -19,7 +19,7 @@ import i7.w_2;
 
 import l8.m1_2;
 
-import misc.SnackbarMessage;
+import message.UiMessage;
 
 import app.state.SafProgramSettings;
 
@@ -253,7 +253,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
         w_2 unit = w_2.a;
         switch (variant) {
             case 4, 11, 12 -> updateLaunchPoint((SafDateTime) o);
-            case 5 -> ((MainViewModel) j).postMessage((SnackbarMessage) o);
+            case 5 -> ((MainViewModel) j).postMessage((UiMessage) o);
             case 6, 8, 16 -> dispatchEvent((DeviceMessage) o);
             case 7, 13, 14, 15 -> updateMetric(((Number) o).intValue());
             case 9 -> {

@@ -458,6 +458,10 @@ class MainViewModel(
         downloadStateFlow.update { SafDownloadState.copy(it, null, 0, null, value, 0, 0, 0, 0L, false, false, false, 0x7F7) }
     }
 
+    fun updateSafPendingDmpFileOpen(value: Boolean) {
+        dmpStateFlow.update { SafDmpState.copy(it, null, false, false, null, null, null, false, 0f, null, false, value, 0x3FF) }
+    }
+
     fun setPaused(value: Boolean) {
         downloadStateFlow.update { SafDownloadState.copy(it, null, 0, null, 0, 0, 0, 0, 0L, false, false, value, 0x3FF) }
     }
