@@ -31,20 +31,20 @@ class BleDataExchange(
     }
 
     /**
-     * Characteristic handles stay null until set, and b() returns all ten to null. 1 carries the
-     * device frames, 2 is the control register, 3 to 9 the other reader settings in register
-     * order (baud rate to slave info) and 10 the command register.
+     * Characteristic handles stay null until set, and b() returns all ten to null. characteristic1
+     * carries the device frames; settingCharacteristic0 to 8 are the reader settings registers in
+     * BleRegister order (baud rate … control register, command register).
      */
     private var characteristic1: BluetoothGattCharacteristic? = null
-    var characteristic2: BluetoothGattCharacteristic? = null
-    private var characteristic3: BluetoothGattCharacteristic? = null
-    private var characteristic4: BluetoothGattCharacteristic? = null
-    private var characteristic5: BluetoothGattCharacteristic? = null
-    private var characteristic6: BluetoothGattCharacteristic? = null
-    private var characteristic7: BluetoothGattCharacteristic? = null
-    private var characteristic8: BluetoothGattCharacteristic? = null
-    private var characteristic9: BluetoothGattCharacteristic? = null
-    private var characteristic10: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic7: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic0: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic1: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic2: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic3: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic4: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic5: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic6: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic8: BluetoothGattCharacteristic? = null
     var phyOptions = 0
     private val exchangeCallback = dataExchangeCallback
 
@@ -72,15 +72,15 @@ class BleDataExchange(
      */
     override fun b() {
         characteristic1 = null
-        characteristic3 = null
-        characteristic2 = null
-        characteristic4 = null
-        characteristic5 = null
-        characteristic6 = null
-        characteristic7 = null
-        characteristic8 = null
-        characteristic9 = null
-        characteristic10 = null
+        settingCharacteristic0 = null
+        settingCharacteristic7 = null
+        settingCharacteristic1 = null
+        settingCharacteristic2 = null
+        settingCharacteristic3 = null
+        settingCharacteristic4 = null
+        settingCharacteristic5 = null
+        settingCharacteristic6 = null
+        settingCharacteristic8 = null
         a("onServicesInvalidated()")
     }
 
@@ -117,8 +117,8 @@ class BleDataExchange(
     // Each reader setting is read into settingsFlow by its ScanResultHandler kind (0 baud rate …
     // 7 control register).
     fun readAllCharacteristics() {
-        listOf(characteristic3, characteristic4, characteristic5, characteristic6, characteristic7, characteristic8,
-            characteristic9, characteristic2).forEachIndexed { kind, characteristic ->
+        listOf(settingCharacteristic0, settingCharacteristic1, settingCharacteristic2, settingCharacteristic3,
+            settingCharacteristic4, settingCharacteristic5, settingCharacteristic6, settingCharacteristic7).forEachIndexed { kind, characteristic ->
             readCharacteristic(characteristic).with(ScanResultHandler(this, kind)).enqueue()
         }
     }

@@ -29,52 +29,52 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import no.nordicsemi.android.ble.ktx.suspend
 
-class BleManager(val context: Context) : BluetoothController {
+class BleManager(@JvmField val context: Context) : BluetoothController {
 
-    val manager: Lazy<BluetoothManager?> = lazy(BluetoothLazyLookup(this, 2) as () -> BluetoothManager?)
+    @JvmField val manager: Lazy<BluetoothManager?> = lazy(BluetoothLazyLookup(this, 2) as () -> BluetoothManager?)
 
     // Null on hardware without Bluetooth; callers go through the nullable adapter.
-    val adapter: Lazy<BluetoothAdapter?> = lazy(BluetoothLazyLookup(this, 1) as () -> BluetoothAdapter?)
+    @JvmField val adapter: Lazy<BluetoothAdapter?> = lazy(BluetoothLazyLookup(this, 1) as () -> BluetoothAdapter?)
 
     val scanner: BluetoothLeScanner? by lazy(BluetoothLazyLookup(this, 0) as () -> BluetoothLeScanner?)
 
-    val scanCallback = BleScanCallback(this)
-    val scanState = ScanStateHolder()
-    val safDeviceState = SafDeviceState()
+    @JvmField val scanCallback = BleScanCallback(this)
+    @JvmField val scanState = ScanStateHolder()
+    @JvmField val safDeviceState = SafDeviceState()
 
-    val scope = n8.f_2(Dispatchers.Default + Job())
+    @JvmField val scope = n8.f_2(Dispatchers.Default + Job())
 
-    val isScanning = MutableStateFlow(false)
-    val connectionState = MutableStateFlow(DeviceConnectionState(ConnectionStatus.STATE_DISCONNECTED, 255))
-    val retryCount = MutableStateFlow(0)
-    val retryCountView = ReadOnlyStateFlow(retryCount)
-    val readerSettings = MutableStateFlow(BleReaderSettings(0, 0, 0, 0, 0, 0, 0, 0, 255))
-    val readerSettingsView = ReadOnlyStateFlow(readerSettings)
-    val eepromDataFlow = MutableStateFlow<DeviceResponse>(UnknownResponse())
-    val eepromDataView = ReadOnlyStateFlow(eepromDataFlow)
-    val deviceDataFlow = MutableStateFlow<ProfileBase>(EmptyDeviceData())
-    val deviceDataView = ReadOnlyStateFlow(deviceDataFlow)
-    val timetable = MutableStateFlow<DeviceMessage>(UnknownProfile())
-    val timetableView = ReadOnlyStateFlow(timetable)
-    val rawDataFlow = MutableStateFlow(ByteArray(0))
-    val rawDataView = ReadOnlyStateFlow(rawDataFlow)
-    val rssiUpdates = MutableStateFlow(0)
-    val counterFlow = MutableStateFlow(0)
-    val counterView = ReadOnlyStateFlow(counterFlow)
-    val eventFlow = MutableSharedFlow<Pair<CommandCode, SendStatus>>()
+    @JvmField val isScanning = MutableStateFlow(false)
+    @JvmField val connectionState = MutableStateFlow(DeviceConnectionState(ConnectionStatus.STATE_DISCONNECTED, 255))
+    @JvmField val retryCount = MutableStateFlow(0)
+    @JvmField val retryCountView = ReadOnlyStateFlow(retryCount)
+    @JvmField val readerSettings = MutableStateFlow(BleReaderSettings(0, 0, 0, 0, 0, 0, 0, 0, 255))
+    @JvmField val readerSettingsView = ReadOnlyStateFlow(readerSettings)
+    @JvmField val eepromDataFlow = MutableStateFlow<DeviceResponse>(UnknownResponse())
+    @JvmField val eepromDataView = ReadOnlyStateFlow(eepromDataFlow)
+    @JvmField val deviceDataFlow = MutableStateFlow<ProfileBase>(EmptyDeviceData())
+    @JvmField val deviceDataView = ReadOnlyStateFlow(deviceDataFlow)
+    @JvmField val timetable = MutableStateFlow<DeviceMessage>(UnknownProfile())
+    @JvmField val timetableView = ReadOnlyStateFlow(timetable)
+    @JvmField val rawDataFlow = MutableStateFlow(ByteArray(0))
+    @JvmField val rawDataView = ReadOnlyStateFlow(rawDataFlow)
+    @JvmField val rssiUpdates = MutableStateFlow(0)
+    @JvmField val counterFlow = MutableStateFlow(0)
+    @JvmField val counterView = ReadOnlyStateFlow(counterFlow)
+    @JvmField val eventFlow = MutableSharedFlow<Pair<CommandCode, SendStatus>>()
     /**
      * One buffered slot lets an emit return without waiting for a subscriber to take the value.
      */
-    val resultFlow = l8.v0_2<CommandCode>(MutableSharedFlow(extraBufferCapacity = 1))
-    val messageFlow = l8.v0_2<Unit>(MutableSharedFlow(extraBufferCapacity = 1))
-    val exchangeCallback = BluetoothDataReceiver(this)
+    @JvmField val resultFlow = l8.v0_2<CommandCode>(MutableSharedFlow(extraBufferCapacity = 1))
+    @JvmField val messageFlow = l8.v0_2<Unit>(MutableSharedFlow(extraBufferCapacity = 1))
+    @JvmField val exchangeCallback = BluetoothDataReceiver(this)
 
-    var readJob: Job? = null
-    var writeJob: Job? = null
-    var rssiJob: Job? = null
-    var notifyJob: Job? = null
-    var connectionJob: i8.a_2? = null
-    var gattClient: BleDataExchange? = null
+    @JvmField var readJob: Job? = null
+    @JvmField var writeJob: Job? = null
+    @JvmField var rssiJob: Job? = null
+    @JvmField var notifyJob: Job? = null
+    @JvmField var connectionJob: i8.a_2? = null
+    @JvmField var gattClient: BleDataExchange? = null
 
     fun isBluetoothEnabled(): Boolean = adapter.value?.isEnabled == true
 

@@ -37,7 +37,7 @@ internal suspend fun setBaudRateJob(viewModel: MainViewModel) {
                 if (dataExchange != null && dataExchange.state is ConnectionState.Ready) {
                     ble.gattClient?.let { gatt ->
                         if (gatt.connectionState == BluetoothProfile.STATE_CONNECTED) {
-                            gatt.writeValue(gatt.characteristic2, bytes)
+                            gatt.writeValue(gatt.settingCharacteristic7, bytes)
                         }
                     }
                 }

@@ -9,6 +9,15 @@ import androidx.lifecycle.viewModelScope
 import app.ble.ConnectOptions
 import app.ble2.BleManager
 import app.ble2.ConnectionObserver
+import app.ble2.ModelFetchTask
+import app.ble2.ModelRefreshTask
+import app.ble2.ModelSyncTask
+import app.ble2.requestViewModelScanning
+import app.ble2.sensorBLauncher
+import app.ble2.sensorELauncher
+import app.ble2.sensorFLauncher
+import app.ble2.sensorGLauncher
+import app.ble2.sensorHLauncher
 import app.ble2.deviceAddHandler
 import app.ble2.setBaudRateJob
 import app.ble2.connectDeviceJob
@@ -174,6 +183,15 @@ class MainViewModel(
         viewModelScope.launch { manager.timetable.collect { setTimetable(it) } }
         viewModelScope.launch { manager.isScanning.collect { scanning -> if (!scanning) autoConnectJob?.cancel() } }
         viewModelScope.launch { ConnectionObserver(this@MainViewModel).observe() }
+        viewModelScope.launch { requestViewModelScanning() }
+        viewModelScope.launch { ModelRefreshTask(this@MainViewModel).execute() }
+        viewModelScope.launch { ModelFetchTask(this@MainViewModel).execute() }
+        viewModelScope.launch { ModelSyncTask(this@MainViewModel).execute() }
+        viewModelScope.launch { sensorBLauncher(this@MainViewModel) }
+        viewModelScope.launch { sensorELauncher(this@MainViewModel) }
+        viewModelScope.launch { sensorFLauncher(this@MainViewModel) }
+        viewModelScope.launch { sensorGLauncher(this@MainViewModel) }
+        viewModelScope.launch { sensorHLauncher(this@MainViewModel) }
         viewModelScope.launch { connectionInfo.collect { connecting = it.state == ConnectionStatus.STATE_CONNECTING } }
         manager.eventFlow.onEach { responseFlow.emit(it) }.launchIn(viewModelScope)
     }
