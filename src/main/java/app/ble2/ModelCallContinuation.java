@@ -3,7 +3,7 @@ package app.ble2;
 import com.cyvavo.gisconnect.app.MainViewModel;
 
 /**
- * Continuation frame for MainViewModel.refreshState; viewModel survives suspension.
+ * Continuation frame for refreshStateJob; viewModel survives suspension.
  */
 public final class ModelCallContinuation extends o7.c_2 {
     public MainViewModel viewModel;
@@ -21,6 +21,6 @@ public final class ModelCallContinuation extends o7.c_2 {
         this.result = result;
         // The sign bit in label tells refreshState it is resuming with this frame.
         this.label |= 0x80000000;
-        return this.this$0.refreshState(this);
+        return RefreshStateJobKt.refreshStateJob(this.this$0, this);
     }
 }

@@ -5,7 +5,7 @@ import com.cyvavo.gisconnect.app.MainViewModel;
 import device2.DeviceRequest;
 
 /**
- * Continuation frame for MainViewModel.runCommand; the request, the current item and the loop
+ * Continuation frame for MainViewModel.sendMessage; the request, the current item and the loop
  * index survive suspension.
  */
 public final class ModelDispatchContinuation extends o7.c_2 {
@@ -27,6 +27,6 @@ public final class ModelDispatchContinuation extends o7.c_2 {
         this.result = result;
         this.label |= 0x80000000;
         // A null argument is passed on resume because the request is restored from this frame.
-        return MainViewModel.runCommand(this.this$0, null, this);
+        return this.this$0.sendMessage(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ble2;
 import com.cyvavo.gisconnect.app.MainViewModel;
 
 /**
- * Continuation frame for MainViewModel.readRssi.
+ * Continuation frame for MainViewModel.updateSignalStrength.
  */
 public final class ModelEmitContinuation extends o7.c_2 {
     public MainViewModel viewModel;
@@ -21,6 +21,6 @@ public final class ModelEmitContinuation extends o7.c_2 {
         this.result = result;
         // The sign bit in label lets readRssi resume with this frame.
         this.label |= 0x80000000;
-        return MainViewModel.readRssi(this.this$0, this);
+        return this.this$0.updateSignalStrength(this);
     }
 }

@@ -5,7 +5,7 @@ import com.cyvavo.gisconnect.app.MainViewModel;
 import app.theme.ThemeOptions;
 
 /**
- * Continuation frame for MainViewModel.loadThemeOptions; themeOptions is kept across suspension.
+ * Continuation frame for MainViewModel.loadSettings; themeOptions is kept across suspension.
  */
 public final class ModelStateContinuation extends o7.c_2 {
     public MainViewModel viewModel;
@@ -24,6 +24,6 @@ public final class ModelStateContinuation extends o7.c_2 {
         this.result = result;
         // The sign bit in label marks this frame as resumed for loadThemeOptions.
         this.label |= 0x80000000;
-        return this.this$0.loadThemeOptions(this);
+        return this.this$0.loadSettings(this);
     }
 }

@@ -786,13 +786,12 @@ class MainViewModel(
             }
             return
         }
+        val now = LocalDateTime.now()
+        // The download date is set before the save, so the file name carries this download's date.
+        s.downloadDate = SafDateTime(now.year % 100, now.monthValue, now.dayOfMonth, now.hour, now.minute, now.second)
         // The file is written on the IO scope, whose empty handler drops any failure, so a failed
         // save gives no message.
         fileScope.launch { s.saveTo(buildFileName()) }
-        val now = LocalDateTime.now()
-        // The download date is set after the save is launched, so the file name may be built from
-        // the earlier download date.
-        s.downloadDate = SafDateTime(now.year % 100, now.monthValue, now.dayOfMonth, now.hour, now.minute, now.second)
         postMessage(
             UiMessage(
                 CodedArgsMessage(com.cyvavo.gisconnect.R.string.download_completed),
