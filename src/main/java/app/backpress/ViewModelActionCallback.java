@@ -10,7 +10,7 @@ import app.device2.DeviceInfo;
 import app.device2.DeviceModel;
 import app.device2.DownloadStatus;
 import app.device2.EepromDevice;
-import app.device2.FlashDownloadSession;
+import app.device2.RecordingSession;
 import app.device2.LaunchMethod;
 import app.device2.SafCommandRequest;
 import app.device2.SafDeviceState;
@@ -188,12 +188,12 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                 {
                     MainViewModel model = (MainViewModel) receiver;
                     SafDeviceState deviceState = model.deviceSession;
-                    DeviceModel device = deviceState.device;
+                    DeviceModel device = deviceState.getDevice();
                     // With no selected device, nothing changes: status, session and state are all
                     // left as they were.
                     if (device != null) {
                         DownloadStatus active = DownloadStatus.Active;
-                        FlashDownloadSession session = model.transferSession;
+                        RecordingSession session = model.transferSession;
                         session.status = active;
                         model.setState(active);
                         session.memoryType = device.flashInfo().memoryType;
@@ -259,9 +259,9 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                         // nonzero. Mode 1 reads totalPages. Any other mode throws. The result is
                         // capped at totalPages: used 40 with a partial page gives 41, and used 100
                         // of 100 with a partial page stays 100.
-                        int usedPages = ((DeviceInfo) model.repository().deviceInfo.getValue()).usedPages();
-                        int totalPages = ((DeviceInfo) model.repository().deviceInfo.getValue()).totalPages();
-                        boolean lastPageEmpty = (((DeviceInfo) model.repository().deviceInfo.getValue()).lastPageFill() & 0xff) == 0;
+                        int usedPages = ((DeviceInfo) model.buildDisplayState().safDataFlow.getValue()).usedPages();
+                        int totalPages = ((DeviceInfo) model.buildDisplayState().safDataFlow.getValue()).totalPages();
+                        boolean lastPageEmpty = (((DeviceInfo) model.buildDisplayState().safDataFlow.getValue()).lastPageFill() & 0xff) == 0;
                         int mode = ((SafDownloadState) stateFlow.getValue()).mode.ordinal();
                         if (mode != 0) {
                             if (mode != 1) {
@@ -359,11 +359,11 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
             case 12:
                 {
                     MainViewModel model = (MainViewModel) receiver;
-                    SafProgramSettings settings = (SafProgramSettings) model.repository().programSettings.getValue();
-                    SampleProgram program = (SampleProgram) model.repository().sampleProgram.getValue();
+                    SafProgramSettings settings = (SafProgramSettings) model.buildDisplayState().safProgramSettingsFlow.getValue();
+                    SampleProgram program = (SampleProgram) model.buildDisplayState().safTimetableFlow.getValue();
                     ArrayList list = new ArrayList<>();
                     SafDeviceState deviceState = model.deviceSession;
-                    DeviceModel device = deviceState.device;
+                    DeviceModel device = deviceState.getDevice();
                     // With no device, family is null and maps to -1. In that case the list stays
                     // empty, yet an empty sequence is still sent and settings are still reset.
                     DeviceFamily family = null;
