@@ -26,8 +26,6 @@ import app.ble2.ModelSettingsTask;
 import app.ble2.ModelToggleTask;
 import app.ble2.ScopeActionTask;
 import app.ble2.ModelStoreTask;
-import app.ble2.ViewModelResetContinuation;
-import app.ble2.ViewModelSetEnabledContinuation;
 import app.ble2.SetPressureFormatTask;
 import app.ble2.LocaleUpdater;
 import app.ble2.MainActivityEvent;
@@ -358,7 +356,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             }
             MainViewModel vm = activity.getViewModel();
             f9.e_2.Y0(x2.e_2.t(vm), null, 0,
-                    new ViewModelSetEnabledContinuation(vm, enable, null), 3);
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelSetEnabledContinuationKt.setViewModelThirdFlag(vm, enable, (kotlin.coroutines.Continuation) continuation), 3);
             return unit;
         }
         case 9: {
@@ -385,7 +383,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             }
             // Applying the locale runs in a coroutine tied to the activity's lifecycle, after the
             // view model has already stored it.
-            f9.e_2.Y0(i7.j_2.m1(activity), null, 0, new LocaleUpdater(localeList, null), 3);
+            f9.e_2.Y0(i7.j_2.m1(activity), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new LocaleUpdater(localeList).update((kotlin.coroutines.Continuation) continuation), 3);
             return unit;
         }
         case 11: {
@@ -425,7 +423,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
                     }
                 }
             } else if (i7.j_2.o0(action, RefreshDeviceList.INSTANCE)) {
-                f9.e_2.Y0(x2.e_2.t(vm), null, 0, new ViewModelResetContinuation(vm, null), 3);
+                f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelResetContinuationKt.resetViewModelScan(vm, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             } else if (i7.j_2.o0(action, ToggleBleScan.INSTANCE)) {
                 // While scanning, the toggle disconnects and sets connected to true. Otherwise it
@@ -458,7 +456,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             } else if (action instanceof UpdateDeviceFilter) {
                 final UpdateDeviceFilter updateFilter = (UpdateDeviceFilter) action;
                 DeviceFilter filter = updateFilter.filter;
-                f9.e_2.Y0(x2.e_2.t(vm), null, 0, new ModelStoreTask(vm, filter, null), 3);
+                f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ModelStoreTask(vm, filter).execute((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             } else if (action instanceof ChangeDeviceConfig) {
                 DeviceConfig deviceConfig = ((ChangeDeviceConfig) action).deviceConfig;
@@ -492,7 +490,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
                         }
                     }
                 }
-                f9.e_2.Y0(x2.e_2.t(vm), null, 0, new ScopeActionTask(deviceConfig, vm, null), 3);
+                f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ScopeActionTask(deviceConfig, vm).execute((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             } else if (action instanceof ConnectToDevice) {
                 vm.connect(((ConnectToDevice) action).connectOptions);
@@ -599,13 +597,13 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
         case 24: {
             final TemperatureFormat temperatureFormat = (TemperatureFormat) p1;
             MainViewModel vm = (MainViewModel) j;
-            f9.e_2.Y0(x2.e_2.t(vm), null, 0, new ModelSettingsTask(vm, temperatureFormat, null), 3);
+            f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ModelSettingsTask(vm, temperatureFormat).execute((kotlin.coroutines.Continuation) continuation), 3);
             return unit;
         }
         case 25: {
             final boolean useGlobal = ((Boolean) p1).booleanValue();
             MainViewModel vm = (MainViewModel) j;
-            f9.e_2.Y0(x2.e_2.t(vm), null, 0, new ModelToggleTask(vm, useGlobal, null), 3);
+            f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ModelToggleTask(vm, useGlobal).execute((kotlin.coroutines.Continuation) continuation), 3);
             return unit;
         }
         case 26: {
@@ -734,7 +732,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             }
             MainViewModel vm = activity.getViewModel();
             f9.e_2.Y0(x2.e_2.t(vm), null, 0,
-                    new ViewModelSetEnabledContinuation(vm, enable, null), 3);
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelSetEnabledContinuationKt.setViewModelThirdFlag(vm, enable, (kotlin.coroutines.Continuation) continuation), 3);
             return;
         }
         case 15: {
@@ -797,7 +795,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             boolean enabled = b;
             MainViewModel vm = (MainViewModel) j;
             f9.e_2.Y0(x2.e_2.t(vm), null, 0,
-                    new ModelToggleTask(vm, enabled, null), 3);
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ModelToggleTask(vm, enabled).execute((kotlin.coroutines.Continuation) continuation), 3);
             return;
         }
         }
@@ -836,7 +834,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
         } else {
             localeList = x2.i_2.b;
         }
-        f9.e_2.Y0(i7.j_2.m1(activity), null, 0, new LocaleUpdater(localeList, null), 3);
+        f9.e_2.Y0(i7.j_2.m1(activity), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new LocaleUpdater(localeList).update((kotlin.coroutines.Continuation) continuation), 3);
         return;
         }
         }
