@@ -21,7 +21,7 @@ import no.nordicsemi.android.ble.s0_2
  */
 class BleDataExchange(
     context: Context,
-    val bluetoothDevice: BluetoothDevice?,
+    private val device: BluetoothDevice?,
     handler: Handler?,
     dataExchangeCallback: BluetoothDataReceiver
 ) : b_2(context, handler) {

@@ -45,7 +45,7 @@ suspend fun connectDeviceJob(
             if (state != ConnectionStatus.STATE_INITIALIZING && state != ConnectionStatus.STATE_READY) {
                 gattClient = BleDataExchange(
                     context = context,
-                    bluetoothDevice = bluetoothDevice,
+                    device = bluetoothDevice,
                     handler = handler,
                     dataExchangeCallback = exchangeCallback,
                 )

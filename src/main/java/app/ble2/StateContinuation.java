@@ -4,7 +4,7 @@ import m7.Continuation;
 import o7.ContinuationImpl;
 
 /**
- * Continuation for collectState; stores the resumed result and re-enters that method.
+ * Continuation for connectAndAwait; stores the resumed result and re-enters that method.
  */
 public final class StateContinuation extends ContinuationImpl {
     public BleManager previous;
@@ -20,9 +20,9 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit marks this as a resume so collectState does not start over with a new
+        // The top bit marks this as a resume so connectAndAwait does not start over with a new
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collectState(this);
+        return this.this$0.connectAndAwait(this);
     }
 }

@@ -6,7 +6,7 @@ import device.scan.ScanDeviceData;
 import app.state.DeviceConnectionState;
 
 /**
- * Continuation frame for ConnectionStateCollector.b; it holds the connection state, scan data and
+ * Continuation frame for ConnectionStateCollector.handleState; it holds the connection state, scan data and
  * loop index across suspensions.
  */
 public final class ViewModelCallContinuation extends o7.c_2 {
@@ -30,6 +30,6 @@ public final class ViewModelCallContinuation extends o7.c_2 {
         // The sign bit in label marks a resumed frame, so b is re-entered with a null value and
         // this frame.
         this.label |= 0x80000000;
-        return this.this$0.b(null, this);
+        return this.this$0.handleState(null, this);
     }
 }
