@@ -83,12 +83,13 @@ public class z_2 {
         @Override
         public void forgotten() {
             if (job != null) job.cancel(null);
-            if (result instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) result).invoke();
+            if (result instanceof app.runtime.DisposableResult) ((app.runtime.DisposableResult) result).dispose();
+            if (result instanceof state.DisposeResult) ((state.DisposeResult) result).dispose();
         }
     }
 
-    /** The receiver of a DisposableEffect block. */
-    public static final class DisposableEffectScope {
+    /** The receiver of a DisposableEffect block, under each of its names. */
+    static final class DisposableEffectScope implements runtime.DisposableEffectScope, app.runtime.DisposableEffectScope, state.DisposableScope {
     }
 
 }

@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for Compose's DisposableEffectScope under this name; the receiver o0.z_2.g passes implements it. */
+public interface DisposableScope {
+}
