@@ -190,8 +190,17 @@ public class k_2 {
     public void endReplaceableGroup() { v(false); }
     public void endReplaceGroup() { v(false); }
     public void startDefaults() { start(-127); }
+    public void f0() { startDefaults(); }
     public void endDefaults() { v(false); }
+    public void w() { endDefaults(); }
     public boolean getDefaultsInvalid() { return true; }
+    public boolean G() { return true; }
+    /** startReusableGroup keyed by a value (a lazy item present or not). */
+    public void l0(Object dataKey) { start(207 ^ Objects.hashCode(dataKey)); }
+    /** deactivateToEndGroup: drops what the group held when nothing is emitted into it. */
+    public void q(boolean changed) { trim(group, childIndex); }
+    /** endReusableGroup. */
+    public void A() { v(false); }
     public void startGroup(int key) { start(key); }
     public void endGroup(boolean isNode) { v(isNode); }
     public void endGroup() { v(false); }
@@ -234,6 +243,7 @@ public class k_2 {
     public boolean changed(long value) { return g(value); }
     public boolean h(boolean value) { return g(value); }
     public boolean e(int value) { return g(value); }
+    public boolean d(float value) { return g(value); }
     public boolean i(Object value) {
         if (L() == value) return false;
         w0(value);
