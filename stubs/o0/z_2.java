@@ -50,6 +50,18 @@ public class z_2 {
         return new v0.b_2(block);
     }
 
+    /** Marks the node just made or reused as not being reused (the flag the callers clear). */
+    public static void n0(k_2 composer) {
+        composer.x = false;
+        composer.reusing = false;
+    }
+
+    /** createCompositionCoroutineScope: a child scope of the composition's scope (rememberCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope p0(k_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+    }
+
     /** LaunchedEffect(key, block): runs block in the composition's scope; a new key cancels and restarts it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void n(Object key, Function2 block, k_2 composer) {
