@@ -1,6 +1,7 @@
 package r1;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -19,6 +20,13 @@ public class j0_2 implements measure.MeasurePolicy {
         this.kind = kind;
         this.arrangement = arrangement;
         this.gravity = gravity;
+    }
+
+    /** The LinearLayout gravity: the arrangement on the main axis with the alignment on the cross axis. */
+    public int layoutGravity() {
+        boolean center = arrangement.position == u.i_2.CENTER;
+        if (kind == COLUMN) return (center ? Gravity.CENTER_VERTICAL : Gravity.TOP) | gravity;
+        return (center ? Gravity.CENTER_HORIZONTAL : Gravity.START) | gravity;
     }
 
     public View createView(Context context) {

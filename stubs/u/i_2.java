@@ -1,17 +1,17 @@
 package u;
 
-import android.view.Gravity;
-
-/** Stand-in for Compose's arrangements (Arrangement.SpacedAligned and the fixed ones): a gap and a gravity on the main axis. */
+/** Stand-in for Compose's arrangements (Arrangement.SpacedAligned and the fixed ones): a gap and a place on the main axis. */
 public class i_2 implements e_2, layout.VerticalArrangement, layout.HorizontalArrangement, layouts.HorizontalArrangement {
-    public final float spacing;
-    /** Gravity on the main axis: Gravity.START for start/top, CENTER, END for end/bottom. */
-    public final int gravity;
+    public static final int START = 0, CENTER = 1;
 
-    public i_2(float spacing, int gravity) {
+    public final float spacing;
+    /** Where the children sit on the main axis: START (start or top) or CENTER. */
+    public final int position;
+
+    public i_2(float spacing, int position) {
         this.spacing = spacing;
-        this.gravity = gravity;
+        this.position = position;
     }
 
-    public static final i_2 START = new i_2(0, Gravity.START);
+    public static final i_2 START_ARRANGEMENT = new i_2(0, START);
 }

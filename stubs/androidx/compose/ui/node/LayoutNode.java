@@ -46,7 +46,7 @@ public class LayoutNode {
                 }
             }
             if (group instanceof LinearLayout) {
-                ((LinearLayout) group).setGravity(measurePolicy.arrangement.gravity | measurePolicy.gravity);
+                ((LinearLayout) group).setGravity(measurePolicy.layoutGravity());
             }
             for (int k = 0; k < children.size(); k++) children.get(k).place(measurePolicy, k == 0 ? 0 : px(measurePolicy.arrangement.spacing));
         }

@@ -18,7 +18,7 @@ public class ComposeView extends FrameLayout {
         super(context);
         root.context = context;
         root.view = this;
-        root.measurePolicy = new r1.j0_2(r1.j0_2.BOX, u.i_2.START, 0);
+        root.measurePolicy = new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, 0);
         composer = new compose.ComposeScopeImpl(context, root);
     }
 
