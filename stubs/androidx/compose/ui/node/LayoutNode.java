@@ -25,6 +25,7 @@ public class LayoutNode {
     public j0_2 measurePolicy;
     public z0.q_2 modifier = z0.n_2.c;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    boolean clickSet;
 
     public View view() {
         if (view == null) view = measurePolicy != null ? measurePolicy.createView(context) : new FrameLayout(context);
@@ -98,8 +99,7 @@ public class LayoutNode {
         ArrayList<ModifierElement> elements = new ArrayList<>();
         modifier.collect(elements);
         int left = 0, top = 0, right = 0, bottom = 0;
-        v.setOnClickListener(null);
-        v.setClickable(false);
+        boolean click = false;
         for (ModifierElement e : elements) {
             switch (e.kind) {
                 case ModifierElement.PADDING -> {
@@ -113,6 +113,7 @@ public class LayoutNode {
                     Function0 onClick = (Function0) e.values[1];
                     v.setEnabled((Boolean) e.values[0]);
                     v.setOnClickListener(x -> onClick.invoke());
+                    click = true;
                 }
                 case ModifierElement.TOGGLE -> {
                     boolean value = (Boolean) e.values[0];
@@ -120,11 +121,17 @@ public class LayoutNode {
                     v.setEnabled((Boolean) e.values[1]);
                     if (v instanceof CompoundButton) ((CompoundButton) v).setChecked(value);
                     v.setOnClickListener(x -> onValueChange.invoke(!value));
+                    click = true;
                 }
                 case ModifierElement.TAG -> v.setTag(e.values[0]);
                 default -> { }
             }
         }
+        if (clickSet && !click) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
+        clickSet = click;
         for (ModifierElement e : elements) {
             if (ModifierElement.BACKGROUND.equals(e.kind)) v.setBackgroundColor(androidx.compose.ui.graphics.a_2.q((Long) e.values[0]));
         }
