@@ -1,0 +1,10 @@
+package compose;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's ProvidableCompositionLocal under this name. */
+public class ProvidableCompositionLocal extends o0.o3_2 {
+    public ProvidableCompositionLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
