@@ -50,6 +50,18 @@ public class z_2 {
         return new v0.b_2(block);
     }
 
+    /** Marks the node just made or reused as not being reused (the flag the callers clear). */
+    public static void n0(k_2 composer) {
+        composer.x = false;
+        composer.reusing = false;
+    }
+
+    /** createCompositionCoroutineScope: a child scope of the composition's scope (rememberCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope p0(k_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+    }
+
     /** LaunchedEffect(key, block): runs block in the composition's scope; a new key cancels and restarts it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void n(Object key, Function2 block, k_2 composer) {
@@ -83,12 +95,13 @@ public class z_2 {
         @Override
         public void forgotten() {
             if (job != null) job.cancel(null);
-            if (result instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) result).invoke();
+            if (result instanceof app.runtime.DisposableResult) ((app.runtime.DisposableResult) result).dispose();
+            if (result instanceof state.DisposeResult) ((state.DisposeResult) result).dispose();
         }
     }
 
-    /** The receiver of a DisposableEffect block. */
-    public static final class DisposableEffectScope {
+    /** The receiver of a DisposableEffect block, under each of its names. */
+    static final class DisposableEffectScope implements runtime.DisposableEffectScope, app.runtime.DisposableEffectScope, state.DisposableScope {
     }
 
 }
