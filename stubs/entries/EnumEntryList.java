@@ -1,6 +1,6 @@
 package entries;
 
-/** Stands for kotlin.enums.EnumEntriesList: the EnumEntries of an enum, forwarding to Kotlin's own. app.entries.EnumList/EnumEntries extend it. */
+/** Stands for kotlin.enums.EnumEntriesList: the EnumEntries of an enum, forwarding to Kotlin's own; d() is size. app.entries.EnumList/EnumEntries extend it. */
 public class EnumEntryList extends kotlin.collections.AbstractList implements kotlin.enums.EnumEntries {
     private final kotlin.enums.EnumEntries entries;
 
@@ -11,6 +11,10 @@ public class EnumEntryList extends kotlin.collections.AbstractList implements ko
     @Override
     public int getSize() {
         return entries.size();
+    }
+
+    public int d() {
+        return size();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class UpdateIntervalCoroutine extends SuspendLambda implements Func
         do {
             mutableStateFlow = viewModel.downloadState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, SafDownloadState.copy$default((SafDownloadState) value, null, 0, null, 0, 0, 0, iAveragePressure, 0L, false, false, false, 1983)));
+        } while (!mutableStateFlow.compareAndSet(value, SafDownloadState.copy((SafDownloadState) value, null, 0, null, 0, 0, 0, iAveragePressure, 0L, false, false, false, 1983)));
         Ref.IntRef counter = this.counter;
         // The counter persists across calls through the IntRef. Resetting it at 4 means the
         // estimate runs on calls 4, 8, 12 and so on.
@@ -95,7 +95,7 @@ public final class UpdateIntervalCoroutine extends SuspendLambda implements Func
             // bytes over 1536 gives 16.67, which rounds to 17.
             long jW1 = recordingSession2.averagePressure(16) == 0 ? 86400L : KotlinExtensions.roundToLong(d5 / d4);
             Object value2;
-            while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), SafDownloadState.copy$default((SafDownloadState) value2, null, 0, null, 0, 0, 0, 0, jW1, false, false, false, 1919))) {}
+            while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), SafDownloadState.copy((SafDownloadState) value2, null, 0, null, 0, 0, 0, 0, jW1, false, false, false, 1919))) {}
         }
         return Unit.INSTANCE;
     }

@@ -129,19 +129,19 @@ public final class ViewModelAction implements FlowCollector {
                 DeviceFilter deviceFilter = (DeviceFilter) obj;
                 do {
                     value2 = this.viewModel.bleState.getValue();
-                } while (!this.viewModel.bleState.compareAndSet(value2, BleUiState.copy$default((BleUiState) value2, false, false, false, false, false, false, deviceFilter, null, 191)));
+                } while (!this.viewModel.bleState.compareAndSet(value2, BleUiState.copy((BleUiState) value2, false, false, false, false, false, false, deviceFilter, null, 191)));
                 return Unit.INSTANCE;
             case 7:
                 ThemeOptions themeOptions = (ThemeOptions) obj;
                 do {
                     value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, themeOptions, null, null, null, null, null, null, null, false, 510)));
+                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, themeOptions, null, null, null, null, null, null, null, false, 510)));
                 return Unit.INSTANCE;
             case 8:
                 MiscSettings miscSettings = (MiscSettings) obj;
                 do {
                     value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, miscSettings, null, null, null, null, null, null, false, 509)));
+                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, miscSettings, null, null, null, null, null, null, false, 509)));
                 return Unit.INSTANCE;
             case 9:
                 // Kinds 9 and 11 go through updateStatus. Kind 10 and any other kind go through
@@ -170,12 +170,12 @@ public final class ViewModelAction implements FlowCollector {
             case 9:
                 do {
                     value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, pressureFormat, null, null, null, null, null, false, 507)));
+                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, null, pressureFormat, null, null, null, null, null, false, 507)));
                 return Unit.INSTANCE;
             default:
                 do {
                     value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, pressureFormat, null, null, null, null, false, 503)));
+                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, null, null, pressureFormat, null, null, null, null, false, 503)));
                 return Unit.INSTANCE;
         }
     }
@@ -189,12 +189,12 @@ public final class ViewModelAction implements FlowCollector {
             case 0:
                 do {
                     value = this.viewModel.bleState.getValue();
-                } while (!this.viewModel.bleState.compareAndSet(value, BleUiState.copy$default((BleUiState) value, false, false, false, buzzerEnabled, false, false, null, null, 247)));
+                } while (!this.viewModel.bleState.compareAndSet(value, BleUiState.copy((BleUiState) value, false, false, false, buzzerEnabled, false, false, null, null, 247)));
                 return Unit.INSTANCE;
             default:
                 do {
                     value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, null, null, null, null, null, buzzerEnabled, 255)));
+                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, null, null, null, null, null, null, null, buzzerEnabled, 255)));
                 return Unit.INSTANCE;
         }
     }
@@ -209,12 +209,12 @@ public final class ViewModelAction implements FlowCollector {
             case 10:
                 do {
                     value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, null, temperatureFormat, null, null, null, false, 495)));
+                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, null, null, null, temperatureFormat, null, null, null, false, 495)));
                 return Unit.INSTANCE;
             default:
                 do {
                     value = this.viewModel.settings.getValue();
-                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy$default((AppUserSettings) value, null, null, null, null, null, temperatureFormat, null, null, false, 479)));
+                } while (!this.viewModel.settings.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, null, null, null, null, temperatureFormat, null, null, false, 479)));
                 return Unit.INSTANCE;
         }
     }

@@ -131,13 +131,13 @@ public final class SettingsFunction extends v7.g_2 implements u7.e_2 {
                     appUiState = (AppUiState) value;
                     // One flag per dialog entry, all false, so showing one dialog hides every
                     // other; passing false clears them all.
-                    int dialogCount = AppDialog.ENTRIES.d();
+                    int dialogCount = AppDialog.entries.d();
                     arrayList = new ArrayList(dialogCount);
                     for (int i = 0; i < dialogCount; i++) {
                         arrayList.add(Boolean.FALSE);
                     }
                     arrayList.set(dialog.ordinal(), Boolean.valueOf(booleanValue));
-                } while (!stateFlow.k(value, AppUiState.copy$default(appUiState, new DialogsShown(arrayList), null, false, 6)));
+                } while (!stateFlow.k(value, AppUiState.copy(appUiState, new DialogsShown(arrayList), null, false, 6)));
                 return unit;
             }
             default: {

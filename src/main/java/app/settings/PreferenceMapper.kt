@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.settings
 
 import androidx.datastore.core.Data
@@ -14,7 +16,7 @@ import app.device2.TemperatureUnits
 import app.state.DeviceUiPersist
 import app.state.MiscSettings
 import app.state.PreferenceKeys
-import app.storage.DeviceUiEntity
+import device.config.DeviceConfig
 import app.theme.ThemeOption
 import app.theme.ThemeOptions
 import device.scan.DeviceFilter
@@ -40,7 +42,7 @@ class PreferenceMapper(
             1 -> {
                 // Read and final states rethrow their stored exception, and only a data state
                 // forwards its value.
-                val state = value as State<*>
+                val state = value as androidx.datastore.core.State<*>
                 when (state) {
                     is ReadException<*> -> throw state.readException
                     is Final<*> -> throw state.finalException
@@ -61,10 +63,10 @@ class PreferenceMapper(
             }
 
             3 -> {
-                val list = value as List<DeviceUiEntity>
+                val list = value as List<DeviceConfig>
                 // When two entities share a key, the later entity wins the map entry.
                 val map = list.associate { entity ->
-                    entity.key to DeviceUiPersist(entity.primaryValue, entity.secondaryValue)
+                    entity.address to DeviceUiPersist(entity.label, entity.isFavorite)
                 }
 
                 this.upstream.emit(map)
@@ -77,16 +79,16 @@ class PreferenceMapper(
                 val deviceFilter = DeviceFilter(
                     SortType.valueOf(
                         (
-                            prefs[PreferenceKeys.deviceSortType] as String?
+                            prefs[PreferenceKeys.filterSortType.key] as String?
                             ) ?: "NONE"),
                     (
-                        prefs[PreferenceKeys.deviceFilterFirstFlag] as Boolean?
+                        prefs[PreferenceKeys.filterHideInactive.key] as Boolean?
                         ) ?: false,
                     (
-                        prefs[PreferenceKeys.deviceFilterSecondFlag] as Boolean?
+                        prefs[PreferenceKeys.filterShowOnlyFavorites.key] as Boolean?
                         ) ?: false,
                     (
-                        prefs[PreferenceKeys.deviceFilterText] as String?
+                        prefs[PreferenceKeys.filterFilterWord.key] as String?
                         ) ?: ""
                 )
                 this.upstream.emit(deviceFilter)
@@ -99,10 +101,10 @@ class PreferenceMapper(
                 val themeOptions = ThemeOptions(
                     ThemeOption.valueOf(
                         (
-                            prefs[PreferenceKeys.themeOption] as String?
+                            prefs[PreferenceKeys.themeOption.key] as String?
                             ) ?: "System"),
                     (
-                        prefs[PreferenceKeys.themeFlag] as Boolean?
+                        prefs[PreferenceKeys.themeDynamicColor.key] as Boolean?
                         ) ?: false
                 )
                 this.upstream.emit(themeOptions)
@@ -112,9 +114,9 @@ class PreferenceMapper(
                 val prefs = value as Preferences
                 // Absent misc settings read as false, false and 0.
                 val miscSettings = MiscSettings(
-                    (prefs[PreferenceKeys.miscFirstFlag] as Boolean?) ?: false,
-                    (prefs[PreferenceKeys.miscSecondFlag] as Boolean?) ?: false,
-                    (prefs[PreferenceKeys.miscNumber] as Long?) ?: 0L
+                    (prefs[PreferenceKeys.miscKeepScreenActive.key] as Boolean?) ?: false,
+                    (prefs[PreferenceKeys.miscElevatedAccessMode.key] as Boolean?) ?: false,
+                    (prefs[PreferenceKeys.miscLastUpdateCheckTimestamp.key] as Long?) ?: 0L
                 )
                 this.upstream.emit(miscSettings)
             }
@@ -125,10 +127,10 @@ class PreferenceMapper(
                 val pressureFormat = PressureFormat(
                     PressureUnits.valueOf(
                         (
-                            prefs[PreferenceKeys.pressureUnit] as String?
+                            prefs[PreferenceKeys.devicesPressureUnits.key] as String?
                             ) ?: "Mpa"),
                     (
-                        prefs[PreferenceKeys.pressurePrecision] as Int?
+                        prefs[PreferenceKeys.devicesPressureDigits.key] as Int?
                         ) ?: 2
                 )
                 this.upstream.emit(pressureFormat)
@@ -140,10 +142,10 @@ class PreferenceMapper(
                 val temperatureFormat = TemperatureFormat(
                     TemperatureUnits.valueOf(
                         (
-                            prefs[PreferenceKeys.temperatureUnit] as String?
+                            prefs[PreferenceKeys.devicesTemperatureUnits.key] as String?
                             ) ?: "Celsius"),
                     (
-                        prefs[PreferenceKeys.temperaturePrecision] as Int?
+                        prefs[PreferenceKeys.devicesTemperatureDigits.key] as Int?
                         ) ?: 2
                 )
                 this.upstream.emit(temperatureFormat)
@@ -155,10 +157,10 @@ class PreferenceMapper(
                 val pressureFormat = PressureFormat(
                     PressureUnits.valueOf(
                         (
-                            prefs[PreferenceKeys.secondaryPressureUnit] as String?
+                            prefs[PreferenceKeys.chartsPressureUnits.key] as String?
                             ) ?: "Mpa"),
                     (
-                        prefs[PreferenceKeys.secondaryPressurePrecision] as Int?
+                        prefs[PreferenceKeys.chartsPressureDigits.key] as Int?
                         ) ?: 2
                 )
                 this.upstream.emit(pressureFormat)
@@ -170,10 +172,10 @@ class PreferenceMapper(
                 val temperatureFormat = TemperatureFormat(
                     TemperatureUnits.valueOf(
                         (
-                            prefs[PreferenceKeys.secondaryTemperatureUnit] as String?
+                            prefs[PreferenceKeys.chartsTemperatureUnits.key] as String?
                             ) ?: "Celsius"),
                     (
-                        prefs[PreferenceKeys.secondaryTemperaturePrecision] as Int?
+                        prefs[PreferenceKeys.chartsTemperatureDigits.key] as Int?
                         ) ?: 2
                 )
                 this.upstream.emit(temperatureFormat)
@@ -183,7 +185,7 @@ class PreferenceMapper(
                 // Unlike the other flags, a missing enabled flag defaults to true.
                 this.upstream.emit(
                     (
-                        (value as Preferences)[PreferenceKeys.enabledFlag] as Boolean?
+                        (value as Preferences)[PreferenceKeys.chartsUseGlobalFormat.key] as Boolean?
                         ) ?: true
                 )
             }

@@ -4,7 +4,7 @@ import m7.e_2;
 import o7.c_2;
 
 /**
- * Continuation state for saveSecondary; resuming re-enters it with a null first argument.
+ * Continuation state for saveRecord; resuming re-enters it with a null first argument.
  */
 public final class DmpStepContinuationK extends c_2 {
     public Object result;
@@ -22,6 +22,6 @@ public final class DmpStepContinuationK extends c_2 {
         // Sign bit marks re-entry after a suspension.
         label |= Integer.MIN_VALUE;
 
-        return repository.saveSecondary(null, this);
+        return repository.saveRecord(null, this);
     }
 }

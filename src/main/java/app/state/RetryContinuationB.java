@@ -5,7 +5,7 @@ import o7.c_2;
 import app.settings.PreferenceMapper;
 
 /**
- * Continuation state for mapper.f; resuming re-enters f with this object.
+ * Continuation state for mapper.emit; resuming re-enters emit with this object.
  */
 public final class RetryContinuationB extends c_2 {
     public Object result;
@@ -23,6 +23,6 @@ public final class RetryContinuationB extends c_2 {
         // Sign bit set to flag a resumption.
         label |= Integer.MIN_VALUE;
 
-        return mapper.f(null, this);
+        return mapper.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import o7.c_2;
 import app.settings.PreferenceMapper;
 
 /**
- * Continuation state for mapper.f; resuming re-enters f with a null first argument.
+ * Continuation state for mapper.emit; resuming re-enters emit with a null first argument.
  */
 public final class RetryContinuationE extends c_2 {
     public Object result;
@@ -23,6 +23,6 @@ public final class RetryContinuationE extends c_2 {
         // Sign bit flags a resumed call.
         label |= Integer.MIN_VALUE;
 
-        return mapper.f(null, this);
+        return mapper.emit(null, this);
     }
 }

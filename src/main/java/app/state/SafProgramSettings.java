@@ -7,7 +7,7 @@ import app.device2.SafDuration;
 import i7.j_2;
 
 /**
- * Immutable launch configuration; equals, hashCode and copy$default all cover the same nine
+ * Immutable launch configuration; equals, hashCode and copy all cover the same nine
  * fields, so a new field must be added to each.
  */
 public final class SafProgramSettings {
@@ -48,7 +48,7 @@ public final class SafProgramSettings {
      * a clear bit takes the argument. For example, mask 4 copies everything from the arguments
      * except launchMethod.
      */
-    public static SafProgramSettings copy$default(SafProgramSettings settings, boolean programFirstLaunch, boolean writeMemoryFromStart, LaunchMethod launchMethod, SafDuration launchDelay, SafDateTime launchTime, int launchPressure, int launchTemperature, int miscSettings, int usedMemoryPercentage, int mask) {
+    public static SafProgramSettings copy(SafProgramSettings settings, boolean programFirstLaunch, boolean writeMemoryFromStart, LaunchMethod launchMethod, SafDuration launchDelay, SafDateTime launchTime, int launchPressure, int launchTemperature, int miscSettings, int usedMemoryPercentage, int mask) {
         boolean firstLaunch;
         int pressure;
         SafDateTime time;
@@ -176,9 +176,9 @@ public final class SafProgramSettings {
         result = (this.launchTime.hashCode() + result) * 31;
         // Each int field is folded in with multiplier 31, matching the order of the constructor
         // arguments.
-        result = GmtDateUtilsKt.mixHash(this.launchPressure, result, 31);
-        result = GmtDateUtilsKt.mixHash(this.launchTemperature, result, 31);
-        result = GmtDateUtilsKt.mixHash(this.miscSettings, result, 31);
+        result = GmtDateUtilsKt.combineHash(this.launchPressure, result, 31);
+        result = GmtDateUtilsKt.combineHash(this.launchTemperature, result, 31);
+        result = GmtDateUtilsKt.combineHash(this.miscSettings, result, 31);
         // The last field is added without a further multiply, so changing the field order changes
         // every hash.
         return Integer.hashCode(this.usedMemoryPercentage) + result;

@@ -6,11 +6,15 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import app.device2.PressureFormat
 import app.device2.TemperatureFormat
+import app.settings.PreferenceMapper
 import app.theme.ThemeOption
+import app.theme.ThemeOptions
 import device.scan.DeviceFilter
 import java.io.IOException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
+import m3.b_2
 
 /**
  * Each flow reads the whole store and maps out one key, so a write to any key makes every
@@ -18,50 +22,40 @@ import kotlinx.coroutines.flow.map
  */
 class SettingsRepository(private val dataStore: DataStore<Preferences>) {
 
-    // Each flow falls back to empty preferences when the store can't be read.
-    val firstFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
-        prefs[KEYS.PRIMARY_PRESSURE_FORMAT].takeIf { it in PressureFormat.entries } ?: PressureFormat.BAR
-    }
-
-    val secondFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
-        prefs[KEYS.SECONDARY_TEMPERATURE_FORMAT].takeIf { it in TemperatureFormat.entries } ?: TemperatureFormat.CELSIUS
-    }
-
-    /**
-     * Onboarding and both guide tips default to shown until a false is saved.
-     */
-    val thirdFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
-        prefs[KEYS.SHOW_ONBOARDING] ?: true
-    }
-
-    val fourthFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
-        prefs[KEYS.SHOW_APP_GUIDE_TIP] ?: true
-    }
-
-    val fifthFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
-        prefs[KEYS.SHOW_BLE_GUIDE_TIP] ?: true
-    }
+    // Each flow falls back to empty preferences, so to the defaults, when the store can't be
+    // read; PreferenceMapper of the given kind turns the preferences into the value.
+    private fun <T> mapped(kind: Int): Flow<T> = flow<Any?> {
+        dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.collect(PreferenceMapper(this, kind))
+    } as Flow<T>
 
     /**
      * With no readable stored filter, scanning shows every device.
      */
-    val sixthFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
-        prefs[KEYS.DEVICE_FILTER].takeIf { it in DeviceFilter.entries } ?: DeviceFilter.ALL
-    }
+    val deviceFilter: Flow<DeviceFilter> = mapped(4)
+
+    val theme: Flow<ThemeOptions> = mapped(5)
+
+    val miscSettings: Flow<MiscSettings> = mapped(6)
 
     /**
-     * Device readings keep their own pressure and temperature formats, separate from the primary
-     * and secondary ones, with the same defaults.
+     * Device readings keep their own pressure and temperature formats, separate from the chart
+     * ones, with the same defaults.
      */
-    val seventhFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
-        prefs[KEYS.DEVICE_PRESSURE_FORMAT].takeIf { it in PressureFormat.entries } ?: PressureFormat.BAR
-    }
+    val devicePressureFormat: Flow<PressureFormat> = mapped(7)
 
-    val eighthFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
-        prefs[KEYS.DEVICE_TEMPERATURE_FORMAT].takeIf { it in TemperatureFormat.entries } ?: TemperatureFormat.CELSIUS
-    }
+    val deviceTemperatureFormat: Flow<TemperatureFormat> = mapped(8)
 
-    // Write failures are ignored in all setters below.
+    val chartPressureFormat: Flow<PressureFormat> = mapped(9)
+
+    val chartTemperatureFormat: Flow<TemperatureFormat> = mapped(10)
+
+    /**
+     * Charts use the device formats until a false is saved.
+     */
+    val chartUseGlobalFormat: Flow<Boolean> = mapped(11)
+
+    // Write failures are ignored in all setters below. Each edit runs one of the Java edit
+    // bodies on the store's MutablePreferences.
     suspend fun saveTimestamp(time: Long) {
         // Only IOException is swallowed; any other exception from the transform or from
         // cancellation still reaches the caller.
@@ -69,7 +63,7 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
             // edit applies the transform atomically and suspends until the new preferences are
             // persisted.
             dataStore.edit { prefs ->
-                prefs[KEYS.LAST_UPDATE_CHECK_TS] = time
+                SaveLastUpdateCheckTimestamp(time, null).h0(b_2(prefs), null)
             }
         } catch (e: IOException) {
         }
@@ -77,72 +71,70 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun savePrimary(f: PressureFormat) {
         try {
-            dataStore.edit { prefs -> prefs[KEYS.PRIMARY_PRESSURE_FORMAT] = f }
+            dataStore.edit { prefs -> WriteSettingsEffect(f, null).h0(b_2(prefs), null) }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveSecondary(t: TemperatureFormat) {
         try {
-            dataStore.edit { prefs -> prefs[KEYS.SECONDARY_TEMPERATURE_FORMAT] = t }
+            dataStore.edit { prefs -> SettingsEventWriter(t, null).h0(b_2(prefs), null) }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveFirstFlag(v: Boolean) {
         try {
-            dataStore.edit { prefs -> prefs[KEYS.SHOW_ONBOARDING] = v }
+            dataStore.edit { prefs -> BooleanPreferenceWriterO(v, null).h0(b_2(prefs), null) }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveSecondFlag(v: Boolean) {
         try {
-            dataStore.edit { prefs -> prefs[KEYS.SHOW_APP_GUIDE_TIP] = v }
+            dataStore.edit { prefs -> BooleanPreferenceWriterP(v, null).h0(b_2(prefs), null) }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveThirdFlag(v: Boolean) {
         try {
-            dataStore.edit { prefs -> prefs[KEYS.SHOW_BLE_GUIDE_TIP] = v }
+            dataStore.edit { prefs -> BooleanPreferenceWriterQ(v, null).h0(b_2(prefs), null) }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveFourthFlag(v: Boolean) {
         try {
-            // No flow here reads this key or the theme option key, so these two values are
-            // write-only in this class.
-            dataStore.edit { prefs -> prefs[KEYS.THEME_USE_DYNAMIC_COLOR] = v }
+            dataStore.edit { prefs -> SaveThemeDynamicColor(v, null).h0(b_2(prefs), null) }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveTertiary(f: DeviceFilter) {
         try {
-            dataStore.edit { prefs -> prefs[KEYS.DEVICE_FILTER] = f }
+            dataStore.edit { prefs -> DeviceFilterWriter(f, null).h0(b_2(prefs), null) }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveQuaternary(f: PressureFormat) {
         try {
-            dataStore.edit { prefs -> prefs[KEYS.DEVICE_PRESSURE_FORMAT] = f }
+            dataStore.edit { prefs -> SaveDevicePressureFormat(f, null).h0(b_2(prefs), null) }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveQuinary(f: TemperatureFormat) {
         try {
-            dataStore.edit { prefs -> prefs[KEYS.DEVICE_TEMPERATURE_FORMAT] = f }
+            dataStore.edit { prefs -> SaveDeviceTemperatureFormat(f, null).h0(b_2(prefs), null) }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveRecord(i: ThemeOption) {
         try {
-            dataStore.edit { prefs -> prefs[KEYS.THEME_OPTION] = i }
+            dataStore.edit { prefs -> SaveThemeOption(i, null).h0(b_2(prefs), null) }
         } catch (e: IOException) {
         }
     }

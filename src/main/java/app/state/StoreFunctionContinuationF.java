@@ -1,14 +1,14 @@
 package app.state;
 
-// Resumes SettingsStore.saveThirdFlag after a suspension.
+// Resumes SettingsRepository.saveThirdFlag after a suspension.
 public final class StoreFunctionContinuationF extends o7.c_2 {
 
 	public Object result;
 
 	public int label;
-	public final SettingsStore this$0;
+	public final SettingsRepository this$0;
 
-	public StoreFunctionContinuationF(SettingsStore store, m7.e_2 continuation) {
+	public StoreFunctionContinuationF(SettingsRepository store, m7.e_2 continuation) {
 		super(continuation);
 		this.this$0 = store;
 	}

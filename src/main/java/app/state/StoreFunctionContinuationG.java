@@ -1,15 +1,15 @@
 package app.state;
 
-// Resumes SettingsStore.saveTimestamp after a suspension.
+// Resumes SettingsRepository.saveTimestamp after a suspension.
 public final class StoreFunctionContinuationG extends o7.c_2 {
 
 	public Object result;
 
 	public int label;
 
-	public final SettingsStore this$0;
+	public final SettingsRepository this$0;
 
-	public StoreFunctionContinuationG(SettingsStore store, m7.e_2 continuation) {
+	public StoreFunctionContinuationG(SettingsRepository store, m7.e_2 continuation) {
 		super(continuation);
 		this.this$0 = store;
 	}

@@ -15,9 +15,9 @@ public final class SuspendCallContinuation extends o7.c_2 {
     @Override
     public final Object i(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed, so the next call to map reuses it
+        // Setting the sign bit marks this frame as resumed, so the next call to emit reuses it
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.block.map(null, this);
+        return this.block.emit(null, this);
     }
 }
