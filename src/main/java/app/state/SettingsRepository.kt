@@ -28,31 +28,32 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
         dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.collect(PreferenceMapper(this, kind))
     } as Flow<T>
 
+    // Chart pressure and temperature formats.
+    val firstFlow: Flow<PressureFormat> = mapped(9)
+
+    val secondFlow: Flow<TemperatureFormat> = mapped(10)
+
     /**
-     * With no readable stored filter, scanning shows every device.
+     * Charts use the global formats until a false is saved.
      */
-    val deviceFilter: Flow<DeviceFilter> = mapped(4)
+    val thirdFlow: Flow<Boolean> = mapped(11)
 
     val theme: Flow<ThemeOptions> = mapped(5)
 
     val miscSettings: Flow<MiscSettings> = mapped(6)
 
     /**
+     * With no readable stored filter, scanning shows every device.
+     */
+    val sixthFlow: Flow<DeviceFilter> = mapped(4)
+
+    /**
      * Device readings keep their own pressure and temperature formats, separate from the chart
      * ones, with the same defaults.
      */
-    val devicePressureFormat: Flow<PressureFormat> = mapped(7)
+    val seventhFlow: Flow<PressureFormat> = mapped(7)
 
-    val deviceTemperatureFormat: Flow<TemperatureFormat> = mapped(8)
-
-    val chartPressureFormat: Flow<PressureFormat> = mapped(9)
-
-    val chartTemperatureFormat: Flow<TemperatureFormat> = mapped(10)
-
-    /**
-     * Charts use the device formats until a false is saved.
-     */
-    val chartUseGlobalFormat: Flow<Boolean> = mapped(11)
+    val eighthFlow: Flow<TemperatureFormat> = mapped(8)
 
     // Write failures are ignored in all setters below. Each edit runs one of the Java edit
     // bodies on the store's MutablePreferences.
