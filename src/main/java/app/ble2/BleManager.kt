@@ -18,7 +18,6 @@ import app.state.ConnectionStatus
 import app.state.DeviceConnectionState
 import bluetooth.BluetoothController
 import device.scan.ScanStateHolder
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow

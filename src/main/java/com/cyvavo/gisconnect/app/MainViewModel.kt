@@ -27,7 +27,6 @@ import bluetooth.BluetoothController
 import chart.ChartXAxisInfo
 import chart.SafChartData
 import checksum.Checksums
-import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
