@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * class is final in datastore 1.0.0, so this holds the one DataStore.edit hands out and writes to it.
  */
 public final class b_2 {
-    public final MutablePreferences preferences;
+    private final MutablePreferences preferences;
 
     public b_2(MutablePreferences preferences) {
         this.preferences = preferences;

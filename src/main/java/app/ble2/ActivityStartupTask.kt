@@ -18,7 +18,7 @@ class ActivityStartupTask(private val activity: MainActivity) {
         model.loadVersions(); model.loadDeviceConfigs()
 
 
-        val lastRecorded = model.userSettings.value.miscSettings.lastUpdateTime
+        val lastRecorded = model.userSettings.value.miscSettings.lastUpdateCheckTimestamp
         val now = System.currentTimeMillis() / 1000
         val diff = now - lastRecorded
         // Runs daily processing once at least 86400 seconds (one day) have passed since the last
@@ -29,11 +29,11 @@ class ActivityStartupTask(private val activity: MainActivity) {
             model.viewModelScope.launch(Dispatchers.IO) { model.getAlarmPendingIntent() }
         }
 
-        if (model.userSettings.value.miscSettings.keepScreenOn) {
+        if (model.userSettings.value.miscSettings.keepScreenActive) {
             activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
 
-        val nightMode = model.userSettings.value.themeOptions.nightMode
+        val nightMode = model.userSettings.value.themeOptions.themeOption
         activity.applyTheme(
             nightMode
         )

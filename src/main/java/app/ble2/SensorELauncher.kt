@@ -3,8 +3,8 @@ package app.ble2
 import com.cyvavo.gisconnect.app.MainViewModel
 
 /**
- * Suspends while sensorEFlow emits; the collector gets index 9.
+ * Suspends while seventhFlow emits; the collector gets index 9.
  */
 suspend fun sensorELauncher(model: MainViewModel) {
-    model.settingsRepository.firstFlow.collect(ViewModelAction(model, 9))
+    model.settingsRepository.seventhFlow.collect(ViewModelAction(model, 9))
 }

@@ -3,8 +3,8 @@ package app.ble2
 import com.cyvavo.gisconnect.app.MainViewModel
 
 /**
- * Suspends while sensorGFlow emits; the collector gets index 11.
+ * Suspends while firstFlow emits; the collector gets index 11.
  */
 suspend fun sensorGLauncher(model: MainViewModel) {
-    model.settingsRepository.seventhFlow.collect(ViewModelAction(model, 11))
+    model.settingsRepository.firstFlow.collect(ViewModelAction(model, 11))
 }

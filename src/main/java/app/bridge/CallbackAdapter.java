@@ -336,7 +336,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             if (onConn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else if (((AppUserSettings) activity.getViewModel().userSettings.i
-                    .getValue()).miscSettings.keepScreenOn) {
+                    .getValue()).miscSettings.keepScreenActive) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -715,7 +715,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             if (onConn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else if (((AppUserSettings) activity.getViewModel().userSettings.i
-                    .getValue()).miscSettings.keepScreenOn) {
+                    .getValue()).miscSettings.keepScreenActive) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

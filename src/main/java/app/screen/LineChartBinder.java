@@ -82,10 +82,10 @@ public final class LineChartBinder extends LambdaBase
         LineChartView lineChartView = (LineChartView) obj;
         ArgumentChecks.checkNotNull("lineChart", lineChartView);
         List values;
-        // When useGlobalFormat is set, the app-wide pressure and temperature formats take
+        // When chartUseGlobalFormat is set, the app-wide pressure and temperature formats take
         // precedence over the chart-specific ones.
-        PressureFormat pressureFormat = this.chartConfig.useGlobalFormat ? this.chartConfig.pressureFormat : this.chartConfig.chartPressureFormat;
-        TemperatureFormat temperatureFormat = this.chartConfig.useGlobalFormat ? this.chartConfig.temperatureFormat : this.chartConfig.chartTemperatureFormat;
+        PressureFormat pressureFormat = this.chartConfig.chartUseGlobalFormat ? this.chartConfig.pressureFormat : this.chartConfig.chartPressureFormat;
+        TemperatureFormat temperatureFormat = this.chartConfig.chartUseGlobalFormat ? this.chartConfig.temperatureFormat : this.chartConfig.chartTemperatureFormat;
         long leftMin = this.leftAxisMin;
         long leftMax = this.leftAxisMax;
         String leftLabel = this.leftAxisLabel;
