@@ -39,7 +39,7 @@ import app.device2.RequestChainItem;
 import app.device2.TemperatureFormat;
 import app.state.AppUiState;
 import app.state.AppUserSettings;
-import app.state.ChartAxisVariable;
+import app.state.AxisVariable;
 import app.state.DeviceUi;
 import app.state.DeviceUiPersist;
 import app.state.SafDmpState;
@@ -607,7 +607,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             return unit;
         }
         case 26: {
-            final ChartAxisVariable v = (ChartAxisVariable) p1;
+            final AxisVariable v = (AxisVariable) p1;
             MainViewModel vm = (MainViewModel) j;
             l8.m1_2 flow;
             Object first;
@@ -618,7 +618,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             return unit;
         }
         case 27: {
-            final ChartAxisVariable v = (ChartAxisVariable) p1;
+            final AxisVariable v = (AxisVariable) p1;
             MainViewModel vm = (MainViewModel) j;
             l8.m1_2 flow;
             Object first;
@@ -678,7 +678,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
      * Typed entry point matching cases 26 and 27 of t0. Index 26 sets the left-axis variable, and
      * any other index sets the right-axis variable.
      */
-    public final void acceptAxisVariable(ChartAxisVariable v) {
+    public final void acceptAxisVariable(AxisVariable v) {
         switch (index) {
         case 26: {
             final MainViewModel mainViewModel = (MainViewModel) j;
