@@ -1,7 +1,7 @@
 package chart;
 
 import app.device2.ChartSupport;
-import app.index.IndexEntry;
+import app.sensor.Segment;
 import app.index.RangeIndex;
 
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class ChartDataContinuation extends ContinuationImpl {
    public List moistureTempSeries;
    public List entries;
    public Iterator iterator;
-   public IndexEntry entry;
+   public Segment entry;
    public boolean showPressure;
    public boolean showTemperature;
    public boolean showVoltage;

@@ -8,7 +8,8 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Merged statics; the kotlinx.coroutines members: e0 = SupervisorJob(), j1 = CoroutineContext.plus, p0 = Flow.conflate, Y0 = launch$default. */
+/** Merged statics; the kotlinx.coroutines members: e0 = SupervisorJob(), j1 = CoroutineContext.plus, p0 = Flow.conflate, Y0 = launch$default;
+ * the kotlin stdlib members: b1 = mapCapacity, c1 = maxOf(Float, vararg Float). */
 public final class e_2 {
     private e_2() {
     }
@@ -27,5 +28,13 @@ public final class e_2 {
 
     public static i8.a_2 Y0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch.CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static int b1(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static float c1(float a, float[] other) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, other);
     }
 }

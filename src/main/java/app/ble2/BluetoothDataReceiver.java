@@ -120,7 +120,7 @@ public final class BluetoothDataReceiver implements x8.a_2 {
                                         DeviceModel currentModel = state.getDevice();
                                         RecordLayout layout;
                                         int recordSize;
-                                        if (currentModel != null && (layout = currentModel.recordLayout()) != null) {
+                                        if (currentModel != null && (layout = currentModel.layout()) != null) {
                                             recordSize = layout.recordSize;
                                         } else {
                                             recordSize = 0;

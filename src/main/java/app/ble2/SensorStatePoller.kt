@@ -2,7 +2,7 @@ package app.ble2
 
 import app.index.RangeIndex
 import app.state.SafDmpState
-import app.state.SensorType
+import app.state.AxisVariable as SensorType
 import chart.ChartXAxisInfo
 import chart.SafChartData
 import com.cyvavo.gisconnect.app.MainViewModel
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
             // The lambda ignores the current value, so this replaces xAxisFlow outright; build may
             // run more than once if updates race.
             model.xAxisFlow.update { current ->
-                SafChartData.build(
+                SafChartData.CHART_SUPPORT.loadChartData(
                     device = device,
                     config = config,
                     showPressureData = wantPressure,

@@ -6,39 +6,41 @@ import android.view.View
 import android.view.WindowManager
 import androidx.datastore.preferences.protobuf.k1_2
 import app.ble.DisconnectReason
-import app.bytes.ByteReader
+import y8.DataArray as ByteReader
 import app.db.WrappedDatabase
 import app.defaults.Defaults
 import app.device.file.DeviceFile
 import app.device.file.DeviceFileException
-import app.device.file.FileHeader
-import app.device.file.RecordLog
-import app.device.model.CommandType
+import app.index.DmpHeader as FileHeader
+import app.index.RangeIndex as RecordLog
+import app.device2.CommandCode as CommandType
 import app.device.model.DeviceFormats
-import app.device.model.DeviceInfo
-import app.device.model.DeviceType
-import app.device.model.DeviceVariant
-import app.device.model.DeviceKind
-import app.device.model.EepromData
-import app.device.model.EmptyDeviceInfo
-import app.device.model.EmptyEepromData
-import app.device.model.GasDeviceInfo
-import app.device.model.GasDeviceType
-import app.device.model.GasEepromData
-import app.device.model.HandshakeDeviceInfo
-import app.device.model.HandshakeDeviceType
-import app.device.model.HandshakeEepromData
-import app.device.model.RecordTime
-import app.device.model.UnknownDeviceType
-import app.device.record.GasRecord
-import app.device.record.GasRecordBatch
-import app.device.record.HandshakeRecord
-import app.device.record.HandshakeRecordBatch
-import app.device.record.RecordBatch
+import app.device2.ByteMath
+import app.device2.SafCommand
+import app.device2.ProfileBase as DeviceInfo
+import app.device2.DeviceModel as DeviceType
+import app.device2.ModeKind as DeviceVariant
+import app.device2.DeviceModel2 as DeviceKind
+import app.device2.DeviceResponse as EepromData
+import app.device2.EmptyDeviceData as EmptyDeviceInfo
+import app.device2.UnknownResponse as EmptyEepromData
+import app.device2.DeviceStatus as GasDeviceInfo
+import app.device2.Mu10Device.instance as GasDeviceType
+import app.device2.Mu10Payload as GasEepromData
+import app.device2.BoardStatus as HandshakeDeviceInfo
+import app.device2.Mu10hDevice.instance as HandshakeDeviceType
+import app.device2.Mu10hPayload as HandshakeEepromData
+import app.device2.SafDateTime as RecordTime
+import app.device2.UnknownDevice.instance as UnknownDeviceType
+import app.sensor.FlashPageWithMoisture as GasRecord
+import app.sensor.FullSensorData as GasRecordBatch
+import app.sensor.FlashPage as HandshakeRecord
+import app.sensor.BasicSensorData as HandshakeRecordBatch
+import app.sensor.Segment as RecordBatch
 import app.host.ReaderHost
 import app.io.readBlock
 import app.logging.NoOpLogger
-import app.parsing.DeviceRecord
+import app.flash.FlashPageBase as DeviceRecord
 import app.progress.ProgressListener
 import app.reader.ReaderSource
 import app.snapshot.MutableStateSnapshot
@@ -140,12 +142,12 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
                 val record = recordBytes.copyOfRange(start, end)
 
                 // Terminator check
-                val id: DeviceKind = parser.kind
+                val id: DeviceKind = parser.type
                 // A kind with ordinal 0 never has a terminator. For ordinals 1 and 2, a record is
                 // a terminator when its first byte equals the kind code and its last byte is 0.
                 val isTerminator = when (id.ordinal) {
                     0 -> false
-                    1, 2 -> (record[0].toInt() and 0xFF) == id.code && (record.last().toInt() and 0xFF) == 0
+                    1, 2 -> (record[0].toInt() and 0xFF) == id.id && (record.last().toInt() and 0xFF) == 0
                     else -> throw k1_2(0)
                 }
                 if (isTerminator) {
@@ -159,8 +161,8 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             }
 
             val readDevice: DeviceInfo = if (terminatorIdx != -1) {
-                val cmd = parser.commands()[CommandType.READ_DEVICE]
-                val offsetValue = if (cmd != null) cmd.forVersion(parsedHeader.version).length else 0
+                val cmd = parser.commands[CommandType.READ_DEVICE] as SafCommand?
+                val offsetValue = if (cmd != null) cmd.findResponse(parsedHeader.version).value else 0
                 // The payload is the command length minus 4 bytes. For example, a length of 20
                 // gives 16 payload bytes. A missing command gives -4, so no device info is read.
                 val len = offsetValue - 4
@@ -186,9 +188,9 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             val eepromData: EepromData = if (terminatorIdx != -1) {
                 // The EEPROM command length is chosen by the firmware version from the parsed
                 // device info when there is one, and by the header version otherwise.
-                val version = if (readDevice !is EmptyDeviceInfo) readDevice.firmwareVersion() else parsedHeader.version
-                val cmd = parser.commands()[CommandType.READ_EEPROM]
-                val offsetValue = if (cmd != null) cmd.forVersion(version).length else 0
+                val version = if (readDevice !is EmptyDeviceInfo) readDevice.limit else parsedHeader.version
+                val cmd = parser.commands[CommandType.READ_EEPROM] as SafCommand?
+                val offsetValue = if (cmd != null) cmd.findResponse(version).value else 0
                 val len = offsetValue - 4
                 // The EEPROM image lies in the records before the terminator
                 val eepromEnd = dataBlockLen * terminatorIdx
@@ -255,8 +257,8 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
                 GasDeviceType -> {
                     // Gas records are flagged only when the device variant is Ist and bit 0x800000
                     // is set in the detail flags.
-                    val flagged = deviceInfo.element.details().variant() == DeviceVariant.Ist &&
-                        (deviceInfo.element.details().flags() and 0x800000) != 0
+                    val flagged = deviceInfo.element.asSettingsView().mode == DeviceVariant.Ist &&
+                        (deviceInfo.element.asSettingsView().istValue and 0x800000) != 0
                     GasRecord(record, flagged)
                 }
                 HandshakeDeviceType -> HandshakeRecord(record)
@@ -265,21 +267,21 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             }
 
             val markerCount = when (chunk) {
-                is GasRecord -> chunk.markers
-                is HandshakeRecord -> chunk.markers
+                is GasRecord -> chunk.voltageList
+                is HandshakeRecord -> chunk.voltageList
                 else -> throw k1_2(0)
             }
             // Records without any content are skipped
             val isEmpty = when (chunk) {
-                is GasRecord -> chunk.samples
-                is HandshakeRecord -> chunk.samples
+                is GasRecord -> chunk.pressureList
+                is HandshakeRecord -> chunk.pressureList
                 else -> throw k1_2(0)
             }.isEmpty() && when (chunk) {
-                is GasRecord -> chunk.events
-                is HandshakeRecord -> chunk.events
+                is GasRecord -> chunk.temperatureList
+                is HandshakeRecord -> chunk.temperatureList
                 else -> throw k1_2(0)
             }.isEmpty() && markerCount.size.let { it >= 0 && it < 2 } && when (chunk) {
-                is GasRecord -> chunk.notes
+                is GasRecord -> chunk.moistureTempList
                 is HandshakeRecord -> emptyList()
                 else -> throw k1_2(0)
             }.isEmpty()
@@ -291,18 +293,18 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             // batch.
             if (lastEnd.element == 0L) {
                 collectBatch(buffer, flushSize, parents, children, batchStart, interval, lastEnd, mode, batches, header, sequence, fileName, chunk)
-                batchStart.element = chunk.startTime()
-                interval.element = chunk.interval()
-                sequence.element = chunk.sequence()
+                batchStart.element = chunk.startTimestamp
+                interval.element = chunk.interval
+                sequence.element = chunk.duration
             } else {
                 // A record continues the batch only if it starts exactly one interval after the
                 // previous end and has the same interval and mode. For example, lastEnd 1000 with
                 // interval 60 expects a start of 1060.
-                val continues = chunk.startTime() == lastEnd.element + interval.element &&
-                    chunk.interval() == interval.element &&
+                val continues = chunk.startTimestamp == lastEnd.element + interval.element &&
+                    chunk.interval == interval.element &&
                     when (chunk) {
-                        is GasRecord -> chunk.mode
-                        is HandshakeRecord -> chunk.mode
+                        is GasRecord -> chunk.flags
+                        is HandshakeRecord -> chunk.flags
                         else -> throw k1_2(0)
                     } == mode.element
                 if (continues) {
@@ -311,12 +313,12 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
                     // A record that starts at or before the previous end stops reading. Records
                     // after it are never read, and the batches collected so far are still flushed
                     // below.
-                    if (chunk.startTime() <= lastEnd.element) break
+                    if (chunk.startTimestamp <= lastEnd.element) break
                     flushBatch(batches, header, buffer, flushSize, parents, children, batchStart, lastEnd, interval, sequence, fileName)
                     collectBatch(buffer, flushSize, parents, children, batchStart, interval, lastEnd, mode, batches, header, sequence, fileName, chunk)
-                    batchStart.element = chunk.startTime()
-                    interval.element = chunk.interval()
-                    sequence.element = chunk.sequence()
+                    batchStart.element = chunk.startTimestamp
+                    interval.element = chunk.interval
+                    sequence.element = chunk.duration
                 }
             }
         }
@@ -343,9 +345,10 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
         /**
          * Codes with no registered type map to UnknownDeviceType rather than null.
          */
-        fun fromCode(i: Int): DeviceType = DeviceType.byCode.get(i) ?: UnknownDeviceType
+        @JvmStatic
+        fun fromCode(i: Int): DeviceType = DeviceType.devicesById.get(i) as DeviceType? ?: UnknownDeviceType
 
-        fun fromType(type: DeviceKind): DeviceType = DeviceType.byKind.get(type) ?: UnknownDeviceType
+        fun fromType(type: DeviceKind): DeviceType = DeviceType.devicesByType.get(type) as DeviceType? ?: UnknownDeviceType
 
         fun getTriggerName(tableName: String, triggerType: String): String {
             return "`room_table_modification_trigger_${tableName}_$triggerType`"
@@ -420,28 +423,26 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             for (b in shouldBeHiddenByte) {
                 if (b == 0xFF.toByte()) continue
                 var matched = false
-                val kind = id.kind
+                val kind = id.type
                 if (id == GasDeviceType) {
                     // The first 6 bytes hold the record time. An invalid time leaves matched
                     // false.
                     val timeBytes = record.copyOfRange(0, 6)
-                    val timeInfo = if (timeBytes.size < 6) RecordTime() else RecordTime(timeBytes[0], timeBytes[1], timeBytes[2], timeBytes[3], timeBytes[4], timeBytes[5])
+                    val timeInfo = if (timeBytes.size < 6) RecordTime(0, 0, 0, 0, 0, 63, 0) else RecordTime(timeBytes[0].toInt(), timeBytes[1].toInt(), timeBytes[2].toInt(), timeBytes[3].toInt(), timeBytes[4].toInt(), timeBytes[5].toInt())
                     if (timeInfo.isValid()) {
                         // Gas records take the lookup key from byte 7, while handshake records use
                         // byte 6 and compare the table value with byte 9. The record size must
                         // therefore cover those offsets.
                         val day = record[7].toInt() and 0xFF
-                        val table = DeviceFormats.lookupTable(kind, ByteReader())
-                        matched = !table.isExcluded(day)
+                        matched = ByteMath.recordSizeFor(day, kind) != 0
                     }
                 } else if (id == HandshakeDeviceType) {
                     val timeBytes = record.copyOfRange(0, 6)
-                    val timeInfo = if (timeBytes.size < 6) RecordTime() else RecordTime(timeBytes[0], timeBytes[1], timeBytes[2], timeBytes[3], timeBytes[4], timeBytes[5])
+                    val timeInfo = if (timeBytes.size < 6) RecordTime(0, 0, 0, 0, 0, 63, 0) else RecordTime(timeBytes[0].toInt(), timeBytes[1].toInt(), timeBytes[2].toInt(), timeBytes[3].toInt(), timeBytes[4].toInt(), timeBytes[5].toInt())
                     if (timeInfo.isValid()) {
                         val day = record[6].toInt() and 0xFF
                         val month = record[9].toInt() and 0xFF
-                        val instance = DeviceFormats.lookupTable(kind, ByteReader())
-                        if (!instance.isExcluded(day) && instance.valueAt(day) == month) {
+                        if (ByteMath.recordSizeFor(day, kind) != 0 && ByteMath.recordSizeFor(day, kind) == month) {
                             matched = true
                         }
                     }
@@ -469,6 +470,7 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             }
         }
 
+        @JvmStatic
         fun getApplicationInstance(): MyApplication {
             return MyApplication.instance
         }
@@ -512,39 +514,39 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
         fun collectBatch(buffer: MutableList<Any>, flushSize: MutableList<Any>, parents: MutableList<Any>, children: MutableList<Any>, longRef: Ref.LongRef, longRef2: Ref.LongRef, longRef3: Ref.LongRef, intRef: Ref.IntRef, batchBuffer: MutableList<Any>, ref: Ref.ObjectRef<FileHeader>, longRef4: Ref.LongRef, filePath: String, chunk: DeviceRecord) {
             if (buffer.size > 100000 || flushSize.size > 100000 || parents.size > 100000 || children.size > 100000) {
                 flushBatch(batchBuffer, ref, buffer, flushSize, parents, children, longRef, longRef3, longRef2, longRef4, filePath)
-                longRef.element = chunk.startTime()
-                longRef2.element = chunk.interval()
+                longRef.element = chunk.startTimestamp
+                longRef2.element = chunk.interval
             }
 
             val samples = when (chunk) {
-                is GasRecord -> chunk.samples
-                is HandshakeRecord -> chunk.samples
+                is GasRecord -> chunk.pressureList
+                is HandshakeRecord -> chunk.pressureList
                 else -> throw k1_2(0)
             }
             buffer.addAll(samples)
             val events = when (chunk) {
-                is GasRecord -> chunk.events
-                is HandshakeRecord -> chunk.events
+                is GasRecord -> chunk.temperatureList
+                is HandshakeRecord -> chunk.temperatureList
                 else -> throw k1_2(0)
             }
             flushSize.addAll(events)
             val markers = when (chunk) {
-                is GasRecord -> chunk.markers
-                is HandshakeRecord -> chunk.markers
+                is GasRecord -> chunk.voltageList
+                is HandshakeRecord -> chunk.voltageList
                 else -> throw k1_2(0)
             }
             parents.addAll(markers)
             val notes = when (chunk) {
-                is GasRecord -> chunk.notes
+                is GasRecord -> chunk.moistureTempList
                 is HandshakeRecord -> emptyList()
                 else -> throw k1_2(0)
             }
             children.addAll(notes)
             // The end time is recorded so the next record can be checked for continuity.
-            longRef3.element = chunk.endTime()
+            longRef3.element = chunk.endTimestamp
             intRef.element = when (chunk) {
-                is GasRecord -> chunk.mode
-                is HandshakeRecord -> chunk.mode
+                is GasRecord -> chunk.flags
+                is HandshakeRecord -> chunk.flags
                 else -> throw k1_2(0)
             }
         }
@@ -554,8 +556,8 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             val chunkData: RecordBatch = when (parser) {
                 // The lists are copied before they are cleared below, so the batch keeps its own
                 // contents.
-                GasDeviceType -> GasRecordBatch(buffer.toList(), flushSize.toList(), parents.toMutableList(), children.toMutableList(), longRef.element, longRef2.element, longRef3.element, longRef4.element)
-                HandshakeDeviceType -> HandshakeRecordBatch(buffer.toList(), flushSize.toList(), parents.toMutableList(), longRef.element, longRef2.element, longRef3.element, longRef4.element)
+                GasDeviceType -> GasRecordBatch(buffer.map { it as Int }.toIntArray(), flushSize.map { it as Int }.toIntArray(), parents.map { it as Short }.toShortArray(), children.map { it as Short }.toShortArray(), longRef.element, longRef2.element, longRef3.element, longRef4.element)
+                HandshakeDeviceType -> HandshakeRecordBatch(buffer.map { it as Int }.toIntArray(), flushSize.map { it as Int }.toIntArray(), parents.map { it as Short }.toShortArray(), longRef.element, longRef2.element, longRef3.element, longRef4.element)
                 UnknownDeviceType -> throw DeviceFileException("$filePath: Unknown device")
                 else -> throw k1_2(0)
             }

@@ -46,8 +46,8 @@ public abstract class DeviceModel {
     * Flash records are whole pages, so a multi-page reply holds pages of flashPageSize bytes.
     */
    @NotNull
-   public final RecordLayout recordLayout() {
-      return new RecordLayout(this.getSpec().flashPageSize);
+   public final RecordLayout layout() {
+      return new RecordLayout(this.getSpec().flashPageSize, this.getSpec().dmpMaxAdditionalPages, this.getSpec().flashPageHeaderSize);
    }
 
    /**

@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.bytes.ByteData;
+import y8.DataArray;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EmptyDeviceData extends ProfileBase {
    public EmptyDeviceData() {
-      super(DeviceModel2.UNKNOWN, new ByteData());
+      super(DeviceModel2.UNKNOWN, new DataArray(null));
    }
 
    @NotNull

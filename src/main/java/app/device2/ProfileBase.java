@@ -2,6 +2,7 @@ package app.device2;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 import java.util.Locale;
+import y8.DataArray;
 
 /**
  * Shared base for device data views. Each accessor dispatches on the concrete subtype:
@@ -11,10 +12,10 @@ import java.util.Locale;
 public abstract class ProfileBase
 {
 	public final DeviceModel2 model;
-	public final DataBuffer data;
+	public final DataArray data;
 	public final int size, pageCount;
 
-	public ProfileBase(DeviceModel2 model, DataBuffer data)
+	public ProfileBase(DeviceModel2 model, DataArray data)
 	{
 		this.model = model;
 		this.data = data;

@@ -7,7 +7,7 @@ import f7.ListIndexes;
 import i7.NullChecks;
 import i7.OffsetValue;
 
-import j5.Segment;
+import app.sensor.Segment;
 
 import j7.ListUtils;
 

@@ -3,7 +3,7 @@ package app.sensor;
 import app.arrays.ByteArraysKt;
 
 /**
- * Segment without moisture data. getMoistureTempData returns an empty array for it.
+ * Segment without moisture data. shortsB returns an empty array for it.
  */
 public final class BasicSensorData extends Segment {
 
@@ -38,6 +38,6 @@ public final class BasicSensorData extends Segment {
         operator3.append(") = ");
         operator3.append(ByteArraysKt.toShortList(voltageData));
         // span is not printed. Each part after pressure carries its own leading ", ".
-        return str + str2 + operator3.toString() + ", startTimestamp = " + startTimestamp + ", endTimestamp = " + endTimestamp + ", interval = " + interval;
+        return str + str2 + operator3.toString() + ", startTimestamp = " + startOffset + ", endTimestamp = " + endOffset + ", interval = " + codeStride;
     }
 }

@@ -40,6 +40,6 @@ public final class FullSensorData extends Segment {
         String string3 = operator4.toString();
         // span is not printed. The temperature part gets its ", " here, while the voltage and
         // moisture parts carry their own leading ", ".
-        return operator1 + ", " + string + string2 + string3 + ", startTimestamp = " + startTimestamp + ", endTimestamp = " + endTimestamp + ", interval = " + interval;
+        return operator1 + ", " + string + string2 + string3 + ", startTimestamp = " + startOffset + ", endTimestamp = " + endOffset + ", interval = " + codeStride;
     }
 }

@@ -10,19 +10,19 @@ import app.math.IntMath;
  */
 public abstract class Segment {
 
-    public final long startTimestamp;
-    public final long endTimestamp;
-    public final long interval;
-    public final long span;
+    public final long startOffset;
+    public final long endOffset;
+    public final long codeStride;
+    public final long shortStride;
 
     public Segment(long startTimestamp, long endTimestamp, long interval, long span) {
-        this.startTimestamp = startTimestamp;
-        this.endTimestamp = endTimestamp;
-        this.interval = interval;
-        this.span = span;
+        this.startOffset = startTimestamp;
+        this.endOffset = endTimestamp;
+        this.codeStride = interval;
+        this.shortStride = span;
     }
 
-    public final short[] getMoistureTempData() {
+    public final short[] shortsB() {
         short[] moistureTempData;
         boolean isFull = this instanceof FullSensorData;
         if (isFull) {
@@ -42,14 +42,14 @@ public abstract class Segment {
      * Combines the four channel lengths through IntMath.minCount. For BasicSensorData the moisture
      * length is always 0.
      */
-    public final int getSampleCount() {
+    public final int totalCount() {
         return IntMath.minCount(
-            new int[]{getTemperatureData().length, getVoltageData().length, getMoistureTempData().length},
-            getPressureData().length
+            new int[]{codesB().length, shortsA().length, shortsB().length},
+            codesA().length
         );
     }
 
-    public final int[] getPressureData() {
+    public final int[] codesA() {
         int[] pressureData;
         boolean isFull = this instanceof FullSensorData;
         if (isFull) {
@@ -64,7 +64,7 @@ public abstract class Segment {
         return pressureData;
     }
 
-    public final int[] getTemperatureData() {
+    public final int[] codesB() {
         int[] temperatureData;
 
         boolean isFull = this instanceof FullSensorData;
@@ -80,7 +80,7 @@ public abstract class Segment {
         return temperatureData;
     }
 
-    public final short[] getVoltageData() {
+    public final short[] shortsA() {
         short[] voltageData;
         boolean isFull = this instanceof  FullSensorData;
         if (isFull) {

@@ -1,0 +1,5 @@
+package app.host;
+
+/** Stands for a library interface that one of the singletons merged into DeviceReader implements; no member of it is called. */
+public interface ReaderHost {
+}
