@@ -1,13 +1,15 @@
 package app.ble2
 
 import android.net.Uri
+import app.device.DeviceReader
+import app.device.file.DeviceFileException
 import com.cyvavo.gisconnect.R
 import com.cyvavo.gisconnect.app.MainActivity
 import java.io.BufferedInputStream
 import kotlinx.coroutines.flow.update
 
 /**
- * Throws DataFileException when the URI yields no stream.
+ * Throws DeviceFileException when the URI yields no stream.
  */
 suspend fun dataFileImporter(activity: MainActivity, uri: Uri, filename: String) {
     val viewModel = activity.viewModel
@@ -15,9 +17,9 @@ suspend fun dataFileImporter(activity: MainActivity, uri: Uri, filename: String)
     viewModel.setScreen(Screen.Processing)
     viewModel.setBrightness(0f)
     viewModel.xAxisFlow.update { SafChartData() }
-    val reader = DmpHeader
+    val reader = DeviceReader()
     val context = activity.applicationContext
-    val fileStream = context.contentResolver.openInputStream(uri) ?: throw DataFileException("Could not open an input stream")
+    val fileStream = context.contentResolver.openInputStream(uri) ?: throw DeviceFileException("Could not open an input stream")
     // The resolver's stream is reused when it is already buffered, to avoid a second buffer.
     val dataFileStream = if (fileStream is BufferedInputStream) {
         fileStream
@@ -41,7 +43,7 @@ suspend fun dataFileImporter(activity: MainActivity, uri: Uri, filename: String)
         viewModel.historyFlow.update { dmpInfo }
     }
     // A missing model gives an empty name before the '#'.
-    val description = "${filename} (${viewModel.deviceReadResult?.header?.deviceId?.deviceModel()?.dmpName?.uppercase() ?: ""} #${viewModel.deviceReadResult?.header?.serialNum})"
+    val description = "${filename} (${viewModel.deviceReadResult?.header?.deviceType?.spec?.shortName?.uppercase() ?: ""} #${viewModel.deviceReadResult?.header?.serialNumber})"
     viewModel.screenFlow.update {
         it.copy(chartDescription = description)
     }

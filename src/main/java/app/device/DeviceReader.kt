@@ -470,6 +470,9 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             }
         }
 
+        // The application, for code that reads it through DeviceReader.
+        val context: MyApplication get() = getApplicationInstance()
+
         @JvmStatic
         fun getApplicationInstance(): MyApplication {
             return MyApplication.instance

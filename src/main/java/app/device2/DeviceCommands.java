@@ -56,11 +56,17 @@ public abstract class DeviceCommands {
     });
     /**
      * Parsers are tried in list order, so the MU10H parser is tried before the MU10 parser. The
-     * models are taken from DeviceModel's registry so that DeviceModel, which builds both
-     * singletons, is initialized before either of them is read.
+     * models are looked up in DeviceModel's registry on each read, not here: DeviceModel's class
+     * initialization reads the command lists above, so whichever of the two classes is
+     * initialized first, the other is still in progress at this point.
      */
-    public static final List<DeviceModel> responseParsers = ListHelpers.listOf(new DeviceModel[]{
-        (DeviceModel) DeviceModel.devicesByType.get(DeviceModel2.MU10H),
-        (DeviceModel) DeviceModel.devicesByType.get(DeviceModel2.MU10)
-    });
+    public static final List<DeviceModel> responseParsers = new java.util.AbstractList<DeviceModel>() {
+        public DeviceModel get(int index) {
+            return (DeviceModel) DeviceModel.devicesByType.get(new DeviceModel2[]{DeviceModel2.MU10H, DeviceModel2.MU10}[index]);
+        }
+
+        public int size() {
+            return 2;
+        }
+    };
 }
