@@ -3,6 +3,9 @@ package app.ble2
 import android.net.Uri
 import app.device.DeviceReader
 import app.device.file.DeviceFileException
+import app.state.SafDmpInfo
+import chart.ChartXAxisInfo
+import chart.SafChartData
 import com.cyvavo.gisconnect.R
 import com.cyvavo.gisconnect.app.MainActivity
 import java.io.BufferedInputStream

@@ -245,7 +245,7 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             // Progress is reported every 10 records and on the last one, and the coroutine yields
             // at those points so it can be cancelled.
             if (index % 10 == 0 || index == recordCount - 1) {
-                progress(index * 1.0f / (recordCount - 1))
+                progress(index * 1.0f / (recordCount - 1).coerceAtLeast(1))
                 yield()
             }
             val from = recordSize * index

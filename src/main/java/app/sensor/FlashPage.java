@@ -105,7 +105,7 @@ public final class FlashPage extends FlashPageBase {
         int lastIndex = sampleCount - 1;
         // Example: 5 samples at 30 s give an endTimestamp 120000 ms after the start, and a
         // duration of 150000 ms.
-        this.endTimestamp = this.startTimestamp + (lastIndex >= 0 ? lastIndex : 0) * this.intervalSeconds * 1000;
+        this.endTimestamp = this.startTimestamp + (lastIndex >= 0 ? lastIndex : 0) * this.intervalSeconds * 1000L;
     }
 
     @Override
