@@ -26,8 +26,6 @@ import app.ble2.ModelSettingsTask;
 import app.ble2.ModelToggleTask;
 import app.ble2.ScopeActionTask;
 import app.ble2.ModelStoreTask;
-import app.ble2.ViewModelResetContinuation;
-import app.ble2.ViewModelSetEnabledContinuation;
 import app.ble2.SetPressureFormatTask;
 import app.ble2.LocaleUpdater;
 import app.ble2.MainActivityEvent;
@@ -337,7 +335,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             MainActivity activity = (MainActivity) j;
             if (onConn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            } else if (((AppUserSettings) activity.getViewModel().localeView.i
+            } else if (((AppUserSettings) activity.getViewModel().userSettings.i
                     .getValue()).miscSettings.keepScreenOn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
@@ -358,7 +356,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             }
             MainViewModel vm = activity.getViewModel();
             f9.e_2.Y0(x2.e_2.t(vm), null, 0,
-                    new ViewModelSetEnabledContinuation(vm, enable, null), 3);
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelSetEnabledContinuationKt.setViewModelThirdFlag(vm, enable, (kotlin.coroutines.Continuation) continuation), 3);
             return unit;
         }
         case 9: {
@@ -385,7 +383,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             }
             // Applying the locale runs in a coroutine tied to the activity's lifecycle, after the
             // view model has already stored it.
-            f9.e_2.Y0(i7.j_2.m1(activity), null, 0, new LocaleUpdater(localeList, null), 3);
+            f9.e_2.Y0(i7.j_2.m1(activity), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new LocaleUpdater(localeList).update((kotlin.coroutines.Continuation) continuation), 3);
             return unit;
         }
         case 11: {
@@ -399,7 +397,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             MainViewModel vm = (MainViewModel) j;
             if (action instanceof ExpandAllDevices) {
                 final ExpandAllDevices expandAll = (ExpandAllDevices) action;
-                l8.m1_2 flow = vm.themeFlow;
+                l8.m1_2 flow = vm.deviceListFlow;
                 // Each flow update here and below is a compare-and-set retry loop. It copies the
                 // list or map, edits the copy and retries when another writer changed the value in
                 // between, so no concurrent update is lost.
@@ -425,14 +423,14 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
                     }
                 }
             } else if (i7.j_2.o0(action, RefreshDeviceList.INSTANCE)) {
-                f9.e_2.Y0(x2.e_2.t(vm), null, 0, new ViewModelResetContinuation(vm, null), 3);
+                f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelResetContinuationKt.resetViewModelScan(vm, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             } else if (i7.j_2.o0(action, ToggleBleScan.INSTANCE)) {
                 // While scanning, the toggle disconnects and sets connected to true. Otherwise it
                 // starts automatic connection.
                 if (vm.isScanning()) {
                     vm.disconnect();
-                    vm.connected = true;
+                    vm.started = true;
                 } else {
                     vm.autoConnect();
                 }
@@ -440,7 +438,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             } else if (action instanceof ToggleDeviceUiExpanded) {
                 final ToggleDeviceUiExpanded toggleExpanded = (ToggleDeviceUiExpanded) action;
                 int position = toggleExpanded.index;
-                l8.m1_2 flow = vm.themeFlow;
+                l8.m1_2 flow = vm.deviceListFlow;
                 // positions outside the current device list are ignored
                 if (position < 0 || position >= ((List) flow.getValue()).size()) {
                     return unit;
@@ -458,19 +456,19 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             } else if (action instanceof UpdateDeviceFilter) {
                 final UpdateDeviceFilter updateFilter = (UpdateDeviceFilter) action;
                 DeviceFilter filter = updateFilter.filter;
-                f9.e_2.Y0(x2.e_2.t(vm), null, 0, new ModelStoreTask(vm, filter, null), 3);
+                f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ModelStoreTask(vm, filter).execute((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             } else if (action instanceof ChangeDeviceConfig) {
                 DeviceConfig deviceConfig = ((ChangeDeviceConfig) action).deviceConfig;
                 String address = deviceConfig.address;
-                l8.m1_2 persistFlow = vm.unitFlow;
+                l8.m1_2 persistFlow = vm.deviceConfigsFlow;
                 // A device that is neither a favorite nor labelled has its persisted entry
                 // removed, and nothing happens if it had no entry. Any other device is stored or
                 // overwritten under its address. In both cases the config is then applied in a
                 // background task.
                 if (!deviceConfig.isFavorite && deviceConfig.label.length() == 0) {
                     // neither favorite nor labelled: drop the stored entry
-                    if (((Map) vm.unitView.i.getValue()).containsKey(address)) {
+                    if (((Map) vm.deviceConfigs.i.getValue()).containsKey(address)) {
                         while (true) {
                             Object first = persistFlow.getValue();
                             Map updated = x7.a_2.W1((Map) first);
@@ -492,7 +490,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
                         }
                     }
                 }
-                f9.e_2.Y0(x2.e_2.t(vm), null, 0, new ScopeActionTask(deviceConfig, vm, null), 3);
+                f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ScopeActionTask(deviceConfig, vm).execute((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             } else if (action instanceof ConnectToDevice) {
                 vm.connect(((ConnectToDevice) action).connectOptions);
@@ -524,7 +522,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.deviceStateFlow;
+                flow = vm.appUiStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, AppUiState.copy((AppUiState) first, null, null, show, 3)));
             return unit;
@@ -535,14 +533,14 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, null, null, enabled, 0.0f, null, false, false, 1983)));
             return unit;
         }
         case 17: {
             final ChartXAxisInfo info = (ChartXAxisInfo) p1;
-            ((MainViewModel) j).safUpdateChartData(info);
+            ((MainViewModel) j).updateXAxis(info);
             return unit;
         }
         case 18: {
@@ -551,7 +549,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, showLeft, false, null, null, null, false, 0.0f, null, false, false, 2045)));
             return unit;
@@ -562,7 +560,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, showRight, null, null, null, false, 0.0f, null, false, false, 2043)));
             return unit;
@@ -573,7 +571,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, null, null, false, 0.0f, null, fitScreen, false, 1535)));
             return unit;
@@ -585,7 +583,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, null, last, false, 0.0f, null, false, false, 2015)));
             return unit;
@@ -599,13 +597,13 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
         case 24: {
             final TemperatureFormat temperatureFormat = (TemperatureFormat) p1;
             MainViewModel vm = (MainViewModel) j;
-            f9.e_2.Y0(x2.e_2.t(vm), null, 0, new ModelSettingsTask(vm, temperatureFormat, null), 3);
+            f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ModelSettingsTask(vm, temperatureFormat).execute((kotlin.coroutines.Continuation) continuation), 3);
             return unit;
         }
         case 25: {
             final boolean useGlobal = ((Boolean) p1).booleanValue();
             MainViewModel vm = (MainViewModel) j;
-            f9.e_2.Y0(x2.e_2.t(vm), null, 0, new ModelToggleTask(vm, useGlobal, null), 3);
+            f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ModelToggleTask(vm, useGlobal).execute((kotlin.coroutines.Continuation) continuation), 3);
             return unit;
         }
         case 26: {
@@ -614,7 +612,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, v, null, null, false, 0.0f, null, false, false, 2039)));
             return unit;
@@ -625,7 +623,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, v, null, false, 0.0f, null, false, false, 2031)));
             return unit;
@@ -636,7 +634,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.transferProgressFlow;
+                flow = vm.downloadStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDownloadState.copy((SafDownloadState) first, downloadType, 0, null, 0, 0, 0, 0, 0L, false, false, false, 2046)));
             return unit;
@@ -647,7 +645,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.transferProgressFlow;
+                flow = vm.downloadStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDownloadState.copy((SafDownloadState) first, null, options, null, 0, 0, 0, 0, 0L, false, false, false, 2045)));
             return unit;
@@ -687,7 +685,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = mainViewModel.screenFlow;
+                flow = mainViewModel.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, v, null, null, false, 0.0f, null, false, false, 2039)));
             return;
@@ -697,7 +695,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = mainViewModel.screenFlow;
+                flow = mainViewModel.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, v, null, false, 0.0f, null, false, false, 2031)));
             return;
@@ -716,7 +714,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             MainActivity activity = (MainActivity) j;
             if (onConn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            } else if (((AppUserSettings) activity.getViewModel().localeView.i
+            } else if (((AppUserSettings) activity.getViewModel().userSettings.i
                     .getValue()).miscSettings.keepScreenOn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
@@ -734,7 +732,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             }
             MainViewModel vm = activity.getViewModel();
             f9.e_2.Y0(x2.e_2.t(vm), null, 0,
-                    new ViewModelSetEnabledContinuation(vm, enable, null), 3);
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelSetEnabledContinuationKt.setViewModelThirdFlag(vm, enable, (kotlin.coroutines.Continuation) continuation), 3);
             return;
         }
         case 15: {
@@ -743,7 +741,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.deviceStateFlow;
+                flow = vm.appUiStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, AppUiState.copy((AppUiState) first, null, null, show, 3)));
             return;
@@ -754,7 +752,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, null, null, enabled, 0.0f, null, false, false, 1983)));
             return;
@@ -765,7 +763,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, showLeft, false, null, null, null, false, 0.0f, null, false, false, 2045)));
             return;
@@ -776,7 +774,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, showRight, null, null, null, false, 0.0f, null, false, false, 2043)));
             return;
@@ -787,7 +785,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             l8.m1_2 flow;
             Object first;
             do {
-                flow = vm.screenFlow;
+                flow = vm.dmpStateFlow;
                 first = flow.getValue();
             } while (!flow.k(first, SafDmpState.copy((SafDmpState) first, null, false, false, null, null, null, false, 0.0f, null, fitScreen, false, 1535)));
             return;
@@ -797,7 +795,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             boolean enabled = b;
             MainViewModel vm = (MainViewModel) j;
             f9.e_2.Y0(x2.e_2.t(vm), null, 0,
-                    new ModelToggleTask(vm, enabled, null), 3);
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ModelToggleTask(vm, enabled).execute((kotlin.coroutines.Continuation) continuation), 3);
             return;
         }
         }
@@ -836,7 +834,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
         } else {
             localeList = x2.i_2.b;
         }
-        f9.e_2.Y0(i7.j_2.m1(activity), null, 0, new LocaleUpdater(localeList, null), 3);
+        f9.e_2.Y0(i7.j_2.m1(activity), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new LocaleUpdater(localeList).update((kotlin.coroutines.Continuation) continuation), 3);
         return;
         }
         }

@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * The value a chart y axis shows. Moisture and InTemp both read the moisture/temperature track.
+ * The series a chart Y axis shows; LineChartBinder picks the series and formatter by ordinal.
  */
 public enum AxisVariable {
     Pressure,
