@@ -100,6 +100,11 @@ public class z_2 {
         }
     }
 
+    /** listSaver(save, restore): a Saver whose saved form is the list save returns. */
+    public static w0.q_2 Y0(Function2 save, Function1 restore) {
+        return new w0.q_2(save, restore);
+    }
+
     /** The receiver of a DisposableEffect block, under each of its names. */
     static final class DisposableEffectScope implements runtime.DisposableEffectScope, app.runtime.DisposableEffectScope, state.DisposableScope {
     }
