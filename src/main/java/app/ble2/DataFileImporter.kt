@@ -3,15 +3,15 @@ package app.ble2
 import android.net.Uri
 import app.device.DeviceReader
 import app.device.file.DeviceFileException
+import app.state.SafDmpInfo
+import chart.ChartXAxisInfo
+import chart.SafChartData
 import com.cyvavo.gisconnect.R
 import com.cyvavo.gisconnect.app.MainActivity
 import java.io.BufferedInputStream
 import kotlinx.coroutines.flow.update
 import app.state.FileState
-import app.state.SafDmpInfo
 import app.state.SafDmpState
-import chart.ChartXAxisInfo
-import chart.SafChartData
 
 /**
  * Throws DeviceFileException when the URI yields no stream.
