@@ -5,6 +5,11 @@ package b8;
  * (the app's composables merged into this class are not part of this file).
  */
 public final class m_2 {
+    /** Compose animation's tween$default(durationMillis, delayMillis, easing). */
+    public static q.b0_2 E1(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new q.b0_2(durationMillis, delayMillis);
+    }
+
     /** coerceAtLeast(Float). */
     public static float k0(float value, float minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);

@@ -1,6 +1,6 @@
 package app.screen2;
 
-import b.ModelCallback;
+import app.backpress.ViewModelActionCallback;
 import app.bridge.CallbackAdapter;
 import com.cyvavo.gisconnect.app.MainViewModel;
 import d5.StyleConfig;
@@ -103,7 +103,7 @@ public final class ComposableDialogLambda extends v7.i_2 implements u7.g_2 {
                 ScreenHost.renderDownloadDialog(navigateBack, navigateFull, navigateHistory, this.viewModel.eventView,
                         (DownloadState) downloadState.getValue(), (Boolean) skipDialogState.getValue(),
                         new CallbackAdapter(28, this.viewModel), new CallbackAdapter(29, this.viewModel),
-                        new ModelCallback(5, this.viewModel), (u7.c_2) this.extra, composerImpl, 4096);
+                        new ViewModelActionCallback(5, this.viewModel), (u7.c_2) this.extra, composerImpl, 4096);
                 return;
             }
         }

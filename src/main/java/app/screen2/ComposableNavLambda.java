@@ -2,7 +2,7 @@ package app.screen2;
 
 import android.os.BaseBundle;
 
-import b.ModelCallback;
+import app.backpress.ViewModelActionCallback;
 import app.bridge.CallbackAdapter;
 import b8.DeviceScreens;
 import com.cyvavo.gisconnect.app.MainViewModel;
@@ -139,7 +139,7 @@ public final class ComposableNavLambda extends v7.i_2 implements u7.g_2 {
                 // True only when the collected series map holds at least one entry; collecting it
                 // here recomposes the screen when series are added or cleared.
                 boolean hasSeries = !((Map) x2.e_2.o(this.viewModel.buildChartState().seriesMap, composer).getValue()).isEmpty();
-                DeviceScreens.renderDeviceSettings(new NavigationFunction(23, this.navigator), new ModelCallback(13, this.viewModel),
+                DeviceScreens.renderDeviceSettings(new NavigationFunction(23, this.navigator), new ViewModelActionCallback(13, this.viewModel),
                         hasSeries, this.state.miscSettings.enabled, new ModelFunctionRef(21, this.viewModel), composer, 0);
                 return;
             }

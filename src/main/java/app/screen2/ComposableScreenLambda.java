@@ -1,6 +1,6 @@
 package app.screen2;
 
-import b.ModelCallback;
+import app.backpress.ViewModelActionCallback;
 import app.bridge.CallbackAdapter;
 import com.cyvavo.gisconnect.app.MainViewModel;
 import d5.StyleConfig;
@@ -105,7 +105,7 @@ public final class ComposableScreenLambda extends v7.i_2 implements u7.g_2 {
                 // The trailing integers are change and default masks expected by the callee; they
                 // must stay in step with its parameter list if arguments are added or reordered.
                 x2.e_2.b(eventChannel, navigateBack, navigateHistory, this.callbacks, dmpState, chartData,
-                        new CallbackAdapter(17, this.viewModel), new ModelCallback(4, this.viewModel),
+                        new CallbackAdapter(17, this.viewModel), new ViewModelActionCallback(4, this.viewModel),
                         new CallbackAdapter(18, this.viewModel), new CallbackAdapter(19, this.viewModel),
                         new CallbackAdapter(20, this.viewModel), new CallbackAdapter(21, this.viewModel),
                         new CallbackAdapter(22, this.viewModel), new CallbackAdapter(16, this.viewModel),
@@ -131,7 +131,7 @@ public final class ComposableScreenLambda extends v7.i_2 implements u7.g_2 {
                     // The selector reads chart data and BLE state, so the derived value tracks
                     // both without being rebuilt; selector 1 yields the index, selector 0 the
                     // RSSI.
-                    indexSlot = c0_2.s(new StateSelector(chartDataState, bleState, 1));
+                    indexSlot = c0_2.s(new DerivedValueLambda(chartDataState, bleState, 1));
                     composerImpl.w0(indexSlot);
                 }
                 n3_2 indexState = (n3_2) indexSlot;
@@ -139,7 +139,7 @@ public final class ComposableScreenLambda extends v7.i_2 implements u7.g_2 {
                 // returns its slot, so each remembered state has its own group.
                 Object rssiSlot = k0_2.e(composerImpl, false, -1190473965);
                 if (rssiSlot == empty) {
-                    rssiSlot = c0_2.s(new StateSelector(chartDataState, bleState, 0));
+                    rssiSlot = c0_2.s(new DerivedValueLambda(chartDataState, bleState, 0));
                     composerImpl.w0(rssiSlot);
                 }
                 n3_2 rssiState = (n3_2) rssiSlot;
@@ -153,12 +153,12 @@ public final class ComposableScreenLambda extends v7.i_2 implements u7.g_2 {
                 // BLE state is read several times in this pass; each read sees the current
                 // snapshot value.
                 boolean connected = ((BleUiState) bleState.getValue()).connectionState.isReady();
-                ModelCallback firstModelCallback = new ModelCallback(6, this.viewModel);
-                ModelCallback secondModelCallback = new ModelCallback(7, this.viewModel);
-                ModelCallback thirdModelCallback = new ModelCallback(8, this.viewModel);
+                ViewModelActionCallback firstModelCallback = new ViewModelActionCallback(6, this.viewModel);
+                ViewModelActionCallback secondModelCallback = new ViewModelActionCallback(7, this.viewModel);
+                ViewModelActionCallback thirdModelCallback = new ViewModelActionCallback(8, this.viewModel);
                 ModelFunctionRef modelFunction = new ModelFunctionRef(1, this.viewModel);
                 DeviceConnectionState connectionState = ((BleUiState) bleState.getValue()).connectionState;
-                ModelCallback disconnect = new ModelCallback(9, this.viewModel);
+                ViewModelActionCallback disconnect = new ViewModelActionCallback(9, this.viewModel);
                 boolean bluetoothEnabled = ((BleUiState) bleState.getValue()).bluetoothEnabled;
                 int index = ((Number) indexState.getValue()).intValue();
                 int rssi = ((Number) rssiState.getValue()).intValue();

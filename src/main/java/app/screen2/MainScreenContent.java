@@ -1,8 +1,8 @@
 package app.screen2;
 
-import b.b0_2;
+import app.backpress.ViewModelActionCallback;
 
-import app.bridge.q1_2;
+import app.bridge.CallbackAdapter;
 
 import com.cyvavo.gisconnect.app.MainViewModel;
 
@@ -10,7 +10,7 @@ import device2.SafTimetableData;
 
 import i7.w_2;
 
-import misc.StyleConfig;
+import d5.StyleConfig;
 
 import o0.n3_2;
 
@@ -49,7 +49,7 @@ public final class MainScreenContent extends v7.i_2 implements u7.g_2 {
      * that.
      */
     public MainScreenContent(d0_2 d0_2Var, AppUserSettings appUserSettings, MainViewModel mainViewModel,
-            q1_2 callback) {
+            CallbackAdapter callback) {
         super(4);
         mode = 3;
         navController = d0_2Var;
@@ -99,7 +99,7 @@ public final class MainScreenContent extends v7.i_2 implements u7.g_2 {
                 i7.j_2.T(new NavigationFunction(16, navController), new p_2(navController, 14),
                         ((BleUiState) x2.e_2.o(model.bleStateView, composer).getValue())
                                 .connectionState.deviceState(), model.buildDisplayState(),
-                        uiState, new ModelFunctionRef(16, model), new b0_2(12, model),
+                        uiState, new ModelFunctionRef(16, model), new ViewModelActionCallback(12, model),
                         (StyleConfig) extraArgument, composer, 0, 0);
                 return;
             default:

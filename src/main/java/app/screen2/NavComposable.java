@@ -8,9 +8,9 @@ import app.state.HistoryState;
 import app.state.ProgramSettings;
 import app.state.ScreenState;
 
-import b.b0_2;
+import app.backpress.ViewModelActionCallback;
 
-import app.bridge.q1_2;
+import app.bridge.CallbackAdapter;
 
 import com.cyvavo.gisconnect.app.MainViewModel;
 
@@ -32,7 +32,7 @@ import o0.z_2;
 
 import app.collect.o_2;
 
-import app.ui.s1_2;
+import app.ui.StateValueProvider;
 
 import app.screens.g0;
 
@@ -63,14 +63,14 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 // screen.
                 n3_2 bleState = x2.e_2.o(model.bleStateView, composer);
                 t0_2 appSettings = model.appSettings;
-                t2.b_2.a(new NavigationFunction(0, (NavController) this.argument), model.eventView, ((BleUiState) bleState.getValue()).connectionState.d(), appSettings, new b0_2(2, model), new SettingsFunction(0, model), composer, 4160);
+                t2.b_2.a(new NavigationFunction(0, (NavController) this.argument), model.eventView, ((BleUiState) bleState.getValue()).connectionState.d(), appSettings, new ViewModelActionCallback(2, model), new SettingsFunction(0, model), composer, 4160);
                 return;
             }
             case 1: {
                 MainViewModel model = (MainViewModel) this.target;
                 n3_2 historyState = x2.e_2.o(model.historyView, composer);
                 n3_2 screenState = x2.e_2.o(model.screenView, composer);
-                f7.g_2.d(new NavigationFunction(5, (NavController) this.argument), (HistoryState) historyState.getValue(), (ScreenState) screenState.getValue(), new q1_2(26, model), new q1_2(27, model), composer, 64);
+                f7.g_2.d(new NavigationFunction(5, (NavController) this.argument), (HistoryState) historyState.getValue(), (ScreenState) screenState.getValue(), new CallbackAdapter(26, model), new CallbackAdapter(27, model), composer, 64);
                 return;
             }
             case 2: {
@@ -85,11 +85,11 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 s0_2 events = model.eventView;
                 boolean connected = ((BleUiState) bleState.getValue()).connectionState.d();
                 SettingsRepository settings = model.buildDisplayState();
-                b0_2 firstCallback = new b0_2(10, model);
+                ViewModelActionCallback firstCallback = new ViewModelActionCallback(10, model);
                 boolean programFirstLaunch = ((ProgramSettings) programSettings.getValue()).programFirstLaunch;
                 ModelFunctionRef firstReference = new ModelFunctionRef(2, model);
                 ModelFunctionRef secondReference = new ModelFunctionRef(3, model);
-                b0_2 secondCallback = new b0_2(11, model);
+                ViewModelActionCallback secondCallback = new ViewModelActionCallback(11, model);
                 ModelFunctionRef thirdReference = new ModelFunctionRef(4, model);
                 f9.e_2.Y(navigateUp, popBackStack, new p_2(navController, 10), events, connected, firstCallback, programFirstLaunch, firstReference, settings, secondReference, secondCallback, thirdReference, composer, 4096, 0);
                 return;
@@ -109,7 +109,7 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 // The derived state is created only on the first composition, when the slot holds
                 // the empty marker, and later passes reuse it.
                 if (remembered == o0.j_2.i) {
-                    remembered = c0_2.s(new s1_2(developerMode, 12));
+                    remembered = c0_2.s(new StateValueProvider(developerMode, 12));
                     composerImpl.w0(remembered);
                 }
                 n3_2 derivedState = (n3_2) remembered;

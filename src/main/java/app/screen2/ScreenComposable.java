@@ -4,9 +4,9 @@ import app.state.AppUiState;
 import app.state.AppUserSettings;
 import app.state.BleUiState;
 
-import b.b0_2;
+import app.backpress.ViewModelActionCallback;
 
-import app.bridge.q1_2;
+import app.bridge.CallbackAdapter;
 
 import com.cyvavo.gisconnect.app.MainViewModel;
 
@@ -20,7 +20,7 @@ import o0.j1_2;
 import o0.n3_2;
 import o0.y_2;
 
-import app.ui.s1_2;
+import app.ui.StateValueProvider;
 import app.ui.x0_2;
 
 import x3.NavController;
@@ -37,10 +37,10 @@ public final class ScreenComposable extends v7.i_2 implements u7.g_2 {
     public final a_2 $listState;
     public final u7.c_2 $onDismiss;
     public final u7.c_2 $onConfirm;
-    public final d5.g_2 $policy;
+    public final d5.StyleConfig $policy;
     public final NavController $navController;
 
-    public ScreenComposable(MainViewModel viewModel, AppUserSettings uiState, a_2 listState, q1_2 onDismiss, q1_2 onConfirm, d5.g_2 policy, d0_2 navController) {
+    public ScreenComposable(MainViewModel viewModel, AppUserSettings uiState, a_2 listState, CallbackAdapter onDismiss, CallbackAdapter onConfirm, d5.StyleConfig policy, d0_2 navController) {
         super(4);
         this.$viewModel = viewModel;
         this.$uiState = uiState;
@@ -67,7 +67,7 @@ public final class ScreenComposable extends v7.i_2 implements u7.g_2 {
         // The derived state over appSettings is created once, on first composition, and reused
         // afterwards.
         if (remembered == o0.j_2.i) {
-            remembered = c0_2.s(new s1_2(appSettings, 10));
+            remembered = c0_2.s(new StateValueProvider(appSettings, 10));
             composerImpl.w0(remembered);
         }
         n3_2 derivedState = (n3_2) remembered;
@@ -75,7 +75,7 @@ public final class ScreenComposable extends v7.i_2 implements u7.g_2 {
         NavController navController = this.$navController;
         // SettingsFunction id 1 binds showDialog, so dialogs opened from this screen replace any
         // dialog already shown.
-        t2.b_2.c((AppUiState) deviceState.getValue(), (BleUiState) bleState.getValue(), viewModel.buildChartState(), viewModel.buildDisplayState(), viewModel.eventView, $uiState, $listState, $onDismiss, new q1_2(13, viewModel), new q1_2(14, viewModel), new SettingsFunction(1, viewModel), new p_2(navController, 1), new p_2(navController, 2), new x0_2(viewModel, 24, navController), new p_2(navController, 3), new p_2(navController, 4), new q1_2(15, viewModel), $onConfirm, new b0_2(3, viewModel), (Boolean) derivedState.getValue(), this.$policy, composerImpl, 32776, 0, 0, 0);
+        t2.b_2.c((AppUiState) deviceState.getValue(), (BleUiState) bleState.getValue(), viewModel.buildChartState(), viewModel.buildDisplayState(), viewModel.eventView, $uiState, $listState, $onDismiss, new CallbackAdapter(13, viewModel), new CallbackAdapter(14, viewModel), new SettingsFunction(1, viewModel), new p_2(navController, 1), new p_2(navController, 2), new x0_2(viewModel, 24, navController), new p_2(navController, 3), new p_2(navController, 4), new CallbackAdapter(15, viewModel), $onConfirm, new ViewModelActionCallback(3, viewModel), (Boolean) derivedState.getValue(), this.$policy, composerImpl, 32776, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screen2;
 
-import app.bridge.q1_2;
+import app.bridge.CallbackAdapter;
 
 import i7.w_2;
 
@@ -22,7 +22,7 @@ public final class SecondaryScreenContent extends v7.i_2 implements u7.g_2 {
     public final AppUserSettings uiState;
     public final u7.c_2 callback;
 
-    public SecondaryScreenContent(d0_2 navController, AppUserSettings uiState, q1_2 callback, int i) {
+    public SecondaryScreenContent(d0_2 navController, AppUserSettings uiState, CallbackAdapter callback, int i) {
         super(4);
         mode = i;
         this.navController = navController;
