@@ -1,10 +1,136 @@
 package b8;
 
+import android.view.Gravity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import o0.k_2;
+
 /**
- * Merged statics: the Kotlin standard library's range helpers (RangesKt) that the code calls here
- * (the app's composables merged into this class are not part of this file).
+ * Merged statics: the Kotlin standard library's range helpers (RangesKt); Compose's invalidApplier;
+ * material3 Button, TextButton, OutlinedButton, HorizontalDivider and ModalBottomSheet; animation's
+ * AnimatedVisibility; material-icons getters (Done, ArrowForward, Info).
  */
 public final class m_2 {
+    /** Cached icons (material-icons keep each built ImageVector in a static field). */
+    public static i1.f_2 o;
+    public static i1.f_2 r_3;
+    static i1.f_2 done;
+    static i1.f_2 arrowForward;
+    static i1.f_2 info;
+
+    /** ComposablesKt.invalidApplier: a node was emitted under an applier of another kind. */
+    public static void g1() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void C(Function0 onClick, z0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Function3 content, k_2 composer, int changed, int defaults) {
+        button(-2116133464, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, 24, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void N(Function0 onClick, z0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Function3 content, k_2 composer, int changed, int defaults) {
+        button(-1776134358, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, 12, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void m(Function0 onClick, z0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Function3 content, k_2 composer, int changed, int defaults) {
+        button(-1694808287, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, 24, content, composer);
+    }
+
+    /** A clickable row holding the button's content (RowScope), padded by contentPadding or the default. */
+    static void button(int key, Function0 onClick, z0.q_2 modifier, boolean enabled, Object contentPadding, float horizontal, Function3 content, k_2 composer) {
+        composer.j0(key);
+        z0.q_2 base = modifier == null ? z0.n_2.c : modifier;
+        z0.q_2 padded = contentPadding instanceof u.i1_2 ? androidx.compose.foundation.layout.a_2.o(base, (u.i1_2) contentPadding)
+                : androidx.compose.foundation.layout.a_2.q(base, horizontal, 8);
+        z0.q_2 clickable = androidx.compose.foundation.a_2.g(padded, null, null, enabled, null, null, onClick);
+        node(composer, clickable, new r1.j0_2(r1.j0_2.ROW, new u.i_2(8, u.i_2.CENTER), Gravity.CENTER_VERTICAL));
+        content.invoke(u.r1_2.a, composer, 6);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** Starts a layout node with the policy and modifier; the caller emits its children and ends it with v(true). */
+    static void node(k_2 composer, z0.q_2 modifier, r1.j0_2 policy) {
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = policy;
+        composer.getNode().modifier = modifier;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line 1dp high (or thickness) across the width. */
+    public static void r(z0.q_2 modifier, float thickness, long color, k_2 composer, int changed, int defaults) {
+        float height = (defaults & 2) != 0 ? 1f : thickness;
+        long c = (defaults & 4) != 0 || color == 0L ? androidx.compose.ui.graphics.a_2.c(0x1F000000) : color;
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.c(
+                new androidx.compose.ui.ModifierElement(new androidx.compose.ui.ModifierElement(modifier == null ? z0.n_2.c : modifier,
+                        androidx.compose.ui.ModifierElement.FILL_WIDTH), androidx.compose.ui.ModifierElement.HEIGHT, height), c, null), composer, 0);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (scope null) while visible. */
+    public static void i(boolean visible, z0.q_2 modifier, Object enter, Object exit, String label, Function3 content, k_2 composer, int changed, int defaults) {
+        composer.j0(-1137316508);
+        if (visible) {
+            node(composer, modifier == null ? z0.n_2.c : modifier, new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, Gravity.TOP | Gravity.START));
+            content.invoke(null, composer, 0);
+            composer.v(true);
+        }
+        composer.v(false);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, content): the sheet's content shown inline as a column.
+     */
+    public static void A(Function0 onDismissRequest, z0.q_2 modifier, Object sheetState, Object maxWidth, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Function3 content, k_2 composer, int changed, int changed1, int defaults) {
+        composer.j0(-1425720452);
+        node(composer, modifier == null ? z0.n_2.c : modifier, new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, Gravity.START));
+        content.invoke(u.c0_2.a, composer, 6);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** Icons.Filled.Done. */
+    public static i1.f_2 T0() {
+        if (done == null) {
+            i1.e_2 builder = new i1.e_2("Filled.Done", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+            o0.w1_2 path = new o0.w1_2();
+            path.i(9f, 16.2f).g(4.8f, 12f).h(-1.4f, 1.4f).g(9f, 19f).g(21f, 7f).h(-1.4f, -1.4f).g(9f, 16.2f).b();
+            done = i1.e_2.a(builder, path.a, null).b();
+        }
+        return done;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static i1.f_2 Q0() {
+        if (arrowForward == null) {
+            i1.e_2 builder = new i1.e_2("AutoMirrored.Filled.ArrowForward", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            o0.w1_2 path = new o0.w1_2();
+            path.i(12f, 4f).h(-1.41f, 1.41f).g(16.17f, 11f).e(4f).n(2f).f(12.17f).h(-5.58f, 5.59f).g(12f, 20f).h(8f, -8f).b();
+            arrowForward = i1.e_2.a(builder, path.a, null).b();
+        }
+        return arrowForward;
+    }
+
+    /** Icons.Filled.Info. */
+    public static i1.f_2 c1() {
+        if (info == null) {
+            i1.e_2 builder = new i1.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+            o0.w1_2 path = new o0.w1_2();
+            path.i(12f, 2f).c(6.48f, 2f, 2f, 6.48f, 2f, 12f).k(4.48f, 10f, 10f, 10f).k(10f, -4.48f, 10f, -10f)
+                    .j(17.52f, 2f, 12f, 2f).b()
+                    .i(13f, 17f).f(-2f).n(-6f).f(2f).n(6f).b()
+                    .i(13f, 9f).f(-2f).m(7f).f(2f).n(2f).b();
+            info = i1.e_2.a(builder, path.a, null).b();
+        }
+        return info;
+    }
+
     /** coerceAtLeast(Float). */
     public static float k0(float value, float minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);

@@ -8,8 +8,19 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Merged statics; the kotlinx.coroutines members: e0 = SupervisorJob(), j1 = CoroutineContext.plus, p0 = Flow.conflate, Y0 = launch$default. */
+/**
+ * Merged statics; the kotlinx.coroutines members: e0 = SupervisorJob(), j1 = CoroutineContext.plus, p0 = Flow.conflate,
+ * Y0 = launch$default; the Kotlin standard library's v1 = roundToInt, b1 = mapCapacity, c1 = maxOf(vararg); ble-ktx's
+ * R0 = BleManager.state; material-icons getters and caches; and the app's composables merged into this class.
+ */
 public final class e_2 {
+    /** Cached icons (material-icons keep each built ImageVector in a static field). */
+    public static i1.f_2 o;
+    public static i1.f_2 s;
+    public static i1.f_2 t;
+    public static i1.f_2 u_3;
+    static i1.f_2 arrowBack;
+
     private e_2() {
     }
 
@@ -27,5 +38,39 @@ public final class e_2 {
 
     public static i8.a_2 Y0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch.CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** Float.roundToInt(). */
+    public static int v1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int b1(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < 1 << 30) return (int) (expectedSize / 0.75f + 1.0f);
+        return Integer.MAX_VALUE;
+    }
+
+    /** maxOf(a, vararg other). */
+    public static float c1(float a, float[] other) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, other);
+    }
+
+    /** BleManager.state (ble-ktx). */
+    public static no.nordicsemi.android.ble.ktx.state.ConnectionState R0(no.nordicsemi.android.ble.BleManager manager) {
+        return no.nordicsemi.android.ble.ktx.StateAsFlowKt.getState(manager);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static i1.f_2 J0() {
+        if (arrowBack == null) {
+            i1.e_2 builder = new i1.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            o0.w1_2 path = new o0.w1_2();
+            path.i(20f, 11f).e(7.83f).h(5.59f, -5.59f).g(12f, 4f).h(-8f, 8f).h(8f, 8f).h(1.41f, -1.41f).g(7.83f, 13f).e(20f).n(-2f).b();
+            arrowBack = i1.e_2.a(builder, path.a, null).b();
+        }
+        return arrowBack;
     }
 }

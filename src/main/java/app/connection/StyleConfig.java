@@ -1,0 +1,8 @@
+package app.connection;
+
+/** The app's locale holder (app.style.StyleConfig) under the name the screens of this package import. */
+public class StyleConfig extends app.model.StyleConfig {
+    public StyleConfig(java.util.Locale locale) {
+        super(locale);
+    }
+}

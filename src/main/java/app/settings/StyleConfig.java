@@ -1,0 +1,8 @@
+package app.settings;
+
+/** The app's locale holder (app.style.StyleConfig) under the name the screens of this package import. */
+public class StyleConfig extends app.connection.StyleConfig {
+    public StyleConfig(java.util.Locale locale) {
+        super(locale);
+    }
+}

@@ -1,0 +1,8 @@
+package d5;
+
+/** The app's locale holder (app.style.StyleConfig) under the name the screens of this package import. */
+public final class StyleConfig extends settings.StyleConfig {
+    public StyleConfig(java.util.Locale locale) {
+        super(locale);
+    }
+}

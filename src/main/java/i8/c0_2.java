@@ -1,0 +1,72 @@
+package i8;
+
+import o0.k_2;
+
+/**
+ * Merged statics: Compose runtime/animation helpers (SnapshotStateKt, CompositionLocalKt, CrossfadeKt,
+ * SelectableGroup) that the code calls here.
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static o0.q1_2 w(Object value, o0.q3_2 policy) {
+        return new o0.q1_2(value, policy);
+    }
+
+    /** derivedStateOf(calculation): a state that computes its value on every read. */
+    public static runtime.DerivedState s(kotlin.jvm.functions.Function0 calculation) {
+        return new runtime.DerivedState(calculation);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static o0.q1_2 y(Object value, k_2 composer) {
+        composer.j0(-1058319986);
+        Object slot = composer.L();
+        o0.q1_2 state;
+        if (slot == o0.j_2.i) {
+            state = new o0.q1_2(value, o0.q3_2.a);
+            composer.w0(state);
+        } else {
+            state = (o0.q1_2) slot;
+            state.setValue(value);
+        }
+        composer.v(false);
+        return state;
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void c(o0.ProvidedValue[] values, Object content, k_2 composer, int changed) {
+        composer.provide(values);
+        invoke2(content, composer, 8 | (changed >> 3) & 14);
+        composer.v(false);
+    }
+
+    /** Modifier.selectableGroup(): semantics only, the modifier itself here. */
+    public static z0.q_2 z(z0.q_2 modifier) {
+        return modifier;
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): shows the content for the current state. */
+    public static void d(Object targetState, z0.q_2 modifier, Object animationSpec, String label, Object content, k_2 composer, int changed, int defaults) {
+        box(targetState, modifier, content, composer);
+    }
+
+    static void box(Object state, z0.q_2 modifier, Object content, k_2 composer) {
+        composer.j0(-310290901);
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.TOP | android.view.Gravity.START);
+        composer.getNode().modifier = modifier == null ? z0.n_2.c : modifier;
+        composer.j0(java.util.Objects.hashCode(state));
+        ((kotlin.jvm.functions.Function3) content).invoke(state, composer, 0);
+        composer.v(false);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    static void invoke2(Object content, k_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,117 @@
+package v7;
+
+import android.content.Context;
+import android.view.Gravity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.ModifierElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import o0.k_2;
+
+/**
+ * Merged statics: foundation's toggleable, activity-compose's BackHandler, material3 DropdownMenu,
+ * DropdownMenuItem and Card, and the file facade of the app's BLE reader settings screen
+ * (BleReaderSettingsScreen, whose updateTextFields a function reference names through this class).
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Modifier.toggleable(value, role, onValueChange): a click flips the value. */
+    public static z0.q_2 A(z0.q_2 modifier, boolean value, Object role, Function1 onValueChange) {
+        return new ModifierElement(modifier, ModifierElement.TOGGLE, value, true, onValueChange);
+    }
+
+    /** The BackHandler's callback, registered with the activity while its group stays. */
+    static final class BackCallback extends OnBackPressedCallback implements k_2.Forgettable {
+        Function0 onBack;
+
+        BackCallback(boolean enabled, Function0 onBack) {
+            super(enabled);
+            this.onBack = onBack;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void forgotten() {
+            remove();
+        }
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, a back press calls onBack instead of leaving. */
+    public static void b(boolean enabled, Function0 onBack, k_2 composer, int changed, int defaults) {
+        composer.j0(-361453782);
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        Object slot = composer.L();
+        BackCallback callback;
+        if (slot instanceof BackCallback) {
+            callback = (BackCallback) slot;
+        } else {
+            callback = new BackCallback(isEnabled, onBack);
+            composer.w0(callback);
+            Context context = (Context) composer.m(u1.o0_2.b);
+            if (context instanceof ComponentActivity) ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(isEnabled);
+        composer.v(false);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content): the items shown inline while expanded. */
+    public static void f(boolean expanded, Function0 onDismissRequest, z0.q_2 modifier, long offset, Object properties, Function3 content,
+            k_2 composer, int changed, int defaults) {
+        composer.j0(-1855584397);
+        if (expanded) {
+            column(composer, modifier);
+            content.invoke(u.c0_2.a, composer, 6);
+            composer.v(true);
+        }
+        composer.v(false);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     * interactionSource): a clickable row of the leading icon, the text and the trailing icon.
+     */
+    public static void g(Function2 text, Function0 onClick, z0.q_2 modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, k_2 composer, int changed, int defaults) {
+        composer.j0(1826340448);
+        z0.q_2 base = modifier == null ? z0.n_2.c : modifier;
+        z0.q_2 padded = contentPadding instanceof u.i1_2 ? androidx.compose.foundation.layout.a_2.o(base, (u.i1_2) contentPadding)
+                : androidx.compose.foundation.layout.a_2.q(base, 12, 0);
+        z0.q_2 row = androidx.compose.foundation.a_2.g(new ModifierElement(padded, ModifierElement.FILL_WIDTH), null, null,
+                (defaults & 32) != 0 || enabled, null, null, onClick);
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.ROW, new u.i_2(12, u.i_2.START), Gravity.CENTER_VERTICAL);
+        composer.getNode().modifier = row;
+        if (leadingIcon != null) leadingIcon.invoke(composer, 0);
+        text.invoke(composer, 0);
+        if (trailingIcon != null) trailingIcon.invoke(composer, 0);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): the content in a column. */
+    public static void h(z0.q_2 modifier, Object shape, Object colors, Object elevation, Function3 content, k_2 composer, int changed, int defaults) {
+        composer.j0(1179710005);
+        column(composer, modifier);
+        content.invoke(u.c0_2.a, composer, 6);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    static void column(k_2 composer, z0.q_2 modifier) {
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, Gravity.START);
+        composer.getNode().modifier = modifier == null ? z0.n_2.c : modifier;
+    }
+}
