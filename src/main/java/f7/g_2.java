@@ -49,4 +49,65 @@ public final class g_2 {
     public static List q0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /**
+     * Confirm dialog with a checkbox: the confirm button is enabled only once the checkbox is ticked;
+     * the tick is remembered while the dialog stays.
+     */
+    public static void f(String title, String confirmText, String checkboxText, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, z0.q_2 modifier, String description, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(1606426183);
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            slot = i8.c0_2.w(Boolean.FALSE, o0.q3_2.a);
+            composer.w0(slot);
+        }
+        o0.q1_2 checked = (o0.q1_2) slot;
+        boolean isChecked = (Boolean) checked.getValue();
+        f9.e_2.dialog(composer, modifier, title, (defaults & 64) != 0 ? null : description, () -> {
+            z0.q_2 toggle = v7.h_2.A(z0.n_2.c, isChecked, null, (kotlin.jvm.functions.Function1) value -> {
+                checked.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+            android.widget.CheckBox box = (android.widget.CheckBox) composer.view(android.widget.CheckBox::new, toggle);
+            box.setText(checkboxText);
+        }, confirmText, onDismiss, onConfirm, isChecked);
+        composer.v(false);
+    }
+
+    /** Close-chart confirm: "Close chart?" with cancel and close. */
+    public static void e(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, z0.q_2 modifier, o0.k_2 composer,
+            int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        composer.j0(-1867224125);
+        f9.e_2.dialog(composer, modifier, context.getString(com.cyvavo.gisconnect.R.string.chart_screen_close_title), null, null,
+                context.getString(com.cyvavo.gisconnect.R.string.dialog_close_button), onDismiss, onConfirm, true);
+        composer.v(false);
+    }
+
+    /** Close-download confirm: the download stops when the screen closes. */
+    public static void i(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, z0.q_2 modifier, o0.k_2 composer,
+            int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        composer.j0(1331508371);
+        f9.e_2.dialog(composer, modifier, context.getString(com.cyvavo.gisconnect.R.string.download_close_dialog_title),
+                context.getString(com.cyvavo.gisconnect.R.string.download_close_dialog_desc), null,
+                context.getString(com.cyvavo.gisconnect.R.string.dialog_close_button), onDismiss, onConfirm, true);
+        composer.v(false);
+    }
+
+    /** Settings menu entry: title above its body text; a click opens the section. */
+    public static void t(String title, z0.q_2 modifier, String body, kotlin.jvm.functions.Function0 onClick, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1316437164);
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, android.view.Gravity.START);
+        z0.q_2 base = (defaults & 2) != 0 || modifier == null ? z0.n_2.c : modifier;
+        composer.getNode().modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.i(
+                androidx.compose.foundation.layout.d_2.e(base), onClick), 16, 12);
+        f9.e_2.text(composer, title, null);
+        f9.e_2.text(composer, body, androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.7f));
+        composer.v(true);
+        composer.v(false);
+    }
 }

@@ -1,6 +1,7 @@
 package f9;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,5 +73,50 @@ public final class e_2 {
             arrowBack = i1.e_2.a(builder, path.a, null).b();
         }
         return arrowBack;
+    }
+
+    /** A line of text (the app's composables fill a TextView through the composer). */
+    public static void text(o0.k_2 composer, String text, z0.q_2 modifier) {
+        ((android.widget.TextView) composer.view(android.widget.TextView::new, modifier == null ? z0.n_2.c : modifier)).setText(text);
+    }
+
+    /** A text button: a clickable row holding its label. */
+    public static void textButton(o0.k_2 composer, String label, Function0 onClick, boolean enabled) {
+        b8.m_2.N(onClick, null, enabled, null, null, null, null, null, null, new v0.b_2((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            text((o0.k_2) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0, 0);
+    }
+
+    /**
+     * The confirm dialog frame, shown inline: the title, the description, the extra content (may be null),
+     * then a row with the cancel button (onDismiss) and the confirm button (onConfirm, when confirmEnabled).
+     */
+    public static void dialog(o0.k_2 composer, z0.q_2 modifier, String title, String description, Runnable extra, String confirmText,
+            Function0 onDismiss, Function0 onConfirm, boolean confirmEnabled) {
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, new u.i_2(16, u.i_2.START), android.view.Gravity.START);
+        composer.getNode().modifier = androidx.compose.foundation.layout.a_2.p(modifier == null ? z0.n_2.c : modifier, 24);
+        text(composer, title, null);
+        if (description != null) text(composer, description, null);
+        if (extra != null) extra.run();
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.ROW, new u.i_2(8, u.i_2.START), android.view.Gravity.CENTER_VERTICAL);
+        composer.getNode().modifier = z0.n_2.c;
+        textButton(composer, context.getString(com.cyvavo.gisconnect.R.string.button_cancel), onDismiss, true);
+        textButton(composer, confirmText, onConfirm, confirmEnabled);
+        composer.v(true);
+        composer.v(true);
+    }
+
+    /** Confirm dialog: title, optional description, cancel and confirm buttons. */
+    public static void I(String title, String confirmText, Function0 onDismiss, Function0 onConfirm, z0.q_2 modifier, String description,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1190564131);
+        dialog(composer, modifier, title, (defaults & 32) != 0 ? null : description, null, confirmText, onDismiss, onConfirm, true);
+        composer.v(false);
     }
 }

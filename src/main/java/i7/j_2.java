@@ -87,4 +87,42 @@ public final class j_2 {
     public static void O1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Warning confirm dialog: like the plain confirm dialog; level 3 is the warning the callers pass. */
+    public static void x(String title, String confirmText, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            int level, z0.q_2 modifier, String description, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1562036006);
+        f9.e_2.dialog(composer, modifier, title, (defaults & 64) != 0 ? null : description, null, confirmText, onDismiss, onConfirm, true);
+        composer.v(false);
+    }
+
+    /** A line of text. */
+    public static void j0(String text, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        f9.e_2.text(composer, text, (defaults & 2) != 0 ? null : modifier);
+    }
+
+    /** Summary row: the label, then its value, across the width. */
+    public static void d0(String label, String value, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-448419553);
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.ROW, new u.i_2(8, u.i_2.START), android.view.Gravity.CENTER_VERTICAL);
+        composer.getNode().modifier = androidx.compose.foundation.layout.d_2.e(modifier == null ? z0.n_2.c : modifier);
+        f9.e_2.text(composer, label, u.r1_2.a.a(z0.n_2.c, true));
+        f9.e_2.text(composer, value, null);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** The content, dimmed while the flag is off. */
+    public static void z(boolean enabled, kotlin.jvm.functions.Function2 content, o0.k_2 composer, int changed) {
+        composer.j0(1009384453);
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, android.view.Gravity.START);
+        composer.getNode().modifier = enabled ? z0.n_2.c : androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.38f);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.v(true);
+        composer.v(false);
+    }
 }
