@@ -68,8 +68,8 @@ public final class ComposableDialogLambda extends v7.i_2 implements u7.g_2 {
             case 0: {
                 i7.j_2.z0("$this$composable", composableScope);
                 i7.j_2.z0("it", composableNode);
-                n3_2 historyState = x2.e_2.o(this.viewModel.historyView, composer);
-                n3_2 screenState = x2.e_2.o(this.viewModel.screenView, composer);
+                n3_2 historyState = x2.e_2.o(this.viewModel.dmpInfo, composer);
+                n3_2 screenState = x2.e_2.o(this.viewModel.dmpState, composer);
                 NavigationFunction onBack = new NavigationFunction(3, this.navigator);
                 // A mismatched extra causes a ClassCastException here at composition time.
                 i7.j_2.w(onBack, (DmpInfo) historyState.getValue(), (DmpState) screenState.getValue(), (StyleConfig) this.extra, composer, 64, 0);
@@ -81,7 +81,7 @@ public final class ComposableDialogLambda extends v7.i_2 implements u7.g_2 {
                 // The BLE state is collected only to subscribe, so BLE changes still recompose
                 // this dialog; the value itself is unused.
                 x2.e_2.o(this.viewModel.bleStateView, composer);
-                n3_2 downloadState = x2.e_2.o(this.viewModel.buildDisplayState().displayFlow, composer);
+                n3_2 downloadState = x2.e_2.o(this.viewModel.buildDisplayState().safDownloadStateFlow, composer);
                 j1_2 profileState = x2.e_2.o(this.viewModel.buildDisplayState().profile, composer);
                 y_2 composerImpl = (y_2) composer;
                 // Derived state is created once and kept in the composition slot.

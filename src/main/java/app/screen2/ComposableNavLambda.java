@@ -107,7 +107,7 @@ public final class ComposableNavLambda extends v7.i_2 implements u7.g_2 {
                 // This destination reads arguments from the back-stack entry, so the label names
                 // it accordingly.
                 i7.j_2.z0("backStack", composableNode);
-                n3_2 programSettings = x2.e_2.o(this.viewModel.buildDisplayState().programSettings, composer);
+                n3_2 programSettings = x2.e_2.o(this.viewModel.buildDisplayState().safProgramSettingsFlow, composer);
                 n3_2 message = x2.e_2.o(this.viewModel.buildDisplayState().message, composer);
                 n3_2 profile = x2.e_2.o(this.viewModel.buildDisplayState().profile, composer);
                 BaseBundle bundle = composableNode.b();

@@ -95,8 +95,8 @@ public final class ComposableScreenLambda extends v7.i_2 implements u7.g_2 {
                 i7.j_2.z0("it", composableNode);
                 // Collecting these flows as state inside the composition makes this screen
                 // recompose when the view model emits a new value.
-                n3_2 screenState = x2.e_2.o(this.viewModel.screenView, composer);
-                n3_2 xAxisState = x2.e_2.o(this.viewModel.xAxisView, composer);
+                n3_2 screenState = x2.e_2.o(this.viewModel.dmpState, composer);
+                n3_2 xAxisState = x2.e_2.o(this.viewModel.chartData, composer);
                 s0_2 eventChannel = this.viewModel.eventView;
                 NavigationFunction navigateBack = new NavigationFunction(1, this.navigator);
                 NavigationFunction navigateHistory = new NavigationFunction(2, this.navigator);
@@ -117,7 +117,7 @@ public final class ComposableScreenLambda extends v7.i_2 implements u7.g_2 {
                 i7.j_2.z0("$this$composable", composableScope);
                 i7.j_2.z0("it", composableNode);
                 n3_2 bleState = x2.e_2.o(this.viewModel.bleStateView, composer);
-                k1_2 displayFlow = this.viewModel.buildDisplayState().displayFlow;
+                k1_2 displayFlow = this.viewModel.buildDisplayState().safDownloadStateFlow;
                 j1_2 chartDataState = x2.e_2.o(this.viewModel.buildChartState().chartData, composer);
                 y_2 composerImpl = (y_2) composer;
                 // Derived states are created once and kept in the composition slots.

@@ -3,7 +3,7 @@ package app.screen2;
 import app.device2.BoardStatus;
 import app.device2.ProfileBase;
 import app.device2.SafRecord;
-import device2.SafTimetableData;
+import app.device2.DeviceMessage;
 
 import j7.p_2;
 
@@ -41,9 +41,9 @@ public final class DerivedValueLambda extends v7.i_2 implements u7.a_2 {
                 if (first.getValue() instanceof BoardStatus) {
                     SafRecord safRecord = (SafRecord) p_2.h1(
                             ((ProfileBase) first.getValue()).asStatusView().getTimetableEntryNum(),
-                            ((SafTimetableData) second.getValue()).getRecords());
+                            ((DeviceMessage) second.getValue()).getRecords());
                     // If the entry number finds no record, the check runs with zero sensors.
-                    z = ((SafTimetableData) second.getValue()).hasFlag(safRecord != null ? safRecord.sensors : 0);
+                    z = ((DeviceMessage) second.getValue()).hasFlag(safRecord != null ? safRecord.sensors : 0);
                 }
                 return z;
             default:

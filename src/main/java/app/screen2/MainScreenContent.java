@@ -6,7 +6,7 @@ import app.bridge.CallbackAdapter;
 
 import com.cyvavo.gisconnect.app.MainViewModel;
 
-import device2.SafTimetableData;
+import app.device2.DeviceMessage;
 
 import i7.w_2;
 
@@ -82,12 +82,12 @@ public final class MainScreenContent extends v7.i_2 implements u7.g_2 {
                 // The state is collected here so this composition is redrawn when the connection
                 // or the timetable changes.
                 n3_2 stateFlow = x2.e_2.o(model.bleStateView, composer);
-                n3_2 timetableState = x2.e_2.o(model.buildDisplayState().timetableFlow, composer);
+                n3_2 timetableState = x2.e_2.o(model.buildDisplayState().safTimetableFlow, composer);
                 // Variants 9 to 14 supply launch method, delay, date, time, pressure and
                 // temperature, in that order.
                 i7.j_2.S(new NavigationFunction(14, navController), new p_2(navController, 12),
                         ((BleUiState) stateFlow.getValue()).connectionState.deviceState(),
-                        (SafTimetableData) timetableState.getValue(), model.buildDisplayState().programSettings,
+                        (DeviceMessage) timetableState.getValue(), model.buildDisplayState().safProgramSettingsFlow,
                         new ModelFunctionRef(9, model), new ModelFunctionRef(10, model),
                         new ModelFunctionRef(11, model), new ModelFunctionRef(12, model),
                         new ModelFunctionRef(13, model), new ModelFunctionRef(14, model),

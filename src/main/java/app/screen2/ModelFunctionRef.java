@@ -12,14 +12,14 @@ import app.device2.PressureFormat;
 import app.device2.SafDateTime;
 import app.device2.SafDuration;
 import device2.SafLaunchMethod;
-import device2.SafTimetableData;
+import app.device2.DeviceMessage;
 import app.device2.TemperatureFormat;
 
 import i7.w_2;
 
 import l8.m1_2;
 
-import misc.SnackbarMessage;
+import message.UiMessage;
 
 import app.state.SafProgramSettings;
 
@@ -74,7 +74,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
             case 5 ->
                     "showSnackbar(Lcom/cyvavo/gisconnect/data/misc/SnackbarMessage;)V";
             case 6, 8, 16 ->
-                    "updateSafTimetable(Lcom/cyvavo/gisconnect/data/saf/SafTimetableData;)V";
+                    "updateSafTimetable(Lcom/cyvavo/gisconnect/data/saf/DeviceMessage;)V";
             case 7 -> "updateSafUsedMemoryPercentage(I)V";
             case 9 -> "updateSafLaunchMethod(Lcom/cyvavo/gisconnect/data/saf/SafLaunchMethod;)V";
             case 10 -> "updateSafLaunchDelay(Lcom/cyvavo/gisconnect/data/saf/SafDuration;)V";
@@ -105,12 +105,12 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
     public final void applyFlag(boolean flag) {
         switch (variant) {
             case 0 -> ((MainViewModel) j).updateSafPendingDmpFileOpen(flag);
-            case 1 -> ((MainViewModel) j).safFinishReadingFlashPages(flag);
-            case 2 -> ((MainViewModel) j).updateSafProgramFirstLaunch(flag);
+            case 1 -> ((MainViewModel) j).stopTransfer(flag);
+            case 2 -> ((MainViewModel) j).setPresent(flag);
             case 3 -> {
                 // Read, copy and compare-and-set repeat until no concurrent writer changed the
                 // value in between, so no update is lost.
-                var flow = ((MainViewModel) j).deviceInfoFlow;
+                var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value = flow.getValue();
                     // The flag fills the second boolean slot, and the last argument tells copy
@@ -145,7 +145,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
             // 255 keeps more fields than the other masks, so only the fourth integer slot takes
             // the new value.
             case 7 -> {
-                var flow = ((MainViewModel) j).deviceInfoFlow;
+                var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
                     var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
@@ -154,7 +154,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 } while (true);
             }
             case 13 -> {
-                var flow = ((MainViewModel) j).deviceInfoFlow;
+                var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
                     var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
@@ -163,7 +163,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 } while (true);
             }
             case 14 -> {
-                var flow = ((MainViewModel) j).deviceInfoFlow;
+                var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
                     var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
@@ -172,7 +172,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 } while (true);
             }
             default -> {
-                var flow = ((MainViewModel) j).deviceInfoFlow;
+                var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
                     var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
@@ -197,7 +197,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
 
                 // The flow is read again on each pass so a retry works on the latest value.
                 do {
-                    flow = model.deviceInfoFlow;
+                    flow = model.programSettingsFlow;
                     value = flow.getValue();
                 } while (!flow.k(value, SafProgramSettings.copy((SafProgramSettings) value, false, false, null, null,
                         updatedLaunchPoint, 0, 0, 0, 0, 495)));
@@ -209,7 +209,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 Object value;
                 SafProgramSettings copy1;
                 do {
-                    flow = model.deviceInfoFlow;
+                    flow = model.programSettingsFlow;
                     value = flow.getValue();
                     SafProgramSettings safProgramSettings = (SafProgramSettings) value;
                     // Mask 56 keeps the existing hour and minute, so choosing a date leaves the
@@ -227,7 +227,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 Object value;
                 SafProgramSettings copy1;
                 do {
-                    flow = model.deviceInfoFlow;
+                    flow = model.programSettingsFlow;
                     value = flow.getValue();
                     SafProgramSettings safProgramSettings = (SafProgramSettings) value;
                     // Mask 39 keeps the existing year, month and day, so choosing a time leaves
@@ -241,8 +241,8 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
         }
     }
 
-    public final void dispatchEvent(SafTimetableData event) {
-        ((MainViewModel) j).updateSafTimetable(event);
+    public final void dispatchEvent(DeviceMessage event) {
+        ((MainViewModel) j).setTimetable(event);
     }
 
     /**
@@ -253,8 +253,8 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
         w_2 unit = w_2.a;
         switch (variant) {
             case 4, 11, 12 -> updateLaunchPoint((SafDateTime) o);
-            case 5 -> ((MainViewModel) j).showSnackbar((SnackbarMessage) o);
-            case 6, 8, 16 -> dispatchEvent((SafTimetableData) o);
+            case 5 -> ((MainViewModel) j).postMessage((UiMessage) o);
+            case 6, 8, 16 -> dispatchEvent((DeviceMessage) o);
             case 7, 13, 14, 15 -> updateMetric(((Number) o).intValue());
             case 9 -> {
                 SafLaunchMethod launchMethod = (SafLaunchMethod) o;
@@ -262,7 +262,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 m1_2 flow;
                 Object value;
                 do {
-                    flow = model.deviceInfoFlow;
+                    flow = model.programSettingsFlow;
                     value = flow.getValue();
                 } while (!flow.k(value, SafProgramSettings.copy((SafProgramSettings) value, false, false,
                         launchMethod, null, null, 0, 0, 0, 0, 507)));
@@ -273,7 +273,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 m1_2 flow;
                 Object value;
                 do {
-                    flow = model.deviceInfoFlow;
+                    flow = model.programSettingsFlow;
                     value = flow.getValue();
                 } while (!flow.k(value, SafProgramSettings.copy((SafProgramSettings) value, false, false,
                         null, launchDelay, null, 0, 0, 0, 0, 503)));

@@ -68,15 +68,15 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
             }
             case 1: {
                 MainViewModel model = (MainViewModel) this.target;
-                n3_2 historyState = x2.e_2.o(model.historyView, composer);
-                n3_2 screenState = x2.e_2.o(model.screenView, composer);
+                n3_2 historyState = x2.e_2.o(model.dmpInfo, composer);
+                n3_2 screenState = x2.e_2.o(model.dmpState, composer);
                 f7.g_2.d(new NavigationFunction(5, (NavController) this.argument), (HistoryState) historyState.getValue(), (ScreenState) screenState.getValue(), new CallbackAdapter(26, model), new CallbackAdapter(27, model), composer, 64);
                 return;
             }
             case 2: {
                 MainViewModel model = (MainViewModel) this.target;
                 n3_2 bleState = x2.e_2.o(model.bleStateView, composer);
-                n3_2 programSettings = x2.e_2.o(model.buildDisplayState().programSettings, composer);
+                n3_2 programSettings = x2.e_2.o(model.buildDisplayState().safProgramSettingsFlow, composer);
                 NavController navController = (NavController) this.argument;
                 // Ids 10 and 11 give navigateUp and popBackStack on the same controller, so this
                 // screen receives both back actions.
@@ -97,8 +97,8 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
             case 3: {
                 MainViewModel model = (MainViewModel) this.target;
                 n3_2 bleState = x2.e_2.o(model.bleStateView, composer);
-                n3_2 deviceInfo = x2.e_2.o(model.buildDisplayState().deviceInfo, composer);
-                n3_2 programSettings = x2.e_2.o(model.buildDisplayState().programSettings, composer);
+                n3_2 deviceInfo = x2.e_2.o(model.buildDisplayState().safDataFlow, composer);
+                n3_2 programSettings = x2.e_2.o(model.buildDisplayState().safProgramSettingsFlow, composer);
                 j1_2 developerMode = x2.e_2.o(model.buildDisplayState().developerMode, composer);
                 y_2 composerImpl = (y_2) composer;
                 // Start and end of the group must stay paired; the key must stay stable so the

@@ -55,7 +55,7 @@ public final class ScreenComposable extends v7.i_2 implements u7.g_2 {
     public final Object X(Object scope, Object entry, Object composer, Object changed) {
         o0.k_2 composerArg = (o0.k_2) composer;
         MainViewModel viewModel = this.$viewModel;
-        n3_2 deviceState = x2.e_2.o(viewModel.deviceStateView, composerArg);
+        n3_2 deviceState = x2.e_2.o(viewModel.appUiState, composerArg);
         n3_2 bleState = x2.e_2.o(viewModel.bleStateView, composerArg);
         j1_2 appSettings = x2.e_2.o(viewModel.appSettings, composerArg);
         y_2 composerImpl = (y_2) composerArg;
@@ -75,7 +75,7 @@ public final class ScreenComposable extends v7.i_2 implements u7.g_2 {
         NavController navController = this.$navController;
         // SettingsFunction id 1 binds showDialog, so dialogs opened from this screen replace any
         // dialog already shown.
-        t2.b_2.c((AppUiState) deviceState.getValue(), (BleUiState) bleState.getValue(), viewModel.buildChartState(), viewModel.buildDisplayState(), viewModel.eventView, $uiState, $listState, $onDismiss, new CallbackAdapter(13, viewModel), new CallbackAdapter(14, viewModel), new SettingsFunction(1, viewModel), new p_2(navController, 1), new p_2(navController, 2), new x0_2(viewModel, 24, navController), new p_2(navController, 3), new p_2(navController, 4), new CallbackAdapter(15, viewModel), $onConfirm, new ViewModelActionCallback(3, viewModel), (Boolean) derivedState.getValue(), this.$policy, composerImpl, 32776, 0, 0, 0);
+        t2.b_2.c((AppUiState) deviceState.getValue(), (BleUiState) bleState.getValue(), viewModel.buildScanState(), viewModel.buildDisplayState(), viewModel.eventView, $uiState, $listState, $onDismiss, new CallbackAdapter(13, viewModel), new CallbackAdapter(14, viewModel), new SettingsFunction(1, viewModel), new p_2(navController, 1), new p_2(navController, 2), new x0_2(viewModel, 24, navController), new p_2(navController, 3), new p_2(navController, 4), new CallbackAdapter(15, viewModel), $onConfirm, new ViewModelActionCallback(3, viewModel), (Boolean) derivedState.getValue(), this.$policy, composerImpl, 32776, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -54,16 +54,16 @@ public final class SettingsFunction extends v7.g_2 implements u7.e_2 {
                 BleRegister setting = (BleRegister) obj;
                 byte[] bytes = (byte[]) obj2;
                 MainViewModel mainViewModel = (MainViewModel) this.j;
-                BleDataExchange controller = (BleDataExchange) mainViewModel.bluetoothController;
-                // Every check must pass before writing; if the controller is disconnected, the
+                BleManager controller = (BleManager) mainViewModel.bluetoothController;
+                // Every check must pass before writing; if Bluetooth is off, the
                 // manager is absent, or the handler state is not 2, the bytes are dropped without
                 // error and Unit is still returned.
-                if (controller.isConnected()) {
-                    BleManager manager = controller.manager;
+                if (controller.isBluetoothEnabled()) {
+                    BleDataExchange manager = controller.gattClient;
                     if (manager != null && f9.e_2.R0(manager) instanceof b9.f_2) {
                         // The manager field is read again and null-checked rather than reusing the
                         // earlier local.
-                        BleManager currentManager = controller.manager;
+                        BleDataExchange currentManager = controller.gattClient;
                         if (currentManager != null) {
                             a0_2 handler = currentManager.b;
                             if (handler.S == 2) {
@@ -126,7 +126,7 @@ public final class SettingsFunction extends v7.g_2 implements u7.e_2 {
                 ArrayList arrayList;
                 // Set this dialog's flag and clear all others, retrying until the state update succeeds
                 do {
-                    stateFlow = mainViewModel.deviceStateFlow;
+                    stateFlow = mainViewModel.appUiStateFlow;
                     value = stateFlow.getValue();
                     appUiState = (AppUiState) value;
                     // One flag per dialog entry, all false, so showing one dialog hides every
