@@ -1,9 +1,9 @@
 package app.screen;
 
 import app.state.AppUserSettings;
-import app.state.DmpInfo;
-import app.state.DmpState;
-import chart.ChartData;
+import app.state.SafDmpInfo;
+import app.state.SafDmpState;
+import chart.SafChartData;
 import com.cyvavo.gisconnect.R;
 import app.settings.bf;
 import app.settings.ic;
@@ -109,7 +109,7 @@ public final class AppScreenLambda extends v7.i_2 implements u7.e_2 {
         } else {
           // Fresh DmpInfo and DmpState objects are created here on each call, so the values shown
           // are never shared with other cases.
-          f7.g_2.d(ChartStateProvider.INSTANCE_8, new DmpInfo(), new DmpState(), ValueLambda.INSTANCE_2, ValueLambda.INSTANCE_3, $composer, 27718);
+          f7.g_2.d(ChartStateProvider.NO_OP_8, new SafDmpInfo(), new SafDmpState(), ValueLambda.INSTANCE_2, ValueLambda.INSTANCE_3, $composer, 27718);
         }
         return;
       }
@@ -169,7 +169,7 @@ public final class AppScreenLambda extends v7.i_2 implements u7.e_2 {
           ((y_2) $composer).d0();
         } else {
           // A new AppUserSettings is built from 255 on each call. Case 25 uses 511 instead.
-          f9.e_2.H(ChartStateProvider.INSTANCE_9, new AppUserSettings(255), ValueLambda.INSTANCE_4, ValueLambda.INSTANCE_5, ValueLambda.INSTANCE_6, $composer, 28038);
+          f9.e_2.H(ChartStateProvider.NO_OP_9, new AppUserSettings(255), ValueLambda.INSTANCE_4, ValueLambda.INSTANCE_5, ValueLambda.INSTANCE_6, $composer, 28038);
         }
         return;
       }
@@ -202,7 +202,7 @@ public final class AppScreenLambda extends v7.i_2 implements u7.e_2 {
           ((y_2) $composer).d0();
         } else {
           // Like case 3, this starts from a fresh DmpInfo and DmpState each time.
-          i7.j_2.w(ChartStateProvider.INSTANCE_10, new DmpInfo(), new DmpState(), null, $composer, 0b1000110, 8);
+          i7.j_2.w(ChartStateProvider.NO_OP_10, new SafDmpInfo(), new SafDmpState(), null, $composer, 0b1000110, 8);
         }
         return;
       }
@@ -487,7 +487,7 @@ public final class AppScreenLambda extends v7.i_2 implements u7.e_2 {
           // The longest call in this class. It takes fresh DmpState, ChartData and
           // AppUserSettings(511) objects on each call, together with shared provider and value
           // instances.
-          x2.e_2.b(z0_2.b(0, 0, null, 0b111), ChartStateProvider.INSTANCE_14, ChartStateProvider.INSTANCE_15, ValueLambda.INSTANCE_9, new DmpState(), new ChartData(), ValueLambda.INSTANCE_10, ChartStateProvider.INSTANCE_16, ValueLambda.INSTANCE_11, ValueLambda.INSTANCE_12, ValueLambda.INSTANCE_13, ValueLambda.INSTANCE_14, ValueLambda.INSTANCE_7, ValueLambda.INSTANCE_8, ChartStateProvider.INSTANCE_11, ChartStateProvider.INSTANCE_12, ChartStateProvider.INSTANCE_13, new AppUserSettings(511), null, $composer, 920391096, 1797558, 262144);
+          x2.e_2.b(z0_2.b(0, 0, null, 0b111), ChartStateProvider.NO_OP_14, ChartStateProvider.NO_OP_15, ValueLambda.INSTANCE_9, new SafDmpState(), new SafChartData(), ValueLambda.INSTANCE_10, ChartStateProvider.NO_OP_16, ValueLambda.INSTANCE_11, ValueLambda.INSTANCE_12, ValueLambda.INSTANCE_13, ValueLambda.INSTANCE_14, ValueLambda.INSTANCE_7, ValueLambda.INSTANCE_8, ChartStateProvider.NO_OP_11, ChartStateProvider.NO_OP_12, ChartStateProvider.NO_OP_13, new AppUserSettings(511), null, $composer, 920391096, 1797558, 262144);
         }
         return;
       }

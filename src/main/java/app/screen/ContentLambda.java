@@ -58,7 +58,7 @@ public final class ContentLambda extends i_2 implements e_2 {
             }
         }
         // Title uses a shared singleton instead of a fresh lambda.
-        b_2 title = ComposableSingletons2.titleLambda;
+        b_2 title = ComposableSingletons2.ComposableLambda0;
         j1_2 uiState = this.uiState;
         a_2 contentScope = this.contentScope;
         // The integer key gives this lambda a stable identity across recompositions, so it must

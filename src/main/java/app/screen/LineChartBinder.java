@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 
 import app.callbacks.Consumer;
 import chart.ChartDataSet;
-import chart.ChartSeriesData;
+import chart.SafChartData;
 import chart.ChartXAxisInfo;
 import chart.IntegerAxisFormatter;
 import chart.MoistureTempAxisFormatter;
@@ -25,7 +25,7 @@ import lambdas.LambdaBase;
 import lang.ArgumentChecks;
 import lang.UnitValue;
 import app.state.AppUserSettings;
-import state.ChartSettings;
+import app.state.SafDmpState;
 import app.device2.PressureFormat;
 import app.device2.TemperatureFormat;
 import utils.DisplayUtils;
@@ -43,9 +43,9 @@ public final class LineChartBinder extends LambdaBase
         implements Consumer {
 
     public final AppUserSettings chartConfig;
-    public final ChartSettings settings;
+    public final SafDmpState settings;
     public final boolean showAxes;
-    public final ChartSeriesData chartData;
+    public final SafChartData chartData;
     public final long leftAxisMin;
     public final long leftAxisMax;
     public final String leftAxisLabel;
@@ -58,7 +58,7 @@ public final class LineChartBinder extends LambdaBase
     public final long rightAxisPadding;
     public final long xAxisPadding;
 
-    public LineChartBinder(AppUserSettings appUserSettings, ChartSettings chartSettings, boolean axesShown, ChartSeriesData seriesData, long leftMin, long leftMax, String leftLabel, long rightMin, String rightLabel, Consumer leftValueChanged, Consumer rightValueChanged, long leftPadding, StyleConfig styleConfig, long rightPadding, long xPadding) {
+    public LineChartBinder(AppUserSettings appUserSettings, SafDmpState chartSettings, boolean axesShown, SafChartData seriesData, long leftMin, long leftMax, String leftLabel, long rightMin, String rightLabel, Consumer leftValueChanged, Consumer rightValueChanged, long leftPadding, StyleConfig styleConfig, long rightPadding, long xPadding) {
         super(1);
         this.chartConfig = appUserSettings;
         this.settings = chartSettings;
@@ -82,10 +82,10 @@ public final class LineChartBinder extends LambdaBase
         LineChartView lineChartView = (LineChartView) obj;
         ArgumentChecks.checkNotNull("lineChart", lineChartView);
         List values;
-        // When useGlobalFormat is set, the app-wide pressure and temperature formats take
+        // When chartUseGlobalFormat is set, the app-wide pressure and temperature formats take
         // precedence over the chart-specific ones.
-        PressureFormat pressureFormat = this.chartConfig.useGlobalFormat ? this.chartConfig.pressureFormat : this.chartConfig.chartPressureFormat;
-        TemperatureFormat temperatureFormat = this.chartConfig.useGlobalFormat ? this.chartConfig.temperatureFormat : this.chartConfig.chartTemperatureFormat;
+        PressureFormat pressureFormat = this.chartConfig.chartUseGlobalFormat ? this.chartConfig.pressureFormat : this.chartConfig.chartPressureFormat;
+        TemperatureFormat temperatureFormat = this.chartConfig.chartUseGlobalFormat ? this.chartConfig.temperatureFormat : this.chartConfig.chartTemperatureFormat;
         long leftMin = this.leftAxisMin;
         long leftMax = this.leftAxisMax;
         String leftLabel = this.leftAxisLabel;
@@ -199,9 +199,9 @@ public final class LineChartBinder extends LambdaBase
                 throw new k1_2(0);
         }
         ChartXAxis xAxis = lineChartView.getXAxis();
-        // Equal margins of 5% of combinedScore on each side. For example, a combinedScore of 200
+        // Equal margins of 5% of maxLastValue on each side. For example, a maxLastValue of 200
         // gives 10 x-units at each end.
-        float xPadding = this.chartData.combinedScore * 0.05f;
+        float xPadding = this.chartData.maxLastValue * 0.05f;
         xAxis.spaceMin = xPadding;
         xAxis.spaceMax = xPadding;
         xAxis.valueFormatter = new TimeAxisFormatter(this.chartData.timestamp, this.dateFormat.locale);

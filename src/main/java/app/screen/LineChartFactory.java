@@ -33,7 +33,7 @@ import renderer.LegendPainter;
 import renderer.LineRenderer;
 import renderer.XAxisPainter;
 import renderer.YAxisPainter;
-import state.ChartSettings;
+import app.state.SafDmpState;
 import touch.ChartTouchHandler;
 import utils.DisplayUtils;
 import utils.DoublePoint;
@@ -49,7 +49,7 @@ import views.LineChartView;
 public final class LineChartFactory extends LambdaBase
         implements Consumer {
 
-    public final ChartSettings settings;
+    public final SafDmpState settings;
     public final Consumer onGestureListener;
     public final Consumer onValueSelectedListener;
     public final long leftAxisMinimum;
@@ -59,7 +59,7 @@ public final class LineChartFactory extends LambdaBase
     public final long xAxisMinimum;
     public final long xAxisMaximum;
 
-    public LineChartFactory(ChartSettings chartSettings, Consumer gestureListener, Consumer valueSelectedListener, long leftMinimum, long leftMaximum, long rightMinimum, long rightMaximum, long xMinimum, long xMaximum) {
+    public LineChartFactory(SafDmpState chartSettings, Consumer gestureListener, Consumer valueSelectedListener, long leftMinimum, long leftMaximum, long rightMinimum, long rightMaximum, long xMinimum, long xMaximum) {
         super(1);
         this.settings = chartSettings;
         this.onGestureListener = gestureListener;

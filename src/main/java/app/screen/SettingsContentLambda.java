@@ -161,7 +161,7 @@ public final class SettingsContentLambda extends v7.i_2 implements u7.e_2 {
                     // The toggle's content lambda gets variant 1 here and 3 in the id 1 branch, so
                     // the two sections draw different item lists under the same toggle.
                     t5_2.a(checked, onCheckedChange, null, o0.z_2.g0(composerImpl, 575481680,
-                            new SettingsSectionContent(first, second, items, onItemChange, 1)), composerImpl, 3072, 4);
+                            new ExposedDropdownMenus(first, second, items, onItemChange, 1)), composerImpl, 3072, 4);
                     z0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 24, 0.0F, 8, 5);
                     composerImpl.j0(693286680);
                     r1.j0_2 rowPolicy = p1_2.a(u.m_2.a, verticalAlignment, composerImpl);
@@ -208,12 +208,12 @@ public final class SettingsContentLambda extends v7.i_2 implements u7.e_2 {
                     if (setterChanged || setter == empty) {
                         // Variant 0 ties this setter to the 0..5 slider; the id 1 branch uses
                         // variant 1 for its own range.
-                        setter = new StateSetter(onDigitsChange, digitsState, 0);
+                        setter = new SliderValueHandler(onDigitsChange, digitsState, 0);
                         composerImpl.w0(setter);
                     }
                     u7.c_2 onValueChange = (u7.c_2) setter;
                     composerImpl.v(false);
-                    ua.a(digits, onValueChange, null, false, range, 4, ChartStateProvider.sliderContentFive, null, null,
+                    ua.a(digits, onValueChange, null, false, range, 4, ChartStateProvider.NO_OP_0, null, null,
                             composerImpl, 1769472, 396);
                     // Closes the row and the outer column opened in this branch; removing either
                     // call leaves composer groups unbalanced.
@@ -274,7 +274,7 @@ public final class SettingsContentLambda extends v7.i_2 implements u7.e_2 {
                     u7.c_2 onCheckedChange = (u7.c_2) (stateChanged || remembered == empty ? p.k0_2.k(first, 19, composerImpl) : remembered);
                     composerImpl.v(false);
                     t5_2.a(checked, onCheckedChange, null, o0.z_2.g0(composerImpl, 486732896,
-                            new SettingsSectionContent(first, second, items, onItemChange, 3)), composerImpl, 3072, 4);
+                            new ExposedDropdownMenus(first, second, items, onItemChange, 3)), composerImpl, 3072, 4);
                     z0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 24, 0.0F, 8, 5);
                     composerImpl.j0(693286680);
                     r1.j0_2 rowPolicy = p1_2.a(u.m_2.a, verticalAlignment, composerImpl);
@@ -315,12 +315,12 @@ public final class SettingsContentLambda extends v7.i_2 implements u7.e_2 {
                     boolean setterChanged = composerImpl.g(digitsState) | composerImpl.i(onDigitsChange);
                     Object setter = composerImpl.L();
                     if (setterChanged || setter == empty) {
-                        setter = new StateSetter(onDigitsChange, digitsState, 1);
+                        setter = new SliderValueHandler(onDigitsChange, digitsState, 1);
                         composerImpl.w0(setter);
                     }
                     u7.c_2 onValueChange = (u7.c_2) setter;
                     composerImpl.v(false);
-                    ua.a(digits, onValueChange, null, false, range, 3, ChartStateProvider.sliderContentFour, null, null,
+                    ua.a(digits, onValueChange, null, false, range, 3, ChartStateProvider.NO_OP_2, null, null,
                             composerImpl, 1769472, 396);
                     a7.c_2.z(composerImpl, false, true, false, false);
                     return;
@@ -419,7 +419,7 @@ public final class SettingsContentLambda extends v7.i_2 implements u7.e_2 {
                     OilFieldConfig config = (OilFieldConfig) wellInfo;
                     // Each field's input is capped by the matching maximum length from the config,
                     // read afresh on every composition.
-                    int oilfieldMaxLength = config.oilfieldMaxLength;
+                    int oilfieldMaxLength = config.oilFieldWidth;
                     float spacing = 8;
                     f9.e_2.h0(oilfield, onOilfieldChange, oilfieldLabel, oilfieldMaxLength,
                             androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), false,
@@ -432,7 +432,7 @@ public final class SettingsContentLambda extends v7.i_2 implements u7.e_2 {
                     u7.c_2 onClusterChange = (u7.c_2) (clusterChanged || clusterRemembered == empty ? p.k0_2.k(clusterState, 28, composerImpl) : clusterRemembered);
                     composerImpl.v(false);
                     f9.e_2.h0(cluster, onClusterChange, o0.z_2.B1(R.string.saf_well_info_cluster, composerImpl),
-                            config.clusterMaxLength,
+                            config.clusterWidth,
                             androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), false,
                             composerImpl, 24576, 32);
                     String well = (String) wellState.getValue();
@@ -442,7 +442,7 @@ public final class SettingsContentLambda extends v7.i_2 implements u7.e_2 {
                     u7.c_2 onWellChange = (u7.c_2) (wellChanged || wellRemembered == empty ? p.k0_2.k(wellState, 29, composerImpl) : wellRemembered);
                     composerImpl.v(false);
                     f9.e_2.h0(well, onWellChange, o0.z_2.B1(R.string.saf_well_info_well, composerImpl),
-                            config.wellMaxLength,
+                            config.wellWidth,
                             androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), false,
                             composerImpl, 24576, 32);
                     String department = (String) departmentState.getValue();
@@ -456,7 +456,7 @@ public final class SettingsContentLambda extends v7.i_2 implements u7.e_2 {
                     u7.c_2 onDepartmentChange = (u7.c_2) departmentRemembered;
                     composerImpl.v(false);
                     f9.e_2.h0(department, onDepartmentChange, o0.z_2.B1(R.string.saf_well_info_department, composerImpl),
-                            config.departmentMaxLength,
+                            config.departmentWidth,
                             androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), false,
                             composerImpl, 24576, 32);
                     String operator = (String) operatorState.getValue();
@@ -472,7 +472,7 @@ public final class SettingsContentLambda extends v7.i_2 implements u7.e_2 {
                     // The last field gets no bottom padding and a different flag from the others,
                     // so it is set apart as the final entry of the form.
                     f9.e_2.h0(operator, onOperatorChange, o0.z_2.B1(R.string.saf_well_info_operator, composerImpl),
-                            config.operatorMaxLength, null, true, composerImpl, 196608, 16);
+                            config.operatorWidth, null, true, composerImpl, 196608, 16);
                     // Two closes are needed here: the first ends the scrolling inner column, the
                     // second ends the outer height-limited column.
                     a7.c_2.z(composerImpl, false, true, false, false);

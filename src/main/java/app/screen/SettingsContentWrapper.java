@@ -19,7 +19,7 @@ import i7.Unit;
 import z0.Modifier;
 
 import app.chart.ChartScreenKt;
-import app.data.DumpFileState;
+import app.state.SafDmpState;
 import app.ui.screens.ProgramRowTitle;
 import app.ui.screens.TopAppBarActionsLambda;
 
@@ -66,7 +66,7 @@ public final class SettingsContentWrapper extends Lambda implements Function2 {
      * kind 0: for this variant index holds the caller's changed bits and unitIndex holds the
      * default mask.
      */
-    public SettingsContentWrapper(DumpFileState fileArg, Function1 onSelectArg, Function1 pressureArg,
+    public SettingsContentWrapper(SafDmpState fileArg, Function1 onSelectArg, Function1 pressureArg,
                         Function1 temperatureArg, Function0 onActionArg, Function0 leftArg,
                         Function0 rightArg, Modifier layoutArg, int indexArg,
                         int unitIndexArg) {
@@ -95,7 +95,7 @@ public final class SettingsContentWrapper extends Lambda implements Function2 {
         int index = this.index;
         switch (i) {
             case 0:
-                ChartScreenKt.ChartScreen((DumpFileState) target, this.onSelect, (Function1) stateHolder, (Function1) valueState,
+                ChartScreenKt.ChartScreen((SafDmpState) target, this.onSelect, (Function1) stateHolder, (Function1) valueState,
                         this.onAction, (Function0) leftState, (Function0) rightState,
                         (Modifier) layoutParams, composerParam, o0.z_2.J1(index | 1), this.unitIndex);
                 break;

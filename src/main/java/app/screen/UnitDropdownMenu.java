@@ -8,8 +8,8 @@ import o0.MutableState;
 
 import app.ui.StateActionLambda;
 
-import app.data.DumpFileState;
-import app.data.FileStatus;
+import app.state.SafDmpState;
+import app.state.FileState;
 
 import u.ColumnScope;
 
@@ -33,7 +33,7 @@ import app.device.menu.CommandAction;
 public final class UnitDropdownMenu extends Lambda implements Function3 {
     public final Function1 firstUnit;
     public final MutableState menu;
-    public final DumpFileState data;
+    public final SafDmpState data;
     public final Function1 secondUnit;
     public final Function1 thirdUnit;
     public final i8.b0_2 scope;
@@ -41,7 +41,7 @@ public final class UnitDropdownMenu extends Lambda implements Function3 {
     public final Function0 secondItem;
     public final Function0 thirdItem;
 
-    public UnitDropdownMenu(Function1 firstUnit, MutableState menu, DumpFileState data,
+    public UnitDropdownMenu(Function1 firstUnit, MutableState menu, SafDmpState data,
                         Function1 secondUnit, Function1 thirdUnit, i8.b0_2 scopeArg,
                         Function0 firstItem, Function0 secondItem, Function0 thirdItem) {
         super(3);
@@ -71,7 +71,7 @@ public final class UnitDropdownMenu extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        v0.b_2 fileOpenButton = ChartComposables.FILE_OPEN_BUTTON;
+        v0.b_2 fileOpenButton = ChartComposables.TOOLTIP;
         ComposerImpl impl = (ComposerImpl) composerParam;
         impl.j0(171948323);
         Function1 consumer = this.firstUnit;
@@ -89,10 +89,10 @@ public final class UnitDropdownMenu extends Lambda implements Function3 {
 
         Function0 openAction = (Function0) openSlot;
         impl.v(false);
-        v7.h_2.g(fileOpenButton, openAction, null, ChartComposables.FILE_OPEN_ICON, null, false, null, null, null, impl, 3078, 500);
+        v7.h_2.g(fileOpenButton, openAction, null, ChartComposables.FILE_OPEN_BUTTON, null, false, null, null, null, impl, 3078, 500);
         // With no file loaded the menu holds only the open item, so every slot below is skipped
         // and the remembered group keys shift.
-        if (this.data.fileState == FileStatus.Ready) {
+        if (this.data.fileState == FileState.Ready) {
             z0.n_2 fitScreenPadding = z0.n_2.c;
             b8.m_2.r(androidx.compose.foundation.layout.a_2.r(fitScreenPadding, 0.0F, (float)4, 1), 0.0F, 0L, impl, 6, 6);
             v0.b_2 fitScreenButton = ChartComposables.FIT_SCREEN_BUTTON;
@@ -125,7 +125,7 @@ public final class UnitDropdownMenu extends Lambda implements Function3 {
             Function0 closeButtonAction = (Function0) closeSlot;
             impl.v(false);
             DropdownItem:
-            v7.h_2.g(closeButton, closeButtonAction, null, this.data.zoomMode ? ChartComposables.ZOOM_CONTROLS : ChartComposables.PAN_CONTROLS, null, false, null, null, null, impl, 6, 500);
+            v7.h_2.g(closeButton, closeButtonAction, null, this.data.chartSelectionMode ? ChartComposables.ZOOM_CONTROLS : ChartComposables.PAN_CONTROLS, null, false, null, null, null, impl, 6, 500);
             b8.m_2.r(androidx.compose.foundation.layout.a_2.r(fitScreenPadding, 0.0F, (float)4, 1), 0.0F, 0L, impl, 6, 6);
             v0.b_2 axisLabels = ChartComposables.AXIS_LABELS;
             Function0 axisLabelsAction = this.firstItem;

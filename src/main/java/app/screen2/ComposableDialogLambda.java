@@ -15,9 +15,9 @@ import app.ui.StateValueProvider;
 import x3.d0_2;
 import x3.p_2;
 import x3.q_2;
-import app.state.DmpInfo;
-import app.state.DmpState;
-import app.state.DownloadState;
+import app.state.SafDmpInfo;
+import app.state.SafDmpState;
+import app.state.SafDownloadState;
 
 /**
  * One class serves two destinations; kind comes from the caller, and only 0 draws the history
@@ -72,7 +72,7 @@ public final class ComposableDialogLambda extends v7.i_2 implements u7.g_2 {
                 n3_2 screenState = x2.e_2.o(this.viewModel.dmpState, composer);
                 NavigationFunction onBack = new NavigationFunction(3, this.navigator);
                 // A mismatched extra causes a ClassCastException here at composition time.
-                i7.j_2.w(onBack, (DmpInfo) historyState.getValue(), (DmpState) screenState.getValue(), (StyleConfig) this.extra, composer, 64, 0);
+                i7.j_2.w(onBack, (SafDmpInfo) historyState.getValue(), (SafDmpState) screenState.getValue(), (StyleConfig) this.extra, composer, 64, 0);
                 return;
             }
             default: {
@@ -101,7 +101,7 @@ public final class ComposableDialogLambda extends v7.i_2 implements u7.g_2 {
                 NavigationFunction navigateFull = new NavigationFunction(7, this.navigator);
                 p_2 navigateHistory = new p_2(this.navigator, 8);
                 ScreenHost.renderDownloadDialog(navigateBack, navigateFull, navigateHistory, this.viewModel.eventView,
-                        (DownloadState) downloadState.getValue(), (Boolean) skipDialogState.getValue(),
+                        (SafDownloadState) downloadState.getValue(), (Boolean) skipDialogState.getValue(),
                         new CallbackAdapter(28, this.viewModel), new CallbackAdapter(29, this.viewModel),
                         new ViewModelActionCallback(5, this.viewModel), (u7.c_2) this.extra, composerImpl, 4096);
                 return;

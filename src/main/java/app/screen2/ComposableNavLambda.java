@@ -19,7 +19,7 @@ import app.collect.o_2;
 import x3.d0_2;
 import x3.q_2;
 import app.state.AppUserSettings;
-import app.state.ProgramSettings;
+import app.state.SafProgramSettings;
 
 /**
  * One class serves four destinations: 0 is settings, 1 device detail, 2 chart and any other value
@@ -120,7 +120,7 @@ public final class ComposableNavLambda extends v7.i_2 implements u7.g_2 {
                         && ((ProfileBase) profile.getValue()).asSettingsView().getMode() == ModeKind.Ist;
                 DeviceScreens.renderDeviceDetail(new NavigationFunction(13, this.navigator), rowIndex,
                         (DeviceMessage) message.getValue(), new ModelFunctionRef(8, this.viewModel),
-                        this.state.miscSettings.enabled, ((ProgramSettings) programSettings.getValue()).writeMemoryFromStart,
+                        this.state.miscSettings.enabled, ((SafProgramSettings) programSettings.getValue()).writeMemoryFromStart,
                         ((ProfileBase) profile.getValue()).getBlockBytes(), ((ProfileBase) profile.getValue()).getVersionMajor(),
                         isIst, composer, 512);
                 return;

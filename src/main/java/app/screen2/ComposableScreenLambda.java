@@ -4,7 +4,7 @@ import app.backpress.ViewModelActionCallback;
 import app.bridge.CallbackAdapter;
 import com.cyvavo.gisconnect.app.MainViewModel;
 import d5.StyleConfig;
-import chart.ChartData;
+import chart.SafChartData;
 import i7.w_2;
 import i8.c0_2;
 import app.settings.x0_2;
@@ -21,7 +21,7 @@ import x3.q_2;
 import app.state.AppUserSettings;
 import app.state.BleUiState;
 import app.state.DeviceConnectionState;
-import app.state.DmpState;
+import app.state.SafDmpState;
 
 /**
  * One class serves two navigation destinations; kind picks which screen render draws, and the two
@@ -100,8 +100,8 @@ public final class ComposableScreenLambda extends v7.i_2 implements u7.g_2 {
                 s0_2 eventChannel = this.viewModel.eventView;
                 NavigationFunction navigateBack = new NavigationFunction(1, this.navigator);
                 NavigationFunction navigateHistory = new NavigationFunction(2, this.navigator);
-                DmpState dmpState = (DmpState) screenState.getValue();
-                ChartData chartData = (ChartData) xAxisState.getValue();
+                SafDmpState dmpState = (SafDmpState) screenState.getValue();
+                SafChartData chartData = (SafChartData) xAxisState.getValue();
                 // The trailing integers are change and default masks expected by the callee; they
                 // must stay in step with its parameter list if arguments are added or reordered.
                 x2.e_2.b(eventChannel, navigateBack, navigateHistory, this.callbacks, dmpState, chartData,

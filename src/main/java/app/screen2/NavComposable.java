@@ -4,9 +4,9 @@ import app.settings.DeviceInfo;
 import app.settings.SettingsRepository;
 
 import app.state.BleUiState;
-import app.state.HistoryState;
-import app.state.ProgramSettings;
-import app.state.ScreenState;
+import app.state.SafDmpInfo;
+import app.state.SafProgramSettings;
+import app.state.SafDmpState;
 
 import app.backpress.ViewModelActionCallback;
 
@@ -70,7 +70,7 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 MainViewModel model = (MainViewModel) this.target;
                 n3_2 historyState = x2.e_2.o(model.dmpInfo, composer);
                 n3_2 screenState = x2.e_2.o(model.dmpState, composer);
-                f7.g_2.d(new NavigationFunction(5, (NavController) this.argument), (HistoryState) historyState.getValue(), (ScreenState) screenState.getValue(), new CallbackAdapter(26, model), new CallbackAdapter(27, model), composer, 64);
+                f7.g_2.d(new NavigationFunction(5, (NavController) this.argument), (SafDmpInfo) historyState.getValue(), (SafDmpState) screenState.getValue(), new CallbackAdapter(26, model), new CallbackAdapter(27, model), composer, 64);
                 return;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 boolean connected = ((BleUiState) bleState.getValue()).connectionState.d();
                 SettingsRepository settings = model.buildDisplayState();
                 ViewModelActionCallback firstCallback = new ViewModelActionCallback(10, model);
-                boolean programFirstLaunch = ((ProgramSettings) programSettings.getValue()).programFirstLaunch;
+                boolean programFirstLaunch = ((SafProgramSettings) programSettings.getValue()).programFirstLaunch;
                 ModelFunctionRef firstReference = new ModelFunctionRef(2, model);
                 ModelFunctionRef secondReference = new ModelFunctionRef(3, model);
                 ViewModelActionCallback secondCallback = new ViewModelActionCallback(11, model);
@@ -115,7 +115,7 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 n3_2 derivedState = (n3_2) remembered;
                 composerImpl.v(false);
                 NavController navController = (NavController) this.argument;
-                f9.e_2.Z(new NavigationFunction(15, navController), new p_2(navController, 13), ((BleUiState) bleState.getValue()).connectionState.d(), ((DeviceInfo) deviceInfo.getValue()).type, ((ProgramSettings) programSettings.getValue()).miscSettings, new ModelFunctionRef(15, model), (Boolean) derivedState.getValue(), composerImpl, 0);
+                f9.e_2.Z(new NavigationFunction(15, navController), new p_2(navController, 13), ((BleUiState) bleState.getValue()).connectionState.d(), ((DeviceInfo) deviceInfo.getValue()).type, ((SafProgramSettings) programSettings.getValue()).miscSettings, new ModelFunctionRef(15, model), (Boolean) derivedState.getValue(), composerImpl, 0);
                 return;
             }
             default: {

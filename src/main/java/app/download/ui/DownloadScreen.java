@@ -3,7 +3,7 @@ package app.download.ui;
 import a2.b0_2;
 
 import app.state.DeviceConnectionState;
-import app.download.DownloadState;
+import app.state.SafDownloadState;
 
 import com.cyvavo.gisconnect.R;
 
@@ -204,7 +204,7 @@ public final class DownloadScreen extends Lambda implements Function2 {
                             DownloadFlags.variant3,
                             DownloadFlags.variant4,
                             z0_2.b(0, 0, null, 7),
-                            new DownloadState(null, 0, 2047),
+                            new SafDownloadState(null, 0, 2047),
                             false,
                             DownloadActions.onSelect,
                             DownloadActions.onIndexChange,
@@ -248,7 +248,7 @@ public final class DownloadScreen extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((o0.y_2)composer).I()) {
                     // The three trailing integers are flag words for the long argument list;
                     // adding or moving an argument shifts their bits.
-                    i7.j_2.G(DownloadFlags.variant7, DownloadFlags.variant8, DownloadFlags.variant9, z0_2.b(0, 0, null, 7), true, z0_2.c(new DownloadState(null, 0, 2047)), DownloadFlags.variant10, DownloadFlags.variant11, DownloadFlags.variant12, DownloadActions.onToggleC, new DeviceConnectionState(null, 255), DownloadFlags.variant13, true, 0, 0, false, DownloadFlags.variant14, DownloadFlags.variant6, DownloadActions.onToggleB, null, composer, 920416694, 115043760, 524288);
+                    i7.j_2.G(DownloadFlags.variant7, DownloadFlags.variant8, DownloadFlags.variant9, z0_2.b(0, 0, null, 7), true, z0_2.c(new SafDownloadState(null, 0, 2047)), DownloadFlags.variant10, DownloadFlags.variant11, DownloadFlags.variant12, DownloadActions.onToggleC, new DeviceConnectionState(null, 255), DownloadFlags.variant13, true, 0, 0, false, DownloadFlags.variant14, DownloadFlags.variant6, DownloadActions.onToggleB, null, composer, 920416694, 115043760, 524288);
                 } else {
                     ((o0.y_2)composer).d0();
                 }
