@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import com.cyvavo.gisconnect.R;
 
 import app.device2.BoardStatus;
-import app.device.DeviceData;
+import app.device2.ProfileBase;
 import app.device2.DeviceStatus;
 import app.device2.EmptyDeviceData;
 import app.device2.ModeKind;
@@ -123,7 +123,7 @@ public final class DeviceInfoContent extends v7.i_2 implements u7.e_2 {
             SafDmpInfo info = this.deviceData;
             i7.j_2.j0(serialLabel + ": " + info.header.serialNumber, null, impl, 0, 2);
             String firmwareLabel = o0.z_2.B1(R.string.read_device_firmware, impl);
-            DeviceData data = info.data;
+            ProfileBase data = info.deviceData;
             data.getClass();
             // EmptyDeviceData yields firmware 0 and configuration "–"; any data type other than
             // the three handled throws.
@@ -132,21 +132,21 @@ public final class DeviceInfoContent extends v7.i_2 implements u7.e_2 {
             if (isEmpty) {
                 firmwareMajor = 0;
             } else if (data instanceof BoardStatus) {
-                firmwareMajor = ((BoardStatus) data).getFirmwareMajor();
+                firmwareMajor = ((BoardStatus) data).getVersionMajor();
             } else {
                 if (!(data instanceof DeviceStatus)) {
                     throw new k1_2(0);
                 }
-                firmwareMajor = ((DeviceStatus) data).getFirmwareMajor();
+                firmwareMajor = ((DeviceStatus) data).getVersionMajor();
             }
             // Minor version is read from the common data type, so it is shown even for empty data.
-            i7.j_2.j0(firmwareLabel + ": " + firmwareMajor + "." + data.getFirmwareMinor(), null, impl, 0, 2);
+            i7.j_2.j0(firmwareLabel + ": " + firmwareMajor + "." + (data.getVersion() & 0xFF), null, impl, 0, 2);
             String configurationLabel = o0.z_2.B1(R.string.read_device_configuration, impl);
             String configuration;
             if (isEmpty) {
                 configuration = "\u2013";
             } else if (data instanceof BoardStatus) {
-                configuration = ((BoardStatus) data).getConfiguration();
+                configuration = ((BoardStatus) data).getBoardId();
             } else {
                 if (!(data instanceof DeviceStatus)) {
                     throw new k1_2(0);
@@ -154,7 +154,7 @@ public final class DeviceInfoContent extends v7.i_2 implements u7.e_2 {
                 DeviceStatus deviceStatus = (DeviceStatus) data;
                 // Only in Ist mode is the mode parameter appended to the configuration, formatted
                 // with width or radix 8 by Q0.
-                configuration = deviceStatus.getMode() == ModeKind.Ist ? deviceStatus.getConfiguration() + " / " + f7.g_2.Q0(deviceStatus.getModeParameter(), 8) : deviceStatus.getConfiguration();
+                configuration = deviceStatus.getMode() == ModeKind.Ist ? deviceStatus.getDateTimeText() + " / " + f7.g_2.Q0(deviceStatus.getIstValue(), 8) : deviceStatus.getDateTimeText();
             }
             i7.j_2.j0(configurationLabel + ": " + configuration, null, impl, 0, 2);
             String errorsLabel = o0.z_2.B1(R.string.read_device_errors, impl);
@@ -167,9 +167,9 @@ public final class DeviceInfoContent extends v7.i_2 implements u7.e_2 {
             boolean isDeviceStatus = data instanceof DeviceStatus;
             int errorFlags;
             if (isDeviceStatus) {
-                errorFlags = ((DeviceStatus) data).getErrorFlags();
+                errorFlags = ((DeviceStatus) data).getErrors();
             } else if (data instanceof BoardStatus) {
-                errorFlags = ((BoardStatus) data).getErrorFlags();
+                errorFlags = ((BoardStatus) data).getErrors();
             } else {
                 errorFlags = 0;
             }
@@ -237,9 +237,9 @@ public final class DeviceInfoContent extends v7.i_2 implements u7.e_2 {
                     androidx.compose.foundation.layout.a_2.t(companion, 0.0F, largeGap, 0.0F, 0.0F, 13), impl, 48, 0);
             int statusFlags;
             if (isDeviceStatus) {
-                statusFlags = ((DeviceStatus) data).getStatusFlags();
+                statusFlags = ((DeviceStatus) data).getTimetableStatus();
             } else if (data instanceof BoardStatus) {
-                statusFlags = ((BoardStatus) data).getStatusFlags();
+                statusFlags = ((BoardStatus) data).getTimetableStatus();
             } else {
                 statusFlags = 0;
             }
