@@ -8,9 +8,19 @@ import o0.k_2;
 /**
  * Merged statics: the Kotlin standard library's range helpers (RangesKt); Compose's invalidApplier;
  * material3 Button, TextButton, OutlinedButton, HorizontalDivider and ModalBottomSheet; animation's
- * AnimatedVisibility; animation's tween; material-icons getters (Done, ArrowForward, Info).
+ * AnimatedVisibility; animation's tween; lazy list's rememberLazyListState; material-icons getters (Done, ArrowForward, Info).
  */
 public final class m_2 {
+    /** Compose's rememberLazyListState$default(firstVisibleItemIndex, ...). */
+    public static v.c0_2 u1(int firstVisibleItemIndex, k_2 composer, int defaults) {
+        Object state = composer.L();
+        if (state == o0.j_2.i) {
+            state = new v.c0_2(firstVisibleItemIndex);
+            composer.w0(state);
+        }
+        return (v.c0_2) state;
+    }
+
     /** Compose animation's tween$default(durationMillis, delayMillis, easing). */
     public static q.b0_2 E1(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new q.b0_2(durationMillis, delayMillis);

@@ -34,7 +34,7 @@ import app.collect.o_2;
 
 import app.ui.StateValueProvider;
 
-import app.screens.g0;
+import app.screens.ComposeBlock;
 
 import x3.NavController;
 import x3.p_2;
@@ -133,7 +133,7 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 x3.k_2 match = (x3.k_2) candidate;
                 // If no equal entry is in the list nothing is drawn for this entry.
                 if (match != null) {
-                    x2.e_2.c(match, (w0.e_2) this.target, z_2.g0(composer, -1425390790, new g0(match, 14, scope)), composer, 456);
+                    x2.e_2.c(match, (w0.e_2) this.target, z_2.g0(composer, -1425390790, new ComposeBlock(match, 14, scope)), composer, 456);
                 }
                 return;
             }
