@@ -120,7 +120,7 @@ public final class ComposableNavLambda extends v7.i_2 implements u7.g_2 {
                         && ((ProfileBase) profile.getValue()).asSettingsView().getMode() == ModeKind.Ist;
                 DeviceScreens.renderDeviceDetail(new NavigationFunction(13, this.navigator), rowIndex,
                         (DeviceMessage) message.getValue(), new ModelFunctionRef(8, this.viewModel),
-                        this.state.miscSettings.enabled, ((SafProgramSettings) programSettings.getValue()).writeMemoryFromStart,
+                        this.state.miscSettings.elevatedAccessMode, ((SafProgramSettings) programSettings.getValue()).writeMemoryFromStart,
                         ((ProfileBase) profile.getValue()).getBlockBytes(), ((ProfileBase) profile.getValue()).getVersionMajor(),
                         isIst, composer, 512);
                 return;
@@ -138,9 +138,9 @@ public final class ComposableNavLambda extends v7.i_2 implements u7.g_2 {
                 i7.j_2.z0("it", composableNode);
                 // True only when the collected series map holds at least one entry; collecting it
                 // here recomposes the screen when series are added or cleared.
-                boolean hasSeries = !((Map) x2.e_2.o(this.viewModel.buildChartState().seriesMap, composer).getValue()).isEmpty();
+                boolean hasSeries = !((Map) x2.e_2.o(this.viewModel.buildScanState().uiPersistFlow, composer).getValue()).isEmpty();
                 DeviceScreens.renderDeviceSettings(new NavigationFunction(23, this.navigator), new ViewModelActionCallback(13, this.viewModel),
-                        hasSeries, this.state.miscSettings.enabled, new ModelFunctionRef(21, this.viewModel), composer, 0);
+                        hasSeries, this.state.miscSettings.elevatedAccessMode, new ModelFunctionRef(21, this.viewModel), composer, 0);
                 return;
             }
         }

@@ -118,7 +118,7 @@ public final class ComposableScreenLambda extends v7.i_2 implements u7.g_2 {
                 i7.j_2.z0("it", composableNode);
                 n3_2 bleState = x2.e_2.o(this.viewModel.bleStateView, composer);
                 k1_2 displayFlow = this.viewModel.buildDisplayState().safDownloadStateFlow;
-                j1_2 chartDataState = x2.e_2.o(this.viewModel.buildChartState().chartData, composer);
+                j1_2 chartDataState = x2.e_2.o(this.viewModel.buildScanState().dataFlow, composer);
                 y_2 composerImpl = (y_2) composer;
                 // Derived states are created once and kept in the composition slots.
                 composerImpl.j0(-1190474157);
@@ -128,9 +128,9 @@ public final class ComposableScreenLambda extends v7.i_2 implements u7.g_2 {
                 Object indexSlot = composerImpl.L();
                 x0_2 empty = o0.j_2.i;
                 if (indexSlot == empty) {
-                    // The selector reads chart data and BLE state, so the derived value tracks
-                    // both without being rebuilt; selector 1 yields the index, selector 0 the
-                    // RSSI.
+                    // The derived value reads the scan list and BLE state, so it tracks both
+                    // without being rebuilt; mode 1 yields the selected device's timeout counter,
+                    // mode 0 its RSSI.
                     indexSlot = c0_2.s(new DerivedValueLambda(chartDataState, bleState, 1));
                     composerImpl.w0(indexSlot);
                 }
@@ -159,10 +159,10 @@ public final class ComposableScreenLambda extends v7.i_2 implements u7.g_2 {
                 ModelFunctionRef modelFunction = new ModelFunctionRef(1, this.viewModel);
                 DeviceConnectionState connectionState = ((BleUiState) bleState.getValue()).connectionState;
                 ViewModelActionCallback disconnect = new ViewModelActionCallback(9, this.viewModel);
-                boolean bluetoothEnabled = ((BleUiState) bleState.getValue()).bluetoothEnabled;
+                boolean bluetoothEnabled = ((BleUiState) bleState.getValue()).isBluetoothEnabled;
                 int index = ((Number) indexState.getValue()).intValue();
                 int rssi = ((Number) rssiState.getValue()).intValue();
-                boolean enabled = this.state.miscSettings.enabled;
+                boolean enabled = this.state.miscSettings.elevatedAccessMode;
                 // Callback wrappers are remembered and rebuilt only when the callback changes.
                 composerImpl.j0(-1190472787);
                 u7.c_2 callback = this.callbacks;

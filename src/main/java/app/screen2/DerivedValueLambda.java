@@ -57,13 +57,13 @@ public final class DerivedValueLambda extends v7.i_2 implements u7.a_2 {
         switch (mode) {
             case 0:
                 ScanDeviceData scanDeviceData = (ScanDeviceData) p_2.h1(
-                        ((BleUiState) second.getValue()).connectionState.selectedDeviceIndex,
+                        ((BleUiState) second.getValue()).connectionState.index,
                         (List) first.getValue());
                 // With no device at the selected index the RSSI reads as 0.
                 return scanDeviceData != null ? scanDeviceData.rssi : 0;
             case 1:
                 ScanDeviceData scanDeviceData2 = (ScanDeviceData) p_2.h1(
-                        ((BleUiState) second.getValue()).connectionState.selectedDeviceIndex,
+                        ((BleUiState) second.getValue()).connectionState.index,
                         (List) first.getValue());
                 // With no selected device the counter reads as 255.
                 return scanDeviceData2 != null ? scanDeviceData2.timeoutCounter.value() : 255;

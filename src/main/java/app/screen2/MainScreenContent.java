@@ -72,9 +72,9 @@ public final class MainScreenContent extends v7.i_2 implements u7.g_2 {
                 f7.g_2.o(new NavigationFunction(12, navController), new x3.o_2(navController, 2),
                         new p_2(navController, 11), model.eventView, new ModelFunctionRef(5, model),
                         ((BleUiState) x2.e_2.o(model.bleStateView, composer).getValue())
-                                .connectionState.deviceState(), model.buildDisplayState(),
+                                .connectionState.isReady(), model.buildDisplayState(),
                         new ModelFunctionRef(6, model),
-                        uiState.miscSettings.programOption,
+                        uiState.miscSettings.elevatedAccessMode,
                         new ModelFunctionRef(7, model),
                         (StyleConfig) extraArgument, composer, 4096, 0, 0);
                 return;
@@ -86,7 +86,7 @@ public final class MainScreenContent extends v7.i_2 implements u7.g_2 {
                 // Variants 9 to 14 supply launch method, delay, date, time, pressure and
                 // temperature, in that order.
                 i7.j_2.S(new NavigationFunction(14, navController), new p_2(navController, 12),
-                        ((BleUiState) stateFlow.getValue()).connectionState.deviceState(),
+                        ((BleUiState) stateFlow.getValue()).connectionState.isReady(),
                         (DeviceMessage) timetableState.getValue(), model.buildDisplayState().safProgramSettingsFlow,
                         new ModelFunctionRef(9, model), new ModelFunctionRef(10, model),
                         new ModelFunctionRef(11, model), new ModelFunctionRef(12, model),
@@ -98,7 +98,7 @@ public final class MainScreenContent extends v7.i_2 implements u7.g_2 {
             case 2:
                 i7.j_2.T(new NavigationFunction(16, navController), new p_2(navController, 14),
                         ((BleUiState) x2.e_2.o(model.bleStateView, composer).getValue())
-                                .connectionState.deviceState(), model.buildDisplayState(),
+                                .connectionState.isReady(), model.buildDisplayState(),
                         uiState, new ModelFunctionRef(16, model), new ViewModelActionCallback(12, model),
                         (StyleConfig) extraArgument, composer, 0, 0);
                 return;

@@ -1,7 +1,7 @@
 package app.screen2;
 
 import app.settings.DeviceInfo;
-import app.settings.SettingsRepository;
+import app.device2.SafUiData;
 
 import app.state.BleUiState;
 import app.state.SafDmpInfo;
@@ -63,7 +63,7 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 // screen.
                 n3_2 bleState = x2.e_2.o(model.bleStateView, composer);
                 t0_2 appSettings = model.appSettings;
-                t2.b_2.a(new NavigationFunction(0, (NavController) this.argument), model.eventView, ((BleUiState) bleState.getValue()).connectionState.d(), appSettings, new ViewModelActionCallback(2, model), new SettingsFunction(0, model), composer, 4160);
+                t2.b_2.a(new NavigationFunction(0, (NavController) this.argument), model.eventView, ((BleUiState) bleState.getValue()).connectionState.isReady(), appSettings, new ViewModelActionCallback(2, model), new SettingsFunction(0, model), composer, 4160);
                 return;
             }
             case 1: {
@@ -83,8 +83,8 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 NavigationFunction navigateUp = new NavigationFunction(10, navController);
                 NavigationFunction popBackStack = new NavigationFunction(11, navController);
                 s0_2 events = model.eventView;
-                boolean connected = ((BleUiState) bleState.getValue()).connectionState.d();
-                SettingsRepository settings = model.buildDisplayState();
+                boolean connected = ((BleUiState) bleState.getValue()).connectionState.isReady();
+                SafUiData settings = model.buildDisplayState();
                 ViewModelActionCallback firstCallback = new ViewModelActionCallback(10, model);
                 boolean programFirstLaunch = ((SafProgramSettings) programSettings.getValue()).programFirstLaunch;
                 ModelFunctionRef firstReference = new ModelFunctionRef(2, model);
@@ -115,7 +115,7 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 n3_2 derivedState = (n3_2) remembered;
                 composerImpl.v(false);
                 NavController navController = (NavController) this.argument;
-                f9.e_2.Z(new NavigationFunction(15, navController), new p_2(navController, 13), ((BleUiState) bleState.getValue()).connectionState.d(), ((DeviceInfo) deviceInfo.getValue()).type, ((SafProgramSettings) programSettings.getValue()).miscSettings, new ModelFunctionRef(15, model), (Boolean) derivedState.getValue(), composerImpl, 0);
+                f9.e_2.Z(new NavigationFunction(15, navController), new p_2(navController, 13), ((BleUiState) bleState.getValue()).connectionState.isReady(), ((DeviceInfo) deviceInfo.getValue()).type, ((SafProgramSettings) programSettings.getValue()).miscSettings, new ModelFunctionRef(15, model), (Boolean) derivedState.getValue(), composerImpl, 0);
                 return;
             }
             default: {

@@ -44,7 +44,7 @@ public final class SecondaryScreenContent extends v7.i_2 implements u7.g_2 {
                 f9.e_2.a0(new NavigationFunction(18, navController), new p_2(navController, 18),
                         new p_2(navController, 19),
                         uiState.themeOptions.themeOption,
-                        uiState.miscSettings.settingsOption, callback, uiState.applicationLocale,
+                        uiState.miscSettings.keepScreenActive, callback, uiState.applicationLocale,
                         composer, 0);
                 return;
             case 1:
