@@ -4,13 +4,13 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGattCharacteristic
 import android.content.Context
 import android.os.Handler
+import android.bluetooth.BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
 import app.ble.BleReaderSettings
-import app.bleext.awaitRequest
+import flow.MutableStateFlow
+import flow.ReadOnlyStateFlow
+import json.util.awaitRequest
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
 import no.nordicsemi.android.ble.b_2
 import no.nordicsemi.android.ble.e0_2
 import no.nordicsemi.android.ble.s0_2
@@ -31,54 +31,56 @@ class BleDataExchange(
     }
 
     /**
-     * Characteristic handles stay null until set, and b() returns all ten to null.
+     * Characteristic handles stay null until set, and b() returns all ten to null. characteristic1
+     * carries the device frames; settingCharacteristic0 to 8 are the reader settings registers in
+     * BleRegister order (baud rate … control register, command register).
      */
     private var characteristic1: BluetoothGattCharacteristic? = null
-    private var characteristic2: BluetoothGattCharacteristic? = null
-    private var characteristic3: BluetoothGattCharacteristic? = null
-    private var characteristic4: BluetoothGattCharacteristic? = null
-    private var characteristic5: BluetoothGattCharacteristic? = null
-    private var characteristic6: BluetoothGattCharacteristic? = null
-    private var characteristic7: BluetoothGattCharacteristic? = null
-    private var characteristic8: BluetoothGattCharacteristic? = null
-    private var characteristic9: BluetoothGattCharacteristic? = null
-    private var characteristic10: BluetoothGattCharacteristic? = null
-    private var retryCount = 0
+    @JvmField var settingCharacteristic7: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic0: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic1: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic2: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic3: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic4: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic5: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic6: BluetoothGattCharacteristic? = null
+    @JvmField var settingCharacteristic8: BluetoothGattCharacteristic? = null
+    var phyOptions = 0
     private val exchangeCallback = dataExchangeCallback
 
 
-    private var state = 1
+    var preferredPhy = 1
 
     /**
-     * Starts at zero, and collectors of pendingRequestsFlow get this value at once.
+     * The last RSSI read; starts at zero, and collectors of rssiFlow get this value at once.
      */
-    private val pendingRequests = MutableStateFlow(0)
-    val pendingRequestsFlow = pendingRequests.asStateFlow()
-    private val responses = MutableStateFlow(BleReaderSettings())
-    val responsesFlow = responses.asStateFlow()
+    private val rssi = MutableStateFlow(0)
+    val rssiFlow = ReadOnlyStateFlow(rssi)
+    @JvmField val settingsFlow = MutableStateFlow(BleReaderSettings(0, 0, 0, 0, 0, 0, 0, 0, 255))
+    val responsesFlow = ReadOnlyStateFlow(settingsFlow)
     /**
      * The one spare buffer slot lets a single event be emitted without suspending while a
      * collector is slow.
      */
-    private val connectionEvents = MutableSharedFlow<Boolean?>(
+    @JvmField val connectionEvents = l8.v0_2<Unit>(MutableSharedFlow(
         extraBufferCapacity = 1
-    )
-    val connectionEventsFlow = connectionEvents.asSharedFlow()
+    ))
+    val connectionEventsFlow: l8.s0_2<Unit> = connectionEvents
 
     /**
      * Clears every characteristic so no handle outlives the services it came from.
      */
     override fun b() {
         characteristic1 = null
-        characteristic3 = null
-        characteristic2 = null
-        characteristic4 = null
-        characteristic5 = null
-        characteristic6 = null
-        characteristic7 = null
-        characteristic8 = null
-        characteristic9 = null
-        characteristic10 = null
+        settingCharacteristic0 = null
+        settingCharacteristic7 = null
+        settingCharacteristic1 = null
+        settingCharacteristic2 = null
+        settingCharacteristic3 = null
+        settingCharacteristic4 = null
+        settingCharacteristic5 = null
+        settingCharacteristic6 = null
+        settingCharacteristic8 = null
         a("onServicesInvalidated()")
     }
 
@@ -92,11 +94,32 @@ class BleDataExchange(
         val request: s0_2 = e0_2(3)
         request.m(b)
         // Suspends until the request finishes, so the 200 ms pause counts from its end.
-        awaitRequest(request)
+        request.awaitRequest()
 
         delay(200)
         return
     }
 
+    // Writes one device frame.
+    fun writeData(data: ByteArray) {
+        writeValue(characteristic1, data)
+    }
 
+    fun writeValue(characteristic: BluetoothGattCharacteristic?, data: ByteArray) {
+        writeCharacteristic(characteristic, data, WRITE_TYPE_DEFAULT).enqueue()
+    }
+
+    // The reading lands in rssiFlow.
+    fun requestRssi() {
+        readRssi().with { _, value -> rssi.value = value }.enqueue()
+    }
+
+    // Each reader setting is read into settingsFlow by its ScanResultHandler kind (0 baud rate …
+    // 7 control register).
+    fun readAllCharacteristics() {
+        listOf(settingCharacteristic0, settingCharacteristic1, settingCharacteristic2, settingCharacteristic3,
+            settingCharacteristic4, settingCharacteristic5, settingCharacteristic6, settingCharacteristic7).forEachIndexed { kind, characteristic ->
+            readCharacteristic(characteristic).with(ScanResultHandler(this, kind)).enqueue()
+        }
+    }
 }
