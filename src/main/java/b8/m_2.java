@@ -145,4 +145,59 @@ public final class m_2 {
     public static int p0(int value, a8.g_2 range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range.getFirst(), range.getLast());
     }
+
+    /** Sensor label chip: the label on a rounded container of the given colours (defaults: grey container, dark text). */
+    public static void H(String label, z0.q_2 modifier, long containerColor, long contentColor, k_2 composer, int changed, int defaults) {
+        composer.j0(-1542195424);
+        long container = (defaults & 4) != 0 ? androidx.compose.ui.graphics.a_2.c(0xFFE0E0E0L) : containerColor;
+        long content = (defaults & 8) != 0 ? androidx.compose.ui.graphics.a_2.c(0xFF1C1B1FL) : contentColor;
+        z0.q_2 base = (defaults & 2) != 0 || modifier == null ? z0.n_2.c : modifier;
+        android.widget.TextView view = (android.widget.TextView) composer.view(android.widget.TextView::new,
+                androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.c(base, container, null), 8, 2));
+        view.setText(label);
+        view.setTextColor(androidx.compose.ui.graphics.a_2.q(content));
+        composer.v(false);
+    }
+
+    /**
+     * Info grid cell: the title (faded) above its value; the value shows in the error colour when isError.
+     * highlighted marks a cell that reacts to a tap (the value in the accent colour).
+     */
+    public static void o(String title, String value, z0.q_2 modifier, boolean highlighted, boolean isError, Object style, k_2 composer,
+            int changed, int defaults) {
+        composer.j0(-1941447211);
+        node(composer, (defaults & 4) != 0 || modifier == null ? z0.n_2.c : modifier,
+                new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, Gravity.START));
+        f9.e_2.text(composer, title, androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.6f));
+        android.widget.TextView view = (android.widget.TextView) composer.view(android.widget.TextView::new, z0.n_2.c);
+        view.setText(value);
+        boolean error = (defaults & 16) == 0 && isError;
+        boolean accent = (defaults & 8) == 0 && highlighted;
+        if (error) view.setTextColor(0xFFB3261E);
+        else if (accent) view.setTextColor(0xFF6750A4);
+        else view.setTextColor(0xFF1C1B1F);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** Labelled checkbox row: a checkbox and its label; a click on the row flips it while enabled. */
+    public static void I(int changed, int defaults, k_2 composer, z0.q_2 modifier, String label, kotlin.jvm.functions.Function1 onCheckedChange,
+            boolean checked, boolean enabled) {
+        toggleRow(composer, (defaults & 1) != 0 ? null : modifier, label, onCheckedChange, checked, enabled, android.widget.CheckBox::new);
+    }
+
+    /** A row holding a toggle view (checkbox or switch) with its label; the row takes the clicks. */
+    public static void toggleRow(k_2 composer, z0.q_2 modifier, String label, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked,
+            boolean enabled, kotlin.jvm.functions.Function1<android.content.Context, ? extends android.view.View> toggle) {
+        composer.j0(-1101232713);
+        node(composer, new androidx.compose.ui.ModifierElement(modifier == null ? z0.n_2.c : modifier, androidx.compose.ui.ModifierElement.TOGGLE,
+                checked, enabled, onCheckedChange), new r1.j0_2(r1.j0_2.ROW, new u.i_2(8, u.i_2.START), Gravity.CENTER_VERTICAL));
+        android.widget.CompoundButton button = (android.widget.CompoundButton) composer.view(toggle, z0.n_2.c);
+        button.setChecked(checked);
+        button.setClickable(false);
+        button.setEnabled(enabled);
+        f9.e_2.text(composer, label, null);
+        composer.v(true);
+        composer.v(false);
+    }
 }

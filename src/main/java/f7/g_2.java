@@ -110,4 +110,21 @@ public final class g_2 {
         composer.v(true);
         composer.v(false);
     }
+
+    /** Icon button: the icon (a placeholder image named after it) in a clickable box, enabled by the flag. */
+    public static void n(kotlin.jvm.functions.Function0 onClick, z0.q_2 modifier, i1.f_2 icon, boolean enabled, o0.k_2 composer, int changed,
+            int defaults) {
+        composer.j0(-1150282532);
+        z0.q_2 base = (defaults & 2) != 0 || modifier == null ? z0.n_2.c : modifier;
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.CENTER);
+        composer.getNode().modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.n(base, 48), null, null, enabled,
+                null, null, onClick);
+        android.widget.ImageView image = (android.widget.ImageView) composer.view(android.widget.ImageView::new,
+                androidx.compose.foundation.layout.d_2.n(z0.n_2.c, 24));
+        image.setContentDescription(icon.name);
+        composer.v(true);
+        composer.v(false);
+    }
 }

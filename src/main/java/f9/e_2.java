@@ -119,4 +119,93 @@ public final class e_2 {
         dialog(composer, modifier, title, (defaults & 32) != 0 ? null : description, null, confirmText, onDismiss, onConfirm, true);
         composer.v(false);
     }
+
+    /** Settings switch row: the title with its summary, and a switch; a click anywhere on the row flips it. */
+    public static void b0(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, z0.q_2 modifier, String summary,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1048239271);
+        z0.q_2 base = (defaults & 8) != 0 || modifier == null ? z0.n_2.c : modifier;
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.ROW, new u.i_2(16, u.i_2.START), android.view.Gravity.CENTER_VERTICAL);
+        composer.getNode().modifier = androidx.compose.foundation.layout.a_2.q(v7.h_2.A(androidx.compose.foundation.layout.d_2.e(base), checked,
+                null, onCheckedChange), 16, 8);
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, android.view.Gravity.START);
+        composer.getNode().modifier = u.r1_2.a.a(z0.n_2.c, true);
+        text(composer, title, null);
+        if (summary != null) text(composer, summary, androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.7f));
+        composer.v(true);
+        android.widget.CompoundButton toggle = (android.widget.CompoundButton) composer.view(android.widget.Switch::new, z0.n_2.c);
+        toggle.setChecked(checked);
+        toggle.setClickable(false);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /**
+     * Text field with a label: an EditText whose edits are passed to onValueChange while they stay within
+     * maxLength characters; the shown text follows value.
+     */
+    public static void h0(String value, kotlin.jvm.functions.Function1 onValueChange, String label, int maxLength, z0.q_2 modifier,
+            boolean isError, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(1592938423);
+        z0.q_2 base = (defaults & 16) != 0 || modifier == null ? z0.n_2.c : modifier;
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, android.view.Gravity.START);
+        composer.getNode().modifier = androidx.compose.foundation.layout.d_2.e(base);
+        text(composer, label, androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.7f));
+        android.widget.EditText field = (android.widget.EditText) composer.view(android.widget.EditText::new,
+                androidx.compose.foundation.layout.d_2.e(z0.n_2.c));
+        field.setSingleLine(true);
+        Object listener = field.getTag();
+        if (!(listener instanceof FieldWatcher)) {
+            listener = new FieldWatcher();
+            field.addTextChangedListener((FieldWatcher) listener);
+            field.setTag(listener);
+        }
+        FieldWatcher watcher = (FieldWatcher) listener;
+        watcher.onValueChange = onValueChange;
+        watcher.maxLength = maxLength;
+        watcher.value = value;
+        if (!value.contentEquals(field.getText())) field.setText(value);
+        if ((defaults & 32) == 0 && isError) field.setError(label);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** Passes each edit of a text field to the latest onValueChange; an edit over maxLength puts the last value back. */
+    static final class FieldWatcher implements android.text.TextWatcher {
+        kotlin.jvm.functions.Function1 onValueChange;
+        int maxLength;
+        String value;
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            String text = s.toString();
+            if (text.equals(value)) return;
+            if (text.length() > maxLength) {
+                s.replace(0, s.length(), value);
+                return;
+            }
+            value = text;
+            onValueChange.invoke(text);
+        }
+    }
+
+    /** Labelled switch row: the label and a switch; a click on the row flips it while enabled. */
+    public static void W(int changed, int defaults, o0.k_2 composer, z0.q_2 modifier, String label, kotlin.jvm.functions.Function1 onCheckedChange,
+            boolean checked, boolean enabled) {
+        b8.m_2.toggleRow(composer, (defaults & 1) != 0 ? null : modifier, label, onCheckedChange, checked, enabled, android.widget.Switch::new);
+    }
 }

@@ -212,12 +212,12 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
                         if (message instanceof UnknownProfile) {
                             message = new UnknownProfile();
                         } else if (message instanceof Mu10Profile) {
-                            message = new Mu10Profile(new y8.a_2(payload));
+                            message = new Mu10Profile(new app.device2.DataBuffer(payload));
                         } else {
                             if (!(message instanceof Mu10HProfile)) {
                                 throw new androidx.datastore.preferences.protobuf.k1_2(0);
                             }
-                            message = new Mu10HProfile(new y8.a_2(payload));
+                            message = new Mu10HProfile(new app.device2.DataBuffer(payload));
                         }
                     }
                     onChange.t0(message);

@@ -14,7 +14,7 @@ public abstract class ComposableSingletons2 {
 
     static {
         primaryContent = z_2.h0(ToolbarButtons.programButton, false, 792402170);
-        secondaryContent = z_2.h0(ToolbarButtons.helpButton, false, 1376536635);
+        secondaryContent = z_2.h0(ToolbarButtons.backButton, false, 1376536635);
         tertiaryContent = z_2.h0(ToolbarButtons.doneButton, false, 1906600844);
         quaternaryContent = z_2.h0(ToolbarButtons.settingsButton, false, 352885875);
         // The result is discarded, so the delete button gets no field here.

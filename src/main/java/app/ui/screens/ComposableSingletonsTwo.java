@@ -15,7 +15,7 @@ public abstract class ComposableSingletonsTwo {
     static {
         primaryContent = z_2.h0(ToolbarButtons.copyButton, false, 2030302656);
         secondaryContent = z_2.h0(ToolbarButtons.removeButton, false, -1025402057);
-        tertiaryContent = z_2.h0(ToolbarButtons.refreshButton, false, -1749285918);
+        tertiaryContent = z_2.h0(ToolbarButtons.devicePreview, false, -1749285918);
         // The preview and import results are discarded. Only four of the six wrapped lambdas end
         // up in fields.
         z_2.h0(ToolbarButtons.previewButton, false, -624280419);

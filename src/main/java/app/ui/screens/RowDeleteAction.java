@@ -95,7 +95,7 @@ public final class RowDeleteAction extends Lambda implements Function0 {
                 // throws before anything is changed.
                 byte[] bArr = deviceMessage.bytes;
                 // Copy of the message as it was, used to undo the removal
-                DeviceMessage mu10Profile = i != 0 ? i != 1 ? new Mu10HProfile(new y8.a_2(Arrays.copyOf(bArr, bArr.length))) : new Mu10Profile(new y8.a_2(Arrays.copyOf(bArr, bArr.length))) : new UnknownProfile();
+                DeviceMessage mu10Profile = i != 0 ? i != 1 ? new Mu10HProfile(new app.device2.DataBuffer(Arrays.copyOf(bArr, bArr.length))) : new Mu10Profile(new app.device2.DataBuffer(Arrays.copyOf(bArr, bArr.length))) : new UnknownProfile();
                 MutableState mutableState = (MutableState) this.extra;
                 Set set = (Set) mutableState.getValue();
                 ArrayList mutableList = j7.p_2.E1(deviceMessage.records());
@@ -118,7 +118,7 @@ public final class RowDeleteAction extends Lambda implements Function0 {
                 byte[] bArrE = deviceMessage.encode(deviceMessage.buildRecords(mutableList));
                 // The rebuilt message keeps the profile kind of the original; an unknown profile
                 // always becomes a new empty UnknownProfile.
-                DeviceMessage mu10Profile2 = !z2 ? i != 1 ? new Mu10HProfile(new y8.a_2(bArrE)) : new Mu10Profile(new y8.a_2(bArrE)) : new UnknownProfile();
+                DeviceMessage mu10Profile2 = !z2 ? i != 1 ? new Mu10HProfile(new app.device2.DataBuffer(bArrE)) : new Mu10Profile(new app.device2.DataBuffer(bArrE)) : new UnknownProfile();
                 consumer.invoke(mu10Profile2);
                 // The selection is emptied only after the new message is published, so the indices
                 // above still match the records they cleared.

@@ -48,7 +48,7 @@ public final class SaveIntervalAction extends v7.i_2 implements u7.a_2 {
         } else {
             records.add(safRecord);
         }
-        byte[] encoded = deviceMessage.encodeRecords(records);
+        byte[] encoded = deviceMessage.encode(records);
         // Rebuild a message of the same kind carrying the updated records.
         DeviceMessage withRecords;
         // The rebuilt message keeps the concrete type of the original. An UnknownProfile comes
@@ -56,13 +56,13 @@ public final class SaveIntervalAction extends v7.i_2 implements u7.a_2 {
         if (deviceMessage instanceof UnknownProfile) {
             withRecords = new UnknownProfile();
         } else if (deviceMessage instanceof Mu10Profile) {
-            y8.a_2 payload = new y8.a_2(encoded);
+            app.device2.DataBuffer payload = new app.device2.DataBuffer(encoded);
             withRecords = new Mu10Profile(payload);
         } else {
             if (!(deviceMessage instanceof Mu10HProfile)) {
                 throw new androidx.datastore.preferences.protobuf.k1_2(0);
             }
-            y8.a_2 payload = new y8.a_2(encoded);
+            app.device2.DataBuffer payload = new app.device2.DataBuffer(encoded);
             withRecords = new Mu10HProfile(payload);
         }
         // The saved callback has to run before onDone, so the updated message is delivered before
