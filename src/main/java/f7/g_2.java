@@ -127,4 +127,37 @@ public final class g_2 {
         composer.v(true);
         composer.v(false);
     }
+
+    /**
+     * Display-units dialog: "Set display units" with the pressure units the logger shows (codes 0 to 4:
+     * bar, kgf/cm², atm, MPa, psi) as a radio list starting at value; Set passes the chosen code to onConfirm.
+     */
+    public static void l(kotlin.jvm.functions.Function0 onDismiss, int value, kotlin.jvm.functions.Function1 onConfirm, z0.q_2 modifier,
+            o0.k_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        composer.j0(-1253893367);
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            slot = new o0.a3_2(value);
+            composer.w0(slot);
+        }
+        o0.a3_2 selected = (o0.a3_2) slot;
+        String[] units = {"bar", "kgf/cm²", "atm", "MPa", "psi"};
+        f9.e_2.dialog(composer, (defaults & 8) != 0 ? null : modifier, context.getString(com.cyvavo.gisconnect.R.string.device_cmd_set_disp_units),
+                context.getString(com.cyvavo.gisconnect.R.string.display_units_pressure_label), () -> {
+                    for (int code = 0; code < units.length; code++) {
+                        int choice = code;
+                        z0.q_2 toggle = v7.h_2.A(z0.n_2.c, selected.c() == code, null, (kotlin.jvm.functions.Function1) on -> {
+                            selected.g(choice);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        android.widget.RadioButton radio = (android.widget.RadioButton) composer.view(android.widget.RadioButton::new, toggle);
+                        radio.setText(units[code]);
+                    }
+                }, context.getString(com.cyvavo.gisconnect.R.string.dialog_cmd_set_disp_units_btn), onDismiss, () -> {
+                    onConfirm.invoke(selected.c());
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+        composer.v(false);
+    }
 }

@@ -95,4 +95,16 @@ public final class e_2 {
         saveableStateHolder.a(backStackEntry, content, composer, 8);
         composer.v(false);
     }
+
+    /** A message centred in the available space (device not supported, not connected, connecting). */
+    public static void g(int changed, k_2 composer, String message) {
+        composer.j0(-1436934113);
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.CENTER);
+        composer.getNode().modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(z0.n_2.c), 16);
+        f9.e_2.text(composer, message, null);
+        composer.v(true);
+        composer.v(false);
+    }
 }
