@@ -125,4 +125,13 @@ public final class j_2 {
         composer.v(true);
         composer.v(false);
     }
+
+    /** A section heading: the text larger and bold. */
+    public static void k0(String text, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        android.widget.TextView view = (android.widget.TextView) composer.view(android.widget.TextView::new,
+                (defaults & 2) != 0 || modifier == null ? z0.n_2.c : modifier);
+        view.setText(text);
+        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 18);
+        view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.callbacks.Consumer;
-import app.device2.DeviceSelection;
+import app.device2.OilFieldConfig;
 import app.internal.Intrinsics;
 import app.internal.Unit;
 import app.lambda.LambdaBase;
@@ -23,14 +23,14 @@ public final class ValidationLambda extends LambdaBase implements Consumer {
     @Override
     public final Object invoke(Object obj) {
         Object obj2 = Unit.INSTANCE;
-        // Kind 0 requires a number, kind 1 a non-null device selection, any other kind a non-null
+        // Kind 0 requires a number, kind 1 a non-null well info, any other kind a non-null
         // string; a wrong type fails the cast.
         switch (this.kind) {
             case 0:
                 ((Number) obj).intValue();
                 return obj2;
             case 1:
-                DeviceSelection deviceSelection = (DeviceSelection) obj;
+                OilFieldConfig deviceSelection = (OilFieldConfig) obj;
                 Intrinsics.checkNotNullParameter("it", deviceSelection);
                 return obj2;
             default:
