@@ -11,6 +11,6 @@ public class Composer extends app.runtime.Composer {
 
     /** Composer.Companion: Empty is the one sentinel o0.j_2.i. */
     public static final class Companion {
-        public static final Object Empty = o0.j_2.i;
+        public static final app.settings.ComposerEmpty Empty = o0.j_2.i;
     }
 }

@@ -328,5 +328,17 @@ public class k_2 {
         return view;
     }
 
+    /** Emits a layout node (column, row or box policy) with modifier and runs content(composer, 0) inside it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void layout(r1.j0_2 policy, z0.q_2 modifier, Function2 content) {
+        m0();
+        if (group.node == null) group.node = new LayoutNode();
+        useNode(group.node);
+        node.measurePolicy = policy;
+        node.modifier = modifier != null ? modifier : z0.n_2.c;
+        if (content != null) content.invoke(this, 0);
+        v(true);
+    }
+
     public LayoutNode getNode() { return node; }
 }

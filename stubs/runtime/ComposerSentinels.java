@@ -2,5 +2,5 @@ package runtime;
 
 /** Stand-in for Compose's Composer.Empty under this name (the one sentinel o0.j_2.i). */
 public class ComposerSentinels {
-    public static final Object EMPTY = o0.j_2.i;
+    public static final app.settings.ComposerEmpty EMPTY = o0.j_2.i;
 }

@@ -2,5 +2,5 @@ package app.runtime;
 
 /** Stand-in for Compose's Composer.Empty under this name (the one sentinel o0.j_2.i). */
 public class ComposerDefaults {
-    public static final Object empty = o0.j_2.i;
+    public static final app.settings.ComposerEmpty empty = o0.j_2.i;
 }

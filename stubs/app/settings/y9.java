@@ -1,0 +1,22 @@
+package app.settings;
+
+/** Stand-in for an R8-merged toggle lambda (kinds 1 and 2): Function1 whose invoke calls callback(!value). */
+public final class y9 extends v7.i_2 implements u7.c_2 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final boolean value;
+    public final int kind;
+
+    public y9(kotlin.jvm.functions.Function1 callback, boolean value, int kind) {
+        super(1);
+        this.callback = callback;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object t0(Object newValue) {
+        callback.invoke(!value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
