@@ -27,8 +27,10 @@ public class q_2 {
         return a == b;
     }
 
-    /** hashCode(color). */
-    public static int i(long color) {
-        return Long.hashCode(color);
+    /** toString(color): Color(red, green, blue, alpha, sRGB IEC61966-2.1). */
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 255) / 255f + ", " + ((argb >> 8) & 255) / 255f + ", " + (argb & 255) / 255f + ", "
+                + ((argb >>> 24) & 255) / 255f + ", sRGB IEC61966-2.1)";
     }
 }

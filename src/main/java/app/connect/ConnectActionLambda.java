@@ -1,6 +1,6 @@
 package app.connect;
 
-import device.connect.ConnectRequest;
+import device.config.DeviceConfig;
 import device.scan.ScanDeviceData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import o0.j1_2;
 
 /**
- * Function0 that builds a ConnectRequest from the scanned device and the current input text. It
+ * Function0 that builds a DeviceConfig from the scanned device and the current input text. It
  * passes the request to onConnect and then calls onDone.
  */
 public final class ConnectActionLambda extends Lambda implements Function0 {
@@ -40,7 +40,7 @@ public final class ConnectActionLambda extends Lambda implements Function0 {
         j1_2 input = this.input;
         // The input value is read when invoke runs, not when the instance is built, so the latest
         // text is sent. The value must be a String or the cast throws.
-        ConnectRequest callback = new ConnectRequest(device.address, (String) input.getValue(), this.secure);
+        DeviceConfig callback = new DeviceConfig(device.address, (String) input.getValue(), this.secure);
         // onConnect receives the request before onDone runs. Swapping these two calls changes what
         // onDone can observe.
         this.onConnect.invoke(callback);
