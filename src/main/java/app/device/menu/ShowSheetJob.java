@@ -1,0 +1,37 @@
+package app.device.menu;
+
+import app.settings.h5_2;
+
+import i7.w_2;
+
+/**
+ * Coroutine launched by ScanActionLauncher after its click action: opens the drawer.
+ */
+public final class ShowSheetJob extends o7.i_2 implements u7.e_2 {
+    public final h5_2 sheetState;
+
+    public ShowSheetJob(h5_2 sheetState, m7.e_2 cont) {
+        super(2, cont);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final m7.e_2 d(Object value, m7.e_2 cont) {
+        return new ShowSheetJob(sheetState, cont);
+    }
+
+    @Override
+    public final Object h0(Object p1, Object p2) {
+        ShowSheetJob job = (ShowSheetJob) d(p1, (m7.e_2) p2);
+        w_2 unit = w_2.a;
+        job.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        i7.j_2.O1(result);
+        sheetState.open();
+        return w_2.a;
+    }
+}

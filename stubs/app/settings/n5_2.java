@@ -1,0 +1,16 @@
+package app.settings;
+
+/** Stand-in for Material3's ExposedDropdownMenuDefaults: a = the instance, a(expanded) = TrailingIcon, b(composer) = textFieldColors. */
+public class n5_2 {
+    public static final n5_2 a = new n5_2();
+
+    /** TrailingIcon(expanded, composer, changed): the drop-down arrow icon, up while expanded. */
+    public void a(boolean expanded, o0.k_2 composer, int changed) {
+        l6_2.b(expanded ? "ArrowDropUp" : "ArrowDropDown", null, null, 0L, composer, 0, 12);
+    }
+
+    /** textFieldColors(composer). */
+    public static de b(o0.k_2 composer) {
+        return new de();
+    }
+}

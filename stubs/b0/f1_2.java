@@ -1,0 +1,22 @@
+package b0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Material3's IconButtonKt (c = IconButton) and foundation's SelectableKt (s = Modifier.selectable), merged. */
+public class f1_2 {
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): a clickable box around its content. */
+    @SuppressWarnings("rawtypes")
+    public static void c(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                         o0.k_2 composer, int changed, int defaults) {
+        z0.q_2 base = modifier instanceof z0.q_2 ? (z0.q_2) modifier : z0.n_2.c;
+        boolean on = (defaults & 4) != 0 || enabled;
+        composer.layout(u.u_2.c(z0.a_2.l, false, composer), new androidx.compose.ui.ModifierElement(base, androidx.compose.ui.ModifierElement.CLICK, on, onClick),
+                (Function2) content);
+    }
+
+    /** selectable(modifier, selected, role, onClick): a click on the element. */
+    public static androidx.compose.ui.ModifierElement s(z0.q_2 modifier, boolean selected, y1.h_2 role, Function0 onClick) {
+        return new androidx.compose.ui.ModifierElement(modifier, androidx.compose.ui.ModifierElement.CLICK, true, onClick);
+    }
+}
