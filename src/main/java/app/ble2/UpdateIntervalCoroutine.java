@@ -49,7 +49,7 @@ public final class UpdateIntervalCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeSupport.throwOnFailure(obj);
         MainViewModel viewModel = this.viewModel;
-        RecordingSession recordingSession = viewModel.recordingSession;
+        RecordingSession recordingSession = viewModel.transferSession;
         // Nothing happens unless the session is Active, and the counter does not advance in that
         // case.
         if (recordingSession.status != DownloadStatus.Active) {
@@ -57,15 +57,15 @@ public final class UpdateIntervalCoroutine extends SuspendLambda implements Func
         }
         int iAveragePressure = recordingSession.averagePressure(16);
         do {
-            mutableStateFlow = viewModel.downloadState;
+            mutableStateFlow = viewModel.downloadStateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, SafDownloadState.copy$default((SafDownloadState) value, null, 0, null, 0, 0, 0, iAveragePressure, 0L, false, false, false, 1983)));
+        } while (!mutableStateFlow.compareAndSet(value, SafDownloadState.copy((SafDownloadState) value, null, 0, null, 0, 0, 0, iAveragePressure, 0L, false, false, false, 1983)));
         Ref.IntRef counter = this.counter;
         // The counter persists across calls through the IntRef. Resetting it at 4 means the
         // estimate runs on calls 4, 8, 12 and so on.
         if (++counter.element >= 4) {
             counter.element = 0;
-            RecordingSession recordingSession2 = viewModel.recordingSession;
+            RecordingSession recordingSession2 = viewModel.transferSession;
             int iAveragePressure2 = recordingSession2.averagePressure(32);
             // A saturating difference keeps the elapsed value from overflowing.
             long elapsed = TimeMath.saturatingDiff(MonotonicClock.read(), recordingSession2.startMark);
@@ -95,7 +95,7 @@ public final class UpdateIntervalCoroutine extends SuspendLambda implements Func
             // bytes over 1536 gives 16.67, which rounds to 17.
             long jW1 = recordingSession2.averagePressure(16) == 0 ? 86400L : KotlinExtensions.roundToLong(d5 / d4);
             Object value2;
-            while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), SafDownloadState.copy$default((SafDownloadState) value2, null, 0, null, 0, 0, 0, 0, jW1, false, false, false, 1919))) {}
+            while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), SafDownloadState.copy((SafDownloadState) value2, null, 0, null, 0, 0, 0, 0, jW1, false, false, false, 1919))) {}
         }
         return Unit.INSTANCE;
     }
