@@ -30,7 +30,7 @@ public final class SelectedStateLambda extends Lambda implements Function0 {
         // object.
         switch (this.variant) {
             case 0:
-                return i8.c0_2.w(persist.favorite, style);
+                return i8.c0_2.w(persist.isFavorite, style);
 
             default:
                 return i8.c0_2.w(persist.label, style);

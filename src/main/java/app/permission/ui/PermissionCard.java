@@ -164,14 +164,14 @@ public final class PermissionCard extends v7.i_2 implements u7.f_2 {
             wg typography = (wg) ((y_2) composer).m(xg.a);
             // The title depends only on the permission flag; a granted permission means the
             // Bluetooth-disabled text is shown.
-            bf.b(!permissionGranted ? ComposeUtils.formatKeyed((y_2) composer, 1326511485, R.string.perm_not_granted_title, (y_2) composer, false) : ComposeUtils.formatKeyed((y_2) composer, 1326511586, R.string.bluetooth_disabled_title, (y_2) composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, (y_2) composer, 0, 0, 65534);
+            bf.b(!permissionGranted ? ComposeUtils.formatKeyed((runtime.ComposerImpl) composer, 1326511485, R.string.perm_not_granted_title, (runtime.ComposerImpl) composer, false) : ComposeUtils.formatKeyed((runtime.ComposerImpl) composer, 1326511586, R.string.bluetooth_disabled_title, (runtime.ComposerImpl) composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, (y_2) composer, 0, 0, 65534);
             // Closes the row opened above.
             GmtDateUtilsKt.writeBooleans4((y_2) composer, false, true, false, false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(n_2.c, 8), (y_2) composer, 6);
             wg typography2 = (wg) ((y_2) composer).m(xg.a);
             // Three cases for the body: not granted with rationale, not granted without rationale,
             // otherwise Bluetooth disabled.
-            bf.b(!permissionGranted && rationaleNeeded ? ComposeUtils.formatKeyed((y_2) composer, 79611763, R.string.perm_not_granted_rationale, (y_2) composer, false) : !permissionGranted && !rationaleNeeded ? ComposeUtils.formatKeyed((y_2) composer, 79611908, R.string.perm_not_granted_body, (y_2) composer, false) : ComposeUtils.formatKeyed((y_2) composer, 79612002, R.string.bluetooth_disabled_body, (y_2) composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.j, (y_2) composer, 0, 0, 65534);
+            bf.b(!permissionGranted && rationaleNeeded ? ComposeUtils.formatKeyed((runtime.ComposerImpl) composer, 79611763, R.string.perm_not_granted_rationale, (runtime.ComposerImpl) composer, false) : !permissionGranted && !rationaleNeeded ? ComposeUtils.formatKeyed((runtime.ComposerImpl) composer, 79611908, R.string.perm_not_granted_body, (runtime.ComposerImpl) composer, false) : ComposeUtils.formatKeyed((runtime.ComposerImpl) composer, 79612002, R.string.bluetooth_disabled_body, (runtime.ComposerImpl) composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.j, (y_2) composer, 0, 0, 65534);
             // Top padding of 16 only; mask 13 leaves start, end and bottom at their defaults.
             q_2 buttonColumnModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(n_2.c, 0.0f, 16, 0.0f, 0.0f, 13));
             ((y_2) composer).j0(-483455358);
