@@ -1,8 +1,10 @@
 package app.settings;
 
-/** Stand-in for Material3's ExposedDropdownMenuDefaults: a = the instance, a(expanded) = TrailingIcon, b(composer) = textFieldColors. */
+/** Stand-in for Material3's ExposedDropdownMenuDefaults: a = the instance, a(expanded) = TrailingIcon, b = ItemContentPadding, b(composer) = textFieldColors. */
 public class n5_2 {
     public static final n5_2 a = new n5_2();
+    /** ItemContentPadding: 12 dp horizontal. */
+    public static final u.j1_2 b = new u.j1_2(12, 0, 12, 0);
 
     /** TrailingIcon(expanded, composer, changed): the drop-down arrow icon, up while expanded. */
     public void a(boolean expanded, o0.k_2 composer, int changed) {

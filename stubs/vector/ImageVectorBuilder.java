@@ -1,0 +1,19 @@
+package vector;
+
+/** Stand-in for Compose's ImageVector.Builder under this name (the implementation is i1.e_2). */
+public class ImageVectorBuilder extends i1.e_2 {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+
+    /** addPath(nodes, fill) with the other arguments left to their defaults. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List<?> nodes, Object fill) {
+        a(builder, nodes, fill);
+        return builder;
+    }
+
+    public VectorIcon build() {
+        i1.f_2 vector = b();
+        return new VectorIcon(vector.name, vector.width, vector.height, vector.paths);
+    }
+}
