@@ -150,7 +150,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, ChartOverlayComposables.buttonLabel, composer, 805306368, 510);
+                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, ChartOverlayComposables.CANCEL_BUTTON_CONTENT, composer, 805306368, 510);
                 return;
             case 7:
                 if ((intValue & 11) == 2) {
@@ -170,7 +170,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, DownloadComposables.buttonLabel, composer, 805306368, 510);
+                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, DownloadComposables.cancelButtonComposable, composer, 805306368, 510);
                 return;
             case 9:
                 if ((intValue & 11) == 2) {
@@ -180,7 +180,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, CancelButtonComposables.buttonLabel, composer, 805306368, 510);
+                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, CancelButtonComposables.cancelButton, composer, 805306368, 510);
                 return;
             case 10:
                 if ((intValue & 11) == 2) {
@@ -190,7 +190,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, DialogButtonComposables.buttonLabel, composer, 805306368, 510);
+                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, DialogButtonComposables.cancelButton, composer, 805306368, 510);
                 return;
             case 11:
                 if ((intValue & 11) == 2) {
@@ -200,7 +200,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, CloseButtonComposables.buttonLabel, composer, 805306368, 510);
+                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, CloseButtonComposables.closeButton, composer, 805306368, 510);
                 return;
             case 12:
                 if ((intValue & 11) == 2) {
@@ -210,7 +210,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, WellButtonComposables.buttonLabel, composer, 805306368, 510);
+                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, WellButtonComposables.closeButton, composer, 805306368, 510);
                 return;
             case 13:
                 if ((intValue & 11) == 2) {
@@ -220,7 +220,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, UnitsButtonComposables.buttonLabel, composer, 805306368, 510);
+                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, UnitsButtonComposables.clearButton, composer, 805306368, 510);
                 return;
             case 14:
                 if ((intValue & 11) == 2) {
@@ -230,7 +230,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, PressureButtonComposables.buttonLabel, composer, 805306368, 510);
+                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, PressureButtonComposables.closeButton, composer, 805306368, 510);
                 return;
             case 15:
                 if ((intValue & 11) == 2) {
@@ -240,7 +240,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, app.ui.screens.ComposableSingletons.buttonLabel, composer, 805306368, 510);
+                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, app.ui.screens.ComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
                 return;
             case 16:
                 if ((intValue & 11) == 2) {
@@ -250,7 +250,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, ThemeLambdas.buttonLabel, composer, 805306368, 510);
+                b8.m_2.N(this.content, null, false, null, null, null, null, null, null, ThemeLambdas.darkTheme, composer, 805306368, 510);
                 return;
             case 17:
                 if ((intValue & 11) == 2) {
@@ -261,7 +261,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                     }
                 }
                 // Variant 17 is the icon button that variant 18 nests as its leading element.
-                b0.f1_2.c(this.content, null, false, null, null, SelectorLambdas.iconContent, composer, 196608, 30);
+                b0.f1_2.c(this.content, null, false, null, null, SelectorLambdas.sectionDivider, composer, 196608, 30);
                 return;
             case 18:
                 if ((intValue & 11) == 2) {
@@ -274,7 +274,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                 // Builds a row whose title is fixed and whose leading icon is variant 17 wrapped
                 // with the same callback; the key passed to g0 must stay unique and stable, or
                 // remembered state is lost between recompositions.
-                k0.c0_2.b(SelectorLambdas.titleContent, null, o0.z_2.g0(composer, -313051316, new SettingsScreenContent(action, 17)), null, null, null, composer, 390, 122);
+                k0.c0_2.b(SelectorLambdas.sectionHeader, null, o0.z_2.g0(composer, -313051316, new SettingsScreenContent(action, 17)), null, null, null, composer, 390, 122);
                 return;
             case 19:
                 if ((intValue & 11) == 2) {
@@ -284,7 +284,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b0.f1_2.c(this.content, null, false, null, null, UnitLambdas.iconContent, composer, 196608, 30);
+                b0.f1_2.c(this.content, null, false, null, null, UnitLambdas.unitDivider, composer, 196608, 30);
                 return;
             case 20:
                 if ((intValue & 11) == 2) {
@@ -296,7 +296,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                 }
                 // Each title-row variant pairs with the variant just below it (20 with 19, 22 with
                 // 21, and so on), so renumbering one case means renumbering its partner.
-                k0.c0_2.b(UnitLambdas.titleContent, null, o0.z_2.g0(composer, -770374741, new SettingsScreenContent(action, 19)), null, null, null, composer, 390, 122);
+                k0.c0_2.b(UnitLambdas.unitHeader, null, o0.z_2.g0(composer, -770374741, new SettingsScreenContent(action, 19)), null, null, null, composer, 390, 122);
                 return;
             case 21:
                 if ((intValue & 11) == 2) {
@@ -306,7 +306,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b0.f1_2.c(this.content, null, false, null, null, DialogLambdas.iconContent, composer, 196608, 30);
+                b0.f1_2.c(this.content, null, false, null, null, DialogLambdas.dialogBody, composer, 196608, 30);
                 return;
             case 22:
                 if ((intValue & 11) == 2) {
@@ -318,7 +318,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                 }
                 // 390 marks the title, icon and one more argument as changed-known, and 122 marks
                 // the nulls after them as defaults.
-                k0.c0_2.b(DialogLambdas.titleContent, null, o0.z_2.g0(composer, 1120310281, new SettingsScreenContent(action, 21)), null, null, null, composer, 390, 122);
+                k0.c0_2.b(DialogLambdas.dialogTitle, null, o0.z_2.g0(composer, 1120310281, new SettingsScreenContent(action, 21)), null, null, null, composer, 390, 122);
                 return;
             case 23:
                 if ((intValue & 11) == 2) {
@@ -328,7 +328,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b0.f1_2.c(this.content, null, false, null, null, ListLambdas.iconContent, composer, 196608, 30);
+                b0.f1_2.c(this.content, null, false, null, null, ListLambdas.listDivider, composer, 196608, 30);
                 return;
             case 24:
                 if ((intValue & 11) == 2) {
@@ -338,7 +338,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                k0.c0_2.b(ListLambdas.titleContent, null, o0.z_2.g0(composer, 961387808, new SettingsScreenContent(action, 23)), null, null, null, composer, 390, 122);
+                k0.c0_2.b(ListLambdas.listHeader, null, o0.z_2.g0(composer, 961387808, new SettingsScreenContent(action, 23)), null, null, null, composer, 390, 122);
                 return;
             case 25:
                 if ((intValue & 11) == 2) {
@@ -348,7 +348,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b0.f1_2.c(this.content, null, false, null, null, ItemLambdas.iconContent, composer, 196608, 30);
+                b0.f1_2.c(this.content, null, false, null, null, ItemLambdas.itemTitle, composer, 196608, 30);
                 return;
             case 26:
                 if ((intValue & 11) == 2) {
@@ -358,7 +358,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                k0.c0_2.b(ItemLambdas.titleContent, null, o0.z_2.g0(composer, 598521312, new SettingsScreenContent(action, 25)), null, null, null, composer, 390, 122);
+                k0.c0_2.b(ItemLambdas.itemIcon, null, o0.z_2.g0(composer, 598521312, new SettingsScreenContent(action, 25)), null, null, null, composer, 390, 122);
                 return;
             case 27:
                 if ((intValue & 11) == 2) {
@@ -368,7 +368,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b0.f1_2.c(this.content, null, false, null, null, ScreenLambdas.iconContent, composer, 196608, 30);
+                b0.f1_2.c(this.content, null, false, null, null, ScreenLambdas.bottomBarLambda, composer, 196608, 30);
                 return;
             case 28:
                 if ((intValue & 11) == 2) {
@@ -378,7 +378,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                k0.c0_2.b(ScreenLambdas.titleContent, null, o0.z_2.g0(composer, 1287634984, new SettingsScreenContent(action, 27)), null, null, null, composer, 390, 122);
+                k0.c0_2.b(ScreenLambdas.topBarLambda, null, o0.z_2.g0(composer, 1287634984, new SettingsScreenContent(action, 27)), null, null, null, composer, 390, 122);
                 return;
             // Every variant not listed, including 29 and above or any negative value, falls
             // through to the section icon button rather than failing.
@@ -390,7 +390,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
                         return;
                     }
                 }
-                b0.f1_2.c(this.content, null, false, null, null, SectionLambdas.iconContent, composer, 196608, 30);
+                b0.f1_2.c(this.content, null, false, null, null, SectionLambdas.footerLambda, composer, 196608, 30);
                 return;
         }
     }
