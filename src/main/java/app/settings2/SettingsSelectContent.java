@@ -45,7 +45,7 @@ public final class SettingsSelectContent extends lambdas.LambdaBase implements a
                 }
                 // The action variant passed here must match this variant, or the wrong format type
                 // is emitted. Pressure uses saveTextButton and temperature uses saveTextButtonAlt.
-                widgets.Widgets.textButton(new SelectUnitAction(this.onSelected, this.units, this.onDone, this.selectedNameState, this.valueState, 0), null, false, null, null, null, null, null, null, SettingsButtons.saveTextButton, composer, 805306368, 510);
+                widgets.Widgets.textButton(new SelectUnitAction(this.onSelected, this.units, this.onDone, this.selectedNameState, this.valueState, 0), null, false, null, null, null, null, null, null, ThemeLambdas.lightTheme, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {

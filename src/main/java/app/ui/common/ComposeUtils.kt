@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package app.ui.common
 
 import android.content.Context
@@ -15,7 +17,7 @@ import com.cyvavo.gisconnect.R
 import device.CommandInput
 import device.CommandTexts
 import device.DeviceConfig
-import device.DeviceDateTime
+import app.device2.SafDateTime as DeviceDateTime
 import device.DeviceInfo
 import app.device2.DeviceModel
 import app.device2.PressureFormat
@@ -141,7 +143,7 @@ fun DialogHost(
     composerImpl.k0(-1889294715)
     // Each element is cast to Boolean, so every index read here must hold a Boolean. The branches
     // read indices 0 to 11.
-    val shown = dialogsShown.shown
+    val shown = dialogsShown.values
     val empty = o0.j_2.i
     // Only the first dialog whose flag is set is shown.
     if (shown[0] as Boolean) {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.cyvavo.gisconnect.R;
 
 import app.state.AppUserSettings;
-import app.state.ProgramSettings;
+import app.state.SafProgramSettings;
 import app.ui.StyleConfig;
 
 import app.settings.bf;
@@ -102,7 +102,7 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
                 n3_2 appState = this.programState;
                 // The two string calls use distinct group keys so that switching
                 // writeMemoryFromStart swaps groups instead of reusing the other branch's slots.
-                String writeMemoryValue = ((ProgramSettings) appState.getValue()).writeMemoryFromStart
+                String writeMemoryValue = ((SafProgramSettings) appState.getValue()).writeMemoryFromStart
                         ? p.k0_2.g(composer, -1683454035, R.string.program_write_memory_beginning, composer, false)
                         : p.k0_2.g(composer, -1683453936, R.string.program_write_memory_continue, composer, false);
                 // Every row below reuses this 8 dp bottom gap; the final argument 7 marks start,
@@ -115,14 +115,14 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
 
                 i7.j_2.d0(o0.z_2.B1(R.string.program_summary_memory_usage, composer), str_memory, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 432, 0);
 
-                i7.j_2.e0((ProgramSettings) appState.getValue(), appSettings, this.colors.style, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 3584, 0);
+                i7.j_2.e0((SafProgramSettings) appState.getValue(), appSettings, this.colors.locale, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 3584, 0);
 
                 composer.j0(1411130140);
 
                 // The hint group is opened unconditionally just above, so the group structure
                 // stays the same whether or not the hint is shown.
                 if (this.showHint) {
-                    i7.j_2.f0(((ProgramSettings) appState.getValue()).miscSettings, null, composer, 0, 2);
+                    i7.j_2.f0(((SafProgramSettings) appState.getValue()).miscSettings, null, composer, 0, 2);
                 }
 
                 // Closes the hint group and the column's groups opened above; the flag order

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 
 import app.device2.DeviceMessage;
 import app.device2.SafDuration;
-import app.state.ProgramSettings;
+import app.state.SafProgramSettings;
 import app.ui.common.ComposeUtils;
 
 import o0.n3_2;
@@ -41,7 +41,7 @@ public final class ScheduleTimeUpdater extends v7.i_2 implements u7.a_2 {
 
         // Launch methods follow their ordinal order; any ordinal above 4 sends no message but
         // still runs the reset and refresh.
-        switch (((ProgramSettings) ((n3_2) modeState).getValue()).launchMethod.ordinal()) {
+        switch (((SafProgramSettings) ((n3_2) modeState).getValue()).launchMethod.ordinal()) {
             case 0: {
                 DeviceMessage message = (DeviceMessage) ((n3_2) button).getValue();
                 // Start one minute from now, for example 10:00:30 becomes 10:01:30.
@@ -56,7 +56,7 @@ public final class ScheduleTimeUpdater extends v7.i_2 implements u7.a_2 {
                 DeviceMessage message = (DeviceMessage) ((n3_2) button).getValue();
                 LocalDateTime now = LocalDateTime.now();
 
-                SafDuration launchDelay = ((ProgramSettings) ((n3_2) modeState).getValue()).launchDelay;
+                SafDuration launchDelay = ((SafProgramSettings) ((n3_2) modeState).getValue()).launchDelay;
 
                 // A delay of 1 d 2 h 3 m 4 s from 10:00:00 gives a start of 10:03:04 on the next
                 // day.
@@ -69,7 +69,7 @@ public final class ScheduleTimeUpdater extends v7.i_2 implements u7.a_2 {
 
             case 2: {
                 // A fixed launchTime is passed as is, with no conversion from LocalDateTime.
-                continuation.onSchedule.t0(DeviceMessage.create((DeviceMessage) ((n3_2) button).getValue(), ((ProgramSettings) ((n3_2) modeState).getValue()).launchTime, 0.0, 0.0, 6));
+                continuation.onSchedule.t0(DeviceMessage.create((DeviceMessage) ((n3_2) button).getValue(), ((SafProgramSettings) ((n3_2) modeState).getValue()).launchTime, 0.0, 0.0, 6));
 
                 break;
             }
