@@ -13,6 +13,7 @@ public final class g_2 {
     public static i1.f_2 f;
     public static i1.f_2 n;
     public static i1.f_2 q;
+    static i1.f_2 schedule;
 
     /** Int.toString(radix). */
     public static String Q0(int value, int radix) {
@@ -159,5 +160,19 @@ public final class g_2 {
                     return kotlin.Unit.INSTANCE;
                 }, true);
         composer.v(false);
+    }
+
+    /** Icons.Outlined.Schedule (the clock icon beside the keyboard icon of the time picker's mode toggle). */
+    public static i1.f_2 h0() {
+        if (schedule == null) {
+            i1.e_2 builder = new i1.e_2("Outlined.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+            o0.w1_2 path = new o0.w1_2();
+            path.i(11.99f, 2f).c(6.47f, 2f, 2f, 6.48f, 2f, 12f).k(4.47f, 10f, 9.99f, 10f).c(17.52f, 22f, 22f, 17.52f, 22f, 12f)
+                    .j(17.52f, 2f, 11.99f, 2f).b()
+                    .i(12f, 20f).d(-4.42f, 0f, -8f, -3.58f, -8f, -8f).k(3.58f, -8f, 8f, -8f).k(8f, 3.58f, 8f, 8f).k(-3.58f, 8f, -8f, 8f).b()
+                    .i(12.5f, 7f).e(11f).n(6f).h(5.25f, 3.15f).h(0.75f, -1.23f).h(-4.5f, -2.67f).b();
+            schedule = i1.e_2.a(builder, path.a, null).b();
+        }
+        return schedule;
     }
 }
