@@ -20,17 +20,31 @@ public final class c0_2 {
         return new runtime.DerivedState(calculation);
     }
 
-    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
-    public static o0.q1_2 y(Object value, k_2 composer) {
+    /** rememberUpdatedState's state: holds the latest value; a write (during composition) schedules nothing. */
+    static final class UpdatedState implements o0.State, androidx.compose.runtime.State, app.compose.State, runtime.AboutState {
+        Object value;
+
+        UpdatedState(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always reads the latest value. */
+    public static o0.State y(Object value, k_2 composer) {
         composer.j0(-1058319986);
         Object slot = composer.L();
-        o0.q1_2 state;
-        if (slot == o0.j_2.i) {
-            state = new o0.q1_2(value, o0.q3_2.a);
-            composer.w0(state);
+        UpdatedState state;
+        if (slot instanceof UpdatedState) {
+            state = (UpdatedState) slot;
+            state.value = value;
         } else {
-            state = (o0.q1_2) slot;
-            state.setValue(value);
+            state = new UpdatedState(value);
+            composer.w0(state);
         }
         composer.v(false);
         return state;
