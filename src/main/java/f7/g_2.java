@@ -13,6 +13,7 @@ public final class g_2 {
     public static i1.f_2 f;
     public static i1.f_2 n;
     public static i1.f_2 q;
+    static i1.f_2 schedule;
 
     /** Int.toString(radix). */
     public static String Q0(int value, int radix) {
@@ -109,5 +110,69 @@ public final class g_2 {
         f9.e_2.text(composer, body, androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.7f));
         composer.v(true);
         composer.v(false);
+    }
+
+    /** Icon button: the icon (a placeholder image named after it) in a clickable box, enabled by the flag. */
+    public static void n(kotlin.jvm.functions.Function0 onClick, z0.q_2 modifier, i1.f_2 icon, boolean enabled, o0.k_2 composer, int changed,
+            int defaults) {
+        composer.j0(-1150282532);
+        z0.q_2 base = (defaults & 2) != 0 || modifier == null ? z0.n_2.c : modifier;
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.CENTER);
+        composer.getNode().modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.n(base, 48), null, null, enabled,
+                null, null, onClick);
+        android.widget.ImageView image = (android.widget.ImageView) composer.view(android.widget.ImageView::new,
+                androidx.compose.foundation.layout.d_2.n(z0.n_2.c, 24));
+        image.setContentDescription(icon.name);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /**
+     * Display-units dialog: "Set display units" with the pressure units the logger shows (codes 0 to 4:
+     * bar, kgf/cm², atm, MPa, psi) as a radio list starting at value; Set passes the chosen code to onConfirm.
+     */
+    public static void l(kotlin.jvm.functions.Function0 onDismiss, int value, kotlin.jvm.functions.Function1 onConfirm, z0.q_2 modifier,
+            o0.k_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        composer.j0(-1253893367);
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            slot = new o0.a3_2(value);
+            composer.w0(slot);
+        }
+        o0.a3_2 selected = (o0.a3_2) slot;
+        String[] units = {"bar", "kgf/cm²", "atm", "MPa", "psi"};
+        f9.e_2.dialog(composer, (defaults & 8) != 0 ? null : modifier, context.getString(com.cyvavo.gisconnect.R.string.device_cmd_set_disp_units),
+                context.getString(com.cyvavo.gisconnect.R.string.display_units_pressure_label), () -> {
+                    for (int code = 0; code < units.length; code++) {
+                        int choice = code;
+                        z0.q_2 toggle = v7.h_2.A(z0.n_2.c, selected.c() == code, null, (kotlin.jvm.functions.Function1) on -> {
+                            selected.g(choice);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        android.widget.RadioButton radio = (android.widget.RadioButton) composer.view(android.widget.RadioButton::new, toggle);
+                        radio.setText(units[code]);
+                    }
+                }, context.getString(com.cyvavo.gisconnect.R.string.dialog_cmd_set_disp_units_btn), onDismiss, () -> {
+                    onConfirm.invoke(selected.c());
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+        composer.v(false);
+    }
+
+    /** Icons.Outlined.Schedule (the clock icon beside the keyboard icon of the time picker's mode toggle). */
+    public static i1.f_2 h0() {
+        if (schedule == null) {
+            i1.e_2 builder = new i1.e_2("Outlined.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+            o0.w1_2 path = new o0.w1_2();
+            path.i(11.99f, 2f).c(6.47f, 2f, 2f, 6.48f, 2f, 12f).k(4.47f, 10f, 9.99f, 10f).c(17.52f, 22f, 22f, 17.52f, 22f, 12f)
+                    .j(17.52f, 2f, 11.99f, 2f).b()
+                    .i(12f, 20f).d(-4.42f, 0f, -8f, -3.58f, -8f, -8f).k(3.58f, -8f, 8f, -8f).k(8f, 3.58f, 8f, 8f).k(-3.58f, 8f, -8f, 8f).b()
+                    .i(12.5f, 7f).e(11f).n(6f).h(5.25f, 3.15f).h(0.75f, -1.23f).h(-4.5f, -2.67f).b();
+            schedule = i1.e_2.a(builder, path.a, null).b();
+        }
+        return schedule;
     }
 }
