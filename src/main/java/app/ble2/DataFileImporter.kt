@@ -1,18 +1,20 @@
 package app.ble2
 
 import android.net.Uri
+import app.device.DeviceReader
+import app.device.file.DeviceFileException
+import app.state.SafDmpInfo
+import chart.ChartXAxisInfo
+import chart.SafChartData
 import com.cyvavo.gisconnect.R
 import com.cyvavo.gisconnect.app.MainActivity
 import java.io.BufferedInputStream
 import kotlinx.coroutines.flow.update
 import app.state.FileState
-import app.state.SafDmpInfo
 import app.state.SafDmpState
-import chart.ChartXAxisInfo
-import chart.SafChartData
 
 /**
- * Throws DataFileException when the URI yields no stream.
+ * Throws DeviceFileException when the URI yields no stream.
  */
 suspend fun dataFileImporter(activity: MainActivity, uri: Uri, filename: String) {
     val viewModel = activity.viewModel
@@ -20,9 +22,9 @@ suspend fun dataFileImporter(activity: MainActivity, uri: Uri, filename: String)
     viewModel.setScreen(FileState.Processing)
     viewModel.setBrightness(0f)
     viewModel.chartDataFlow.update { SafChartData() }
-    val reader = DmpHeader
+    val reader = DeviceReader()
     val context = activity.applicationContext
-    val fileStream = context.contentResolver.openInputStream(uri) ?: throw DataFileException("Could not open an input stream")
+    val fileStream = context.contentResolver.openInputStream(uri) ?: throw DeviceFileException("Could not open an input stream")
     // The resolver's stream is reused when it is already buffered, to avoid a second buffer.
     val dataFileStream = if (fileStream is BufferedInputStream) {
         fileStream
@@ -46,7 +48,7 @@ suspend fun dataFileImporter(activity: MainActivity, uri: Uri, filename: String)
         viewModel.dmpInfoFlow.update { dmpInfo }
     }
     // A missing model gives an empty name before the '#'.
-    val description = "${filename} (${viewModel.deviceReadResult?.header?.deviceId?.deviceModel()?.dmpName?.uppercase() ?: ""} #${viewModel.deviceReadResult?.header?.serialNum})"
+    val description = "${filename} (${viewModel.deviceReadResult?.header?.deviceType?.spec?.shortName?.uppercase() ?: ""} #${viewModel.deviceReadResult?.header?.serialNumber})"
     viewModel.dmpStateFlow.update {
         SafDmpState.copy(it, null, false, false, null, null, null, false, 0f, description, false, false, 0x6FF)
     }

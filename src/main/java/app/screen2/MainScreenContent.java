@@ -1,8 +1,8 @@
 package app.screen2;
 
-import b.b0_2;
+import app.backpress.ViewModelActionCallback;
 
-import app.bridge.q1_2;
+import app.bridge.CallbackAdapter;
 
 import com.cyvavo.gisconnect.app.MainViewModel;
 
@@ -10,7 +10,7 @@ import app.device2.DeviceMessage;
 
 import i7.w_2;
 
-import misc.StyleConfig;
+import d5.StyleConfig;
 
 import o0.n3_2;
 
@@ -49,7 +49,7 @@ public final class MainScreenContent extends v7.i_2 implements u7.g_2 {
      * that.
      */
     public MainScreenContent(d0_2 d0_2Var, AppUserSettings appUserSettings, MainViewModel mainViewModel,
-            q1_2 callback) {
+            CallbackAdapter callback) {
         super(4);
         mode = 3;
         navController = d0_2Var;
@@ -72,9 +72,9 @@ public final class MainScreenContent extends v7.i_2 implements u7.g_2 {
                 f7.g_2.o(new NavigationFunction(12, navController), new x3.o_2(navController, 2),
                         new p_2(navController, 11), model.eventView, new ModelFunctionRef(5, model),
                         ((BleUiState) x2.e_2.o(model.bleStateView, composer).getValue())
-                                .connectionState.deviceState(), model.buildDisplayState(),
+                                .connectionState.isReady(), model.buildDisplayState(),
                         new ModelFunctionRef(6, model),
-                        uiState.miscSettings.programOption,
+                        uiState.miscSettings.elevatedAccessMode,
                         new ModelFunctionRef(7, model),
                         (StyleConfig) extraArgument, composer, 4096, 0, 0);
                 return;
@@ -86,7 +86,7 @@ public final class MainScreenContent extends v7.i_2 implements u7.g_2 {
                 // Variants 9 to 14 supply launch method, delay, date, time, pressure and
                 // temperature, in that order.
                 i7.j_2.S(new NavigationFunction(14, navController), new p_2(navController, 12),
-                        ((BleUiState) stateFlow.getValue()).connectionState.deviceState(),
+                        ((BleUiState) stateFlow.getValue()).connectionState.isReady(),
                         (DeviceMessage) timetableState.getValue(), model.buildDisplayState().safProgramSettingsFlow,
                         new ModelFunctionRef(9, model), new ModelFunctionRef(10, model),
                         new ModelFunctionRef(11, model), new ModelFunctionRef(12, model),
@@ -98,8 +98,8 @@ public final class MainScreenContent extends v7.i_2 implements u7.g_2 {
             case 2:
                 i7.j_2.T(new NavigationFunction(16, navController), new p_2(navController, 14),
                         ((BleUiState) x2.e_2.o(model.bleStateView, composer).getValue())
-                                .connectionState.deviceState(), model.buildDisplayState(),
-                        uiState, new ModelFunctionRef(16, model), new b0_2(12, model),
+                                .connectionState.isReady(), model.buildDisplayState(),
+                        uiState, new ModelFunctionRef(16, model), new ViewModelActionCallback(12, model),
                         (StyleConfig) extraArgument, composer, 0, 0);
                 return;
             default:

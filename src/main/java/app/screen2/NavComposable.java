@@ -1,16 +1,16 @@
 package app.screen2;
 
 import app.settings.DeviceInfo;
-import app.settings.SettingsRepository;
+import app.device2.SafUiData;
 
 import app.state.BleUiState;
-import app.state.HistoryState;
-import app.state.ProgramSettings;
-import app.state.ScreenState;
+import app.state.SafDmpInfo;
+import app.state.SafProgramSettings;
+import app.state.SafDmpState;
 
-import b.b0_2;
+import app.backpress.ViewModelActionCallback;
 
-import app.bridge.q1_2;
+import app.bridge.CallbackAdapter;
 
 import com.cyvavo.gisconnect.app.MainViewModel;
 
@@ -32,9 +32,9 @@ import o0.z_2;
 
 import app.collect.o_2;
 
-import app.ui.s1_2;
+import app.ui.StateValueProvider;
 
-import app.screens.g0;
+import app.screens.ComposeBlock;
 
 import x3.NavController;
 import x3.p_2;
@@ -63,14 +63,14 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 // screen.
                 n3_2 bleState = x2.e_2.o(model.bleStateView, composer);
                 t0_2 appSettings = model.appSettings;
-                t2.b_2.a(new NavigationFunction(0, (NavController) this.argument), model.eventView, ((BleUiState) bleState.getValue()).connectionState.d(), appSettings, new b0_2(2, model), new SettingsFunction(0, model), composer, 4160);
+                t2.b_2.a(new NavigationFunction(0, (NavController) this.argument), model.eventView, ((BleUiState) bleState.getValue()).connectionState.isReady(), appSettings, new ViewModelActionCallback(2, model), new SettingsFunction(0, model), composer, 4160);
                 return;
             }
             case 1: {
                 MainViewModel model = (MainViewModel) this.target;
                 n3_2 historyState = x2.e_2.o(model.dmpInfo, composer);
                 n3_2 screenState = x2.e_2.o(model.dmpState, composer);
-                f7.g_2.d(new NavigationFunction(5, (NavController) this.argument), (HistoryState) historyState.getValue(), (ScreenState) screenState.getValue(), new q1_2(26, model), new q1_2(27, model), composer, 64);
+                f7.g_2.d(new NavigationFunction(5, (NavController) this.argument), (SafDmpInfo) historyState.getValue(), (SafDmpState) screenState.getValue(), new CallbackAdapter(26, model), new CallbackAdapter(27, model), composer, 64);
                 return;
             }
             case 2: {
@@ -83,13 +83,13 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 NavigationFunction navigateUp = new NavigationFunction(10, navController);
                 NavigationFunction popBackStack = new NavigationFunction(11, navController);
                 s0_2 events = model.eventView;
-                boolean connected = ((BleUiState) bleState.getValue()).connectionState.d();
-                SettingsRepository settings = model.buildDisplayState();
-                b0_2 firstCallback = new b0_2(10, model);
-                boolean programFirstLaunch = ((ProgramSettings) programSettings.getValue()).programFirstLaunch;
+                boolean connected = ((BleUiState) bleState.getValue()).connectionState.isReady();
+                SafUiData settings = model.buildDisplayState();
+                ViewModelActionCallback firstCallback = new ViewModelActionCallback(10, model);
+                boolean programFirstLaunch = ((SafProgramSettings) programSettings.getValue()).programFirstLaunch;
                 ModelFunctionRef firstReference = new ModelFunctionRef(2, model);
                 ModelFunctionRef secondReference = new ModelFunctionRef(3, model);
-                b0_2 secondCallback = new b0_2(11, model);
+                ViewModelActionCallback secondCallback = new ViewModelActionCallback(11, model);
                 ModelFunctionRef thirdReference = new ModelFunctionRef(4, model);
                 f9.e_2.Y(navigateUp, popBackStack, new p_2(navController, 10), events, connected, firstCallback, programFirstLaunch, firstReference, settings, secondReference, secondCallback, thirdReference, composer, 4096, 0);
                 return;
@@ -109,13 +109,13 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 // The derived state is created only on the first composition, when the slot holds
                 // the empty marker, and later passes reuse it.
                 if (remembered == o0.j_2.i) {
-                    remembered = c0_2.s(new s1_2(developerMode, 12));
+                    remembered = c0_2.s(new StateValueProvider(developerMode, 12));
                     composerImpl.w0(remembered);
                 }
                 n3_2 derivedState = (n3_2) remembered;
                 composerImpl.v(false);
                 NavController navController = (NavController) this.argument;
-                f9.e_2.Z(new NavigationFunction(15, navController), new p_2(navController, 13), ((BleUiState) bleState.getValue()).connectionState.d(), ((DeviceInfo) deviceInfo.getValue()).type, ((ProgramSettings) programSettings.getValue()).miscSettings, new ModelFunctionRef(15, model), (Boolean) derivedState.getValue(), composerImpl, 0);
+                f9.e_2.Z(new NavigationFunction(15, navController), new p_2(navController, 13), ((BleUiState) bleState.getValue()).connectionState.isReady(), ((DeviceInfo) deviceInfo.getValue()).type, ((SafProgramSettings) programSettings.getValue()).miscSettings, new ModelFunctionRef(15, model), (Boolean) derivedState.getValue(), composerImpl, 0);
                 return;
             }
             default: {
@@ -133,7 +133,7 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 x3.k_2 match = (x3.k_2) candidate;
                 // If no equal entry is in the list nothing is drawn for this entry.
                 if (match != null) {
-                    x2.e_2.c(match, (w0.e_2) this.target, z_2.g0(composer, -1425390790, new g0(match, 14, scope)), composer, 456);
+                    x2.e_2.c(match, (w0.e_2) this.target, z_2.g0(composer, -1425390790, new ComposeBlock(match, 14, scope)), composer, 456);
                 }
                 return;
             }
