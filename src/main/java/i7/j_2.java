@@ -134,4 +134,161 @@ public final class j_2 {
         view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 18);
         view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
     }
+
+    /** A column holding the content, spaced by the given gap. */
+    static void column(o0.k_2 composer, z0.q_2 modifier, int spacing, Runnable content) {
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, new u.i_2(spacing, u.i_2.START), android.view.Gravity.START);
+        composer.getNode().modifier = modifier == null ? z0.n_2.c : modifier;
+        content.run();
+        composer.v(true);
+    }
+
+    /** A function that runs the action. */
+    static kotlin.jvm.functions.Function0 action(Runnable action) {
+        return () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A screen: the "Go back" button, the title, then the content, scrolling. */
+    static void screen(o0.k_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Runnable content) {
+        column(composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.d(z0.n_2.c),
+                androidx.compose.foundation.a_2.n(composer)), 16), 8, () -> {
+            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.menu_go_back, composer), onBack, true);
+            k0(title, null, composer, 0, 2);
+            content.run();
+        });
+    }
+
+    /** A radio row: the option's label; a click selects it. */
+    static void option(o0.k_2 composer, String label, boolean selected, Runnable onSelect) {
+        b8.m_2.toggleRow(composer, null, label, (kotlin.jvm.functions.Function1) checked -> {
+            onSelect.run();
+            return kotlin.Unit.INSTANCE;
+        }, selected, true, android.widget.RadioButton::new);
+    }
+
+    /** A number field: each edit that reads as a number is passed on. */
+    static void numberField(o0.k_2 composer, String label, int value, int maxLength, java.util.function.IntConsumer onValue) {
+        f9.e_2.h0(String.valueOf(value), (kotlin.jvm.functions.Function1) text -> {
+            Integer number = kotlin.text.StringsKt.toIntOrNull((String) text);
+            if (number != null) onValue.accept(number);
+            return kotlin.Unit.INSTANCE;
+        }, label, maxLength, null, false, composer, 0, 48);
+    }
+
+    /** Launch method selector: one radio row for each method the device offers; a click selects it. */
+    public static void N(app.device2.LaunchMethod method, kotlin.jvm.functions.Function1 onSelect, java.util.List methods, z0.q_2 modifier,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-2053310781);
+        column(composer, (defaults & 8) != 0 ? null : modifier, 0, () -> {
+            for (Object item : methods) {
+                option(composer, ((app.device2.LaunchMethod) item).name(), item == method, () -> onSelect.invoke(item));
+            }
+        });
+        composer.v(false);
+    }
+
+    /** Launch delay editor: hours and minutes fields; each change passes the new delay on. */
+    public static void M(app.device2.SafDuration delay, kotlin.jvm.functions.Function1 onChange, z0.q_2 modifier, o0.k_2 composer, int changed,
+            int defaults) {
+        composer.j0(-1358123187);
+        column(composer, (defaults & 4) != 0 ? null : modifier, 8, () -> {
+            numberField(composer, o0.z_2.C1(com.cyvavo.gisconnect.R.string.program_hours, new Object[]{""}, composer).trim(), delay.hours, 2,
+                    hours -> onChange.invoke(new app.device2.SafDuration(delay.days, hours, delay.minutes, delay.seconds)));
+            numberField(composer, o0.z_2.C1(com.cyvavo.gisconnect.R.string.program_minutes, new Object[]{""}, composer).trim(), delay.minutes, 2,
+                    minutes -> onChange.invoke(new app.device2.SafDuration(delay.days, delay.hours, Math.min(minutes, 59), delay.seconds)));
+        });
+        composer.v(false);
+    }
+
+    /**
+     * Launch date and time editor: the launch time as the caller formats it, then day, month, year, hour and
+     * minute fields; a date change goes to onDate, a time change to onTime, each with the whole new value.
+     */
+    public static void P(app.device2.SafDateTime time, String dateText, String timeText, kotlin.jvm.functions.Function1 onDate,
+            kotlin.jvm.functions.Function1 onTime, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1870046429);
+        column(composer, (defaults & 32) != 0 ? null : modifier, 8, () -> {
+            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), dateText + " " + timeText, null, composer, 0, 4);
+            numberField(composer, "dd", time.day, 2, day -> onDate.invoke(new app.device2.SafDateTime(time.year, time.month, day, time.hour, time.minute, time.second)));
+            numberField(composer, "MM", time.month, 2, month -> onDate.invoke(new app.device2.SafDateTime(time.year, month, time.day, time.hour, time.minute, time.second)));
+            numberField(composer, "yy", time.year, 2, year -> onDate.invoke(new app.device2.SafDateTime(year, time.month, time.day, time.hour, time.minute, time.second)));
+            numberField(composer, "HH", time.hour, 2, hour -> onTime.invoke(new app.device2.SafDateTime(time.year, time.month, time.day, Math.min(hour, 23), time.minute, 0)));
+            numberField(composer, "mm", time.minute, 2, minute -> onTime.invoke(new app.device2.SafDateTime(time.year, time.month, time.day, time.hour, Math.min(minute, 59), 0)));
+        });
+        composer.v(false);
+    }
+
+    /** Launch pressure editor: a number field labelled with the pressure units; each number goes to onChange. */
+    public static void O(int pressure, kotlin.jvm.functions.Function1 onChange, app.device2.PressureUnits units, int digits, z0.q_2 modifier,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1514398300);
+        column(composer, (defaults & 16) != 0 ? null : modifier, 0, () ->
+                numberField(composer, units.name(), pressure, 6, value -> onChange.invoke(value)));
+        composer.v(false);
+    }
+
+    /** Launch temperature editor: a number field labelled with the temperature units; each number goes to onChange. */
+    public static void Q(int temperature, kotlin.jvm.functions.Function1 onChange, Object units, int digits, z0.q_2 modifier,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1014525116);
+        column(composer, (defaults & 16) != 0 ? null : modifier, 0, () ->
+                numberField(composer, String.valueOf(units), temperature, 4, value -> onChange.invoke(value)));
+        composer.v(false);
+    }
+
+    /** The program options row: the label and the options value. */
+    public static void f0(int options, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1731962171);
+        d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.options, composer), Integer.toString(options), (defaults & 2) != 0 ? null : modifier, composer, 0, 0);
+        composer.v(false);
+    }
+
+    /** About screen: the app version (a click opens the device settings) and the website (a click opens it in the browser). */
+    public static void Z(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onVersion, String version,
+            kotlin.jvm.functions.Function1 openLink, o0.k_2 composer, int changed) {
+        composer.j0(1590461243);
+        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_about_title, composer), onBack, () -> {
+            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.about_app_version, composer) + ": " + version, onVersion, true);
+            String site = o0.z_2.B1(com.cyvavo.gisconnect.R.string.about_url_friendly, composer);
+            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.about_app_website, composer) + ": " + site,
+                    action(() -> openLink.invoke("https://" + site)), true);
+            f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.about_app_website_desc, composer), null);
+        });
+        composer.v(false);
+    }
+
+    /** Language screen: the system language and each language the app has; a click sets the application locale. */
+    public static void b0(kotlin.jvm.functions.Function0 onBack, String locale, kotlin.jvm.functions.Function1 setLocale, o0.k_2 composer, int changed) {
+        composer.j0(-295870361);
+        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_language_title, composer), onBack, () -> {
+            for (String tag : new String[]{"", "en"}) {
+                java.util.Locale shown = tag.isEmpty() ? java.util.Locale.getDefault() : java.util.Locale.forLanguageTag(tag);
+                option(composer, shown.getDisplayLanguage(shown), tag.equals(locale), () -> setLocale.invoke(tag));
+            }
+        });
+        composer.v(false);
+    }
+
+    /** Connection options: the PHY choices (1M, 2M, Coded), the default-settings choice, and Connect. */
+    public static void U(kotlin.jvm.functions.Function0 onConnect, int phy, kotlin.jvm.functions.Function1 onPhy, z0.q_2 modifier, o0.k_2 composer,
+            int changed, int defaults) {
+        composer.j0(-637410470);
+        column(composer, androidx.compose.foundation.layout.a_2.p((defaults & 8) != 0 || modifier == null ? z0.n_2.c : modifier, 16), 8, () -> {
+            k0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_connect_title, composer), null, composer, 0, 2);
+            option(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_connect_default, composer), phy == 0, () -> onPhy.invoke(0));
+            String label = o0.z_2.B1(com.cyvavo.gisconnect.R.string.connect_dialog_phy, composer);
+            String[] names = {"1M", "2M", "Coded"};
+            for (int i = 1; i <= 3; i++) {
+                int value = i;
+                option(composer, label + " " + names[i - 1], phy == value, () -> onPhy.invoke(value));
+            }
+            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.connection_connect, composer), onConnect, true);
+        });
+        composer.v(false);
+    }
 }
