@@ -57,4 +57,6 @@ public class w1_2 {
     public w1_2 curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return d(x1, y1, x2, y2, x3, y3); }
     public w1_2 relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return d(x1, y1, x2, y2, x3, y3); }
     public w1_2 relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) { return k(x1, y1, x2, y2); }
+    public w1_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) { return j(x1, y1, x2, y2); }
+    public w1_2 reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return k(x1, y1, x2, y2); }
 }
