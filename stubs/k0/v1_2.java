@@ -1,0 +1,30 @@
+package k0;
+
+/**
+ * Stand-in for Material3's ColorScheme: its 29 colours in the constructor's order (primary, onPrimary, primaryContainer,
+ * onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+ * tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+ * surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant,
+ * scrim); the getters are named by that order (a = primary, ..., p = surface).
+ */
+public class v1_2 {
+    final long[] colors;
+
+    public v1_2(long... colors) {
+        this.colors = colors;
+    }
+
+    public long a() { return colors[0]; }
+    public long i() { return colors[8]; }
+    public long k() { return colors[10]; }
+    public long l() { return colors[11]; }
+    public long o() { return colors[14]; }
+    public long p() { return colors[15]; }
+
+    /** contentColorFor(color): the "on" colour of a container colour, else Color.Unspecified. */
+    public long contentColorFor(long color) {
+        int[][] pairs = { {0, 1}, {5, 6}, {9, 10}, {13, 14}, {22, 23}, {2, 3}, {7, 8}, {11, 12}, {24, 25}, {20, 21}, {15, 16}, {17, 18} };
+        for (int[] pair : pairs) if (colors[pair[0]] == color) return colors[pair[1]];
+        return e1.q_2.g;
+    }
+}
