@@ -44,7 +44,8 @@ public class se {
                 field.setEnabled(on);
                 field.setFocusable(!fixed);
                 field.setCursorVisible(!fixed);
-                field.setClickable(!fixed);
+                // A read-only field (a drop-down's anchor) passes a click on to the whole field.
+                field.setOnClickListener(fixed ? x -> ((android.view.View) x.getParent().getParent()).performClick() : null);
                 current[0] = fixed ? null : onValueChange;
                 if (trailingIcon != null) ((Function2) trailingIcon).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.ble2.OpenDmpFile;
 import base.CommonKt;
 import base.Unit;
 import app.callbacks.Action;
-import app.callbacks.Consumer;
+import kotlin.jvm.functions.Function1;
 import model.BleCommand;
 import runtime.MutableState;
 import support.LambdaBase;
@@ -13,7 +13,7 @@ import app.ui.common.ComposeUtils;
 /** Sends the value picked by {@code command} through {@code sender} and closes the menu held in {@code state}. */
 public final class CommandAction extends LambdaBase implements Action {
 
-    public final Consumer sender;
+    public final Function1 sender;
     public final MutableState state;
     /**
      * Codes 0–9 send a BleCommand, 10 and 11 send TRUE or FALSE, 12 opens a DMP file, and any
@@ -21,7 +21,7 @@ public final class CommandAction extends LambdaBase implements Action {
      */
     public final int command;
 
-    public CommandAction(Consumer sender, MutableState state, int command) {
+    public CommandAction(Function1 sender, MutableState state, int command) {
         super(0);
         this.command = command;
         this.sender = sender;
@@ -34,7 +34,7 @@ public final class CommandAction extends LambdaBase implements Action {
      */
     public final void runCommand(){
         MutableState state = this.state;
-        Consumer sender = this.sender;
+        Function1 sender = this.sender;
 
         switch (command){
             case 0 -> {

@@ -3,7 +3,7 @@ package app.device.menu;
 import async.BuildersKt;
 import base.CommonKt;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.Action;
 import runtime.MutableState;
 import support.LambdaBase;
