@@ -1,0 +1,15 @@
+package app.graphics;
+
+/** Stand-in for Compose's Color companion under this name: areEqual = Color.equals, black = Color.Black, hashSeed = a companion value the hashCode bodies read and drop. */
+public class ColorValue extends e1.q_2 {
+    public static final long black = e1.q_2.b;
+    public static final int hashSeed = 0;
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return e1.q_2.c(a, b);
+    }
+}
