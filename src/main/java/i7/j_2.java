@@ -291,4 +291,76 @@ public final class j_2 {
         });
         composer.v(false);
     }
+
+    /** Chart info screen: the file's device details (type, serial, firmware, flags, flash pointer) once the file is read. */
+    public static void w(kotlin.jvm.functions.Function0 onBack, app.state.SafDmpInfo info, app.state.SafDmpState state, Object style,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1093307645);
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_info, composer), onBack, () -> {
+            if (state.fileState == app.state.FileState.Ready && info.header != null && info.deviceData != null) {
+                app.index.DmpHeader header = info.header;
+                new app.screen.DeviceInfoContent(header.deviceName, Integer.toString(header.deviceId), info, context,
+                        Integer.toHexString(header.endAddress), o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer),
+                        o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_sampling_algo, composer), false, null).h0(composer, 0);
+            }
+        });
+        composer.v(false);
+    }
+
+    /**
+     * Download screen: the progress (pages read of all, with a bar), then the buttons the download's state
+     * allows: start, pause or resume, stop; once the file is made: save as, share and charts; reconnect while
+     * the device is not connected.
+     */
+    public static void G(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 popBackStack, kotlin.jvm.functions.Function0 toCharts,
+            Object events, boolean connected, Object downloadState, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume,
+            kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function1 onFinish, app.state.DeviceConnectionState connectionState,
+            kotlin.jvm.functions.Function0 onReconnect, boolean bluetoothEnabled, int timeoutCounter, int rssi, boolean elevated,
+            kotlin.jvm.functions.Function0 onSaveAs, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 setPendingFileOpen,
+            Object style, o0.k_2 composer, int changed, int changed1, int defaults) {
+        composer.j0(-1551716346);
+        app.state.SafDownloadState download = (app.state.SafDownloadState) x2.e_2.o(downloadState, composer).getValue();
+        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_process_title, composer), onBack, () -> {
+            if (!connected) {
+                f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_not_connected, composer), null);
+                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_reconnect_button, composer), onReconnect, bluetoothEnabled);
+            }
+            f9.e_2.text(composer, download.currentPage + " / " + download.totalPages, null);
+            android.widget.ProgressBar bar = (android.widget.ProgressBar) composer.view(context -> new android.widget.ProgressBar(context, null,
+                    android.R.attr.progressBarStyleHorizontal), androidx.compose.foundation.layout.d_2.e(z0.n_2.c));
+            bar.setMax(Math.max(download.totalPages, 1));
+            bar.setProgress(download.currentPage);
+            if (download.status == app.device2.DownloadStatus.Stopped) {
+                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_start_button, composer), onStart, connected);
+            } else {
+                boolean paused = download.status == app.device2.DownloadStatus.Paused;
+                f9.e_2.textButton(composer, o0.z_2.B1(paused ? com.cyvavo.gisconnect.R.string.download_resume_button
+                        : com.cyvavo.gisconnect.R.string.download_pause_button, composer), paused ? onResume : onPause, connected);
+                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_stop_button, composer),
+                        action(() -> onFinish.invoke(Boolean.TRUE)), true);
+            }
+            if (download.tempDmpFileCreated) {
+                f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_completed, composer), null);
+                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_save_as, composer), onSaveAs, true);
+                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_share, composer), onShare, true);
+                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_charts, composer), action(() -> {
+                    setPendingFileOpen.invoke(Boolean.TRUE);
+                    toCharts.invoke();
+                }), true);
+            }
+        });
+        composer.v(false);
+    }
+
+    /** Program summary screen: open the launch settings, and write the program to the device while connected. */
+    public static void T(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 toLaunchSettings, boolean connected, Object displayState,
+            Object settings, Object updateTimetable, kotlin.jvm.functions.Function0 onProgram, Object style, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1964445085);
+        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary, composer), onBack, () -> {
+            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_settings_button, composer), toLaunchSettings, true);
+            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_program_generic, composer), onProgram, connected);
+        });
+        composer.v(false);
+    }
 }
