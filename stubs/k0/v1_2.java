@@ -5,9 +5,9 @@ package k0;
  * onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
  * tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
  * surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant,
- * scrim); the getters are named by that order (a = primary, ..., p = surface).
+ * scrim); the getters are named by that order (a = primary, ..., p = surface). One object is every ColorScheme name.
  */
-public class v1_2 {
+public class v1_2 implements app.settings.ColorPalette, app.settings.ColorScheme, material.ColorPalette, material.Colors, material3.ColorScheme {
     final long[] colors;
 
     public v1_2(long... colors) {
@@ -20,6 +20,12 @@ public class v1_2 {
     public long l() { return colors[11]; }
     public long o() { return colors[14]; }
     public long p() { return colors[15]; }
+    public long color() { return colors[0]; }
+    public long tint() { return colors[0]; }
+    public long primaryColor() { return colors[0]; }
+    public long accentColor() { return colors[0]; }
+    public long surface() { return colors[15]; }
+    public long onSurface() { return colors[16]; }
 
     /** contentColorFor(color): the "on" colour of a container colour, else Color.Unspecified. */
     public long contentColorFor(long color) {

@@ -1,0 +1,6 @@
+package material;
+
+/** Stand-in for Material3's ColorScheme under this name (k0.v1_2 implements it): color() = primary. */
+public interface Colors {
+    long color();
+}
