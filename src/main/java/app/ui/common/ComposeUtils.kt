@@ -12,27 +12,27 @@ import android.util.SizeF
 import androidx.lifecycle.a1_2
 import app.bridge.f1_2
 import app.bridge.q1_2
-import chart.ChartData
+import chart.SafChartData as ChartData
 import com.cyvavo.gisconnect.R
 import device.CommandInput
 import device.CommandTexts
-import device.DeviceConfig
 import app.device2.SafDateTime as DeviceDateTime
-import device.DeviceInfo
 import app.device2.DeviceModel
+import app.device2.DeviceModel2
+import app.device2.ProfileBase
 import app.device2.PressureFormat
 import device.ProgramDuration
 import app.device2.SafUiData
 import app.device2.TemperatureFormat
 import device.UserCommandState
-import devicedata.DeviceData
+import device.scan.ScanDeviceData as DeviceData
 import devicedata.DeviceList
 import devices.DeviceCardContent
 import devices.DeviceCardRestart
 import devices.DeviceListRestart
-import devices.ScanToggleClick
+import app.connect.ActionLambda as ScanToggleClick
 import devices.ScanToggleParts
-import devices.ScanToggleRestart
+import app.connect.ContentWrapper as ScanToggleRestart
 import dmp.DmpBackHandlerAction
 import dmp.DmpChartBody
 import dmp.DmpContentParts
@@ -72,7 +72,7 @@ import app.settings.x1_2
 import app.settings.xg
 import l8.k1_2
 import l8.v0_2
-import localization.AppLocale
+import app.style.StyleConfig as AppLocale
 import main.ShowDialogAction
 import main.SnackbarBottomBar
 import o0.i3_2
@@ -83,13 +83,13 @@ import o0.y_2
 import o0.z1_2
 import o0.z_2
 import o2.s_2
-import app.collect.k0_2
+import app.collect.ComposeUtils as k0_2
 import app.collect.p0_2
 import q.n0_2
-import app.ui.s2_2
-import app.screens.g0
-import theme.AppColors
-import theme.ThemeLocals
+import app.ui.DeviceConfigContent as s2_2
+import app.screens.ComposeBlock as g0
+import app.theme.CustomColorSchemes
+import app.theme.CustomColorsPalette
 import u.u_2
 import u.w_2
 import u1.i1_2
@@ -97,13 +97,13 @@ import u1.o0_2
 import u1.r_2
 import u1.t1_2
 import app.state.AppUserSettings
-import uistate.ConnectionState
+import app.state.DeviceConnectionState as ConnectionState
 import app.state.DeviceUi
 import app.state.DeviceUiPersist
 import uistate.DevicesUiState
 import app.state.DialogsShown
-import uistate.DmpFileState
-import uistate.DmpState
+import app.state.FileState as DmpFileState
+import app.state.SafDmpState as DmpState
 import v7.q_2
 import x.i0_2
 import y3.o_2
@@ -172,7 +172,7 @@ fun DialogHost(
         // marks it as known to have changed.
         val confirmChanged = ((changed and 0xe000) xor 0x6000) > 16384 && composerImpl.i(onActivityEvent) || (changed and 0x6000) == 16384
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(8, onActivityEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(8, onActivityEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -192,7 +192,7 @@ fun DialogHost(
         // it as changed.
         val confirmChanged = ((changed and 0x380) xor 0x180) > 256 && composerImpl.i(onScanUiEvent) || (changed and 0x180) == 256
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(10, onScanUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(10, onScanUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         t2.b_2.g(onDismiss, onConfirm, null, composerImpl, 0, 4)
         composerImpl.v(false)
@@ -215,7 +215,7 @@ fun DialogHost(
         // marks it as changed.
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(11, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(11, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -236,7 +236,7 @@ fun DialogHost(
         composerImpl.j0(-1143201736)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(12, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(12, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -259,7 +259,7 @@ fun DialogHost(
         val confirm = composerImpl.L()
         // The confirm code passed to k0_2.m is not the same as the dismiss code. Each pair must
         // stay matched to its own dialog.
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(3, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(3, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -282,7 +282,7 @@ fun DialogHost(
         composerImpl.j0(-1143200626)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(4, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(4, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -290,13 +290,13 @@ fun DialogHost(
         composerImpl.j0(-1143200380)
         // The reset text depends on the current device model. Only MU10H gets the warning
         // description.
-        val deviceInfoState = rememberLifecycleState(safUiData.deviceInfo, composerImpl)
+        val deviceInfoState = rememberLifecycleState(safUiData.safDeviceFlow, composerImpl)
         val title = z_2.B1(R.string.device_cmd_reset, composerImpl)
         val confirmText = z_2.B1(R.string.dialog_cmd_reset_btn, composerImpl)
-        val description = if ((deviceInfoState.value as DeviceInfo).model == DeviceModel.MU10H)
-            k0_2.g(composerImpl, -1143200076, R.string.device_cmd_reset_desc, composerImpl, false)
+        val description = if ((deviceInfoState.value as DeviceModel).type == DeviceModel2.MU10H)
+            k0_2.formatKeyed(composerImpl, -1143200076, R.string.device_cmd_reset_desc, composerImpl, false)
         else
-            k0_2.g(composerImpl, -1143200002, R.string.device_cmd_reset_no_warning_desc, composerImpl, false)
+            k0_2.formatKeyed(composerImpl, -1143200002, R.string.device_cmd_reset_no_warning_desc, composerImpl, false)
         composerImpl.j0(-1143199897)
         val dismissChanged = ((changed and 0x70000) xor 0x30000) > 131072 && composerImpl.i(showDialog) || (changed and 0x30000) == 131072
         var dismiss: Any? = composerImpl.L()
@@ -309,7 +309,7 @@ fun DialogHost(
         composerImpl.j0(-1143199811)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(5, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(5, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         // This branch calls a different dialog builder with an extra argument of 3 and flags
         // 24576, so it cannot be swapped for f9.e_2.I without changing the call.
@@ -332,7 +332,7 @@ fun DialogHost(
         composerImpl.j0(-1143199189)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(6, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(6, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -354,7 +354,7 @@ fun DialogHost(
         composerImpl.j0(-1143198518)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(7, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(7, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f7.g_2.f(title, confirmText, checkboxText, onDismiss, onConfirm, null, description, composerImpl, 0, 32)
         composerImpl.v(false)
@@ -376,19 +376,19 @@ fun DialogHost(
         composerImpl.j0(-1143197831)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(9, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(9, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f7.g_2.f(title, confirmText, checkboxText, onDismiss, onConfirm, null, description, composerImpl, 0, 32)
         composerImpl.v(false)
     } else if (shown[10] as Boolean) {
         composerImpl.j0(-1143197577)
-        val configState = rememberLifecycleState(safUiData.deviceConfig, composerImpl)
+        val configState = rememberLifecycleState(safUiData.safDataFlow, composerImpl)
         composerImpl.j0(-1143197476)
         var initial: Any? = composerImpl.L()
         // The starting value is read from the config only the first time this slot is created.
         // Later config changes do not move it while the dialog stays composed.
         if (initial === empty) {
-            initial = (configState.value as DeviceConfig).numericValue()
+            initial = (configState.value as ProfileBase).asStatusView().pressureDisplayUnits
             composerImpl.w0(initial)
         }
         val initialValue = (initial as Number).toInt()
@@ -497,7 +497,7 @@ fun MainScreen(
     val locale: AppLocale?
     if ((defaults and 0x40000) != 0) {
         val deviceLocale = (composerImpl.m(o0_2.b) as Context).resources.configuration.locales.get(0)
-        locale = AppLocale(deviceLocale)
+        locale = d5.StyleConfig(deviceLocale)
     } else {
         locale = appLocale
     }
@@ -544,7 +544,7 @@ fun MainScreen(
         composerImpl.j0(-1407495048)
         val dialogStateChanged = composerImpl.g(closeDialogShown)
         val dismiss = composerImpl.L()
-        val onDismiss = (if (dialogStateChanged || dismiss === empty) k0_2.h(closeDialogShown, 15, composerImpl) else dismiss) as u7.a_2
+        val onDismiss = (if (dialogStateChanged || dismiss === empty) k0_2.rememberCachedNode(closeDialogShown, 15, composerImpl) else dismiss) as u7.a_2
         composerImpl.v(false)
         composerImpl.j0(-1407494993)
         // resetDmpFile is the ninth parameter, so its slot is 0x1c00000, and 0x800000 (8388608)
@@ -568,7 +568,7 @@ fun MainScreen(
     val closedState = DmpFileState.Close
     // Back handling is enabled only while a file is open, meaning the state is anything other than
     // Close.
-    val fileOpen = dmpState.state != closedState
+    val fileOpen = dmpState.fileState != closedState
     composerImpl.j0(-1407494769)
     val backChanged = composerImpl.g(closeDialogShown) or composerImpl.g(closeRequested)
     var back: Any? = composerImpl.L()
@@ -580,7 +580,7 @@ fun MainScreen(
     val onBack = back as u7.a_2
     composerImpl.v(false)
     v7.h_2.b(fileOpen, onBack, composerImpl, 0, 0)
-    val pendingFileOpen: Boolean? = dmpState.pendingFileOpen
+    val pendingFileOpen: Boolean? = dmpState.pendingDmpFileOpen
     composerImpl.j0(-1407494664)
     // updatePendingDmpFileOpen is the second parameter of the second changed word, so its bits sit
     // under 0x70 of changed1.
@@ -600,11 +600,11 @@ fun MainScreen(
     composerImpl.j0(-1407494365)
     val visibleChanged = composerImpl.g(snackbarVisible)
     val visibleUpdater = composerImpl.L()
-    val onVisibleChange = (if (visibleChanged || visibleUpdater === empty) k0_2.k(snackbarVisible, 20, composerImpl) else visibleUpdater) as u7.c_2
+    val onVisibleChange = (if (visibleChanged || visibleUpdater === empty) k0_2.rememberStateSetter(snackbarVisible, 20, composerImpl) else visibleUpdater) as u7.c_2
     // The icon updater captures only snackbarIcon, which is remembered for the whole composition,
     // so it is built once and never rebuilt.
-    val iconUpdater = k0_2.e(composerImpl, false, -1407494316)
-    val onIconChange = (if (iconUpdater === empty) k0_2.k(snackbarIcon, 21, composerImpl) else iconUpdater) as u7.c_2
+    val iconUpdater = k0_2.rememberCachedValue(composerImpl, false, -1407494316)
+    val onIconChange = (if (iconUpdater === empty) k0_2.rememberStateSetter(snackbarIcon, 21, composerImpl) else iconUpdater) as u7.c_2
     composerImpl.v(false)
     i7.j_2.c0(hostState, snackBarMessages, onVisibleChange, onIconChange, composerImpl, 3142)
     val scope = composerImpl.z()
@@ -772,7 +772,7 @@ fun DeviceListContent(
             }
             if ((defaults and 0x800) != 0) {
                 val deviceLocale = (composerImpl.m(o0_2.b) as Context).resources.configuration.locales.get(0)
-                locale = AppLocale(deviceLocale)
+                locale = d5.StyleConfig(deviceLocale)
                 dirty1 = dirty1 and 0x70.inv()
             } else {
                 locale = appLocale
@@ -792,7 +792,7 @@ fun DeviceListContent(
         }
         val scopeHolder = q.j_2.b(composerImpl, 773894976, -492369756)
         val empty = o0.j_2.i
-        val scopeValue = if (scopeHolder === empty) k0_2.i(z_2.p0(composerImpl), composerImpl) else scopeHolder
+        val scopeValue = if (scopeHolder === empty) k0_2.rememberJ0(z_2.p0(composerImpl), composerImpl) else scopeHolder
         composerImpl.v(false)
         val coroutineScope = (scopeValue as o0.j0_2).i
         composerImpl.v(false)
@@ -910,7 +910,7 @@ fun DeviceListContent(
  */
 fun BleScanToggle(
     isScanRunning: Boolean,
-    toggleBleScan: u7.a_2,
+    toggleBleScan: app.callbacks.Action,
     modifier: z0.q_2?,
     composer: o0.k_2,
     changed: Int,
@@ -959,39 +959,39 @@ fun BleScanToggle(
         composerImpl.j0(773894976)
         composerImpl.j0(-492369756)
         val scopeHolder = composerImpl.L()
-        val scopeValue = if (scopeHolder === empty) k0_2.i(z_2.p0(composerImpl), composerImpl) else scopeHolder
+        val scopeValue = if (scopeHolder === empty) k0_2.rememberJ0(z_2.p0(composerImpl), composerImpl) else scopeHolder
         composerImpl.v(false)
         val coroutineScope = (scopeValue as o0.j0_2).i
         composerImpl.v(false)
         val containerColor: Long
         if (isScanRunning) {
             composerImpl.j0(1935420345)
-            containerColor = (composerImpl.m(ThemeLocals.LocalAppColors) as AppColors).scanActiveContainer
+            containerColor = (composerImpl.m(CustomColorSchemes.colorScheme) as CustomColorsPalette).fabStopPrimary
             composerImpl.v(false)
         } else {
             composerImpl.j0(1935420408)
-            containerColor = (composerImpl.m(ThemeLocals.LocalAppColors) as AppColors).scanIdleContainer
+            containerColor = (composerImpl.m(CustomColorSchemes.colorScheme) as CustomColorsPalette).fabStartPrimary
             composerImpl.v(false)
         }
         val contentColor: Long
         if (isScanRunning) {
             composerImpl.j0(1935420502)
-            contentColor = (composerImpl.m(ThemeLocals.LocalAppColors) as AppColors).scanActiveContent
+            contentColor = (composerImpl.m(CustomColorSchemes.colorScheme) as CustomColorsPalette).fabStopOnPrimary
             composerImpl.v(false)
         } else {
             composerImpl.j0(1935420567)
-            contentColor = (composerImpl.m(ThemeLocals.LocalAppColors) as AppColors).scanIdleContent
+            contentColor = (composerImpl.m(CustomColorSchemes.colorScheme) as CustomColorsPalette).fabStartOnPrimary
             composerImpl.v(false)
         }
         h6_2.a(
             z_2.g0(composerImpl, 1051168486, d4_2(2, isScanRunning)), ScanToggleParts.icon,
-            ScanToggleClick(toggleBleScan, coroutineScope, toggleEnabled), currentModifier, true, null, containerColor, contentColor,
+            ScanToggleClick(toggleBleScan, coroutineScope as coroutines.CoroutineScope, toggleEnabled as runtime.MutableState), currentModifier, true, null, containerColor, contentColor,
             null, null, composerImpl, ((dirty shl 3) and 0x1c00) or 0x6036, 800
         )
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(ScanToggleRestart(isScanRunning, toggleBleScan, currentModifier, changed, defaults))
+        scope.d(ScanToggleRestart(isScanRunning, toggleBleScan, currentModifier as ui.Modifier?, changed, defaults))
     }
 }
 
@@ -1116,7 +1116,7 @@ fun DeviceCard(
             }
             if ((defaults and 0x1000) != 0) {
                 val deviceLocale = (composerImpl.m(o0_2.b) as Context).resources.configuration.locales.get(0)
-                locale = AppLocale(deviceLocale)
+                locale = d5.StyleConfig(deviceLocale)
             } else {
                 locale = appLocale
             }
@@ -1501,7 +1501,7 @@ fun ActionBar(changed: Int, defaults: Int, composer: o0.k_2, modifier: z0.q_2?, 
         // is rebuilt.
         val eventChanged = (dirty and 0xe) == 4
         val click = composerImpl.L()
-        val onClick = (if (eventChanged || click === o0.j_2.i) k0_2.m(22, onActivityEvent, composerImpl) else click) as u7.a_2
+        val onClick = (if (eventChanged || click === o0.j_2.i) k0_2.rememberDispatchKey(22, onActivityEvent, composerImpl) else click) as u7.a_2
         composerImpl.v(false)
         b8.m_2.C(onClick, null, false, null, null, null, null, null, null, DmpContentParts.actionButtonContent, composerImpl, 805306368, 510)
         a7.c_2.z(composerImpl, false, true, false, false)
@@ -1586,7 +1586,7 @@ fun DmpContent(
         val menuExpanded = rememberSaveableState(arrayOf<Any?>(), null, null, DmpStateInitializers.menuExpanded, composerImpl, 6) as j1_2
         val scopeHolder = q.j_2.b(composerImpl, 773894976, -492369756)
         val empty = o0.j_2.i
-        val scopeValue = if (scopeHolder === empty) k0_2.i(z_2.p0(composerImpl), composerImpl) else scopeHolder
+        val scopeValue = if (scopeHolder === empty) k0_2.rememberJ0(z_2.p0(composerImpl), composerImpl) else scopeHolder
         composerImpl.v(false)
         val coroutineScope = (scopeValue as o0.j0_2).i
         composerImpl.v(false)
@@ -1595,14 +1595,14 @@ fun DmpContent(
         val open = composerImpl.L()
         // Opening and closing the menu use separate remembered lambdas, codes 16 and 17, and both
         // write to menuExpanded.
-        val onOpen = (if (openChanged || open === empty) k0_2.h(menuExpanded, 16, composerImpl) else open) as u7.a_2
+        val onOpen = (if (openChanged || open === empty) k0_2.rememberCachedNode(menuExpanded, 16, composerImpl) else open) as u7.a_2
         composerImpl.v(false)
         f1_2.c(onOpen, currentModifier, false, null, null, DmpContentParts.menuButtonContent, composerImpl, 0x30000 or ((dirty shr 18) and 0x70), 28)
         val expanded = menuExpanded.value as Boolean
         composerImpl.j0(-97609139)
         val closeChanged = composerImpl.g(menuExpanded)
         val close = composerImpl.L()
-        val onClose = (if (closeChanged || close === empty) k0_2.h(menuExpanded, 17, composerImpl) else close) as u7.a_2
+        val onClose = (if (closeChanged || close === empty) k0_2.rememberCachedNode(menuExpanded, 17, composerImpl) else close) as u7.a_2
         composerImpl.v(false)
         v7.h_2.f(
             expanded, onClose, null, 0L, s_2(true, false, 62),
