@@ -1,5 +1,9 @@
 package m2;
 
-/** Stand-in for Compose's Density (LocalDensity's type; no density is provided: the views measure themselves). */
+/** Stand-in for Compose's Density (LocalDensity's type; the views measure themselves, so only dp to px is offered). */
 public interface b_2 {
+    /** Dp.toPx(): dp times the display density. */
+    default float L(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -99,6 +99,8 @@ public class k_2 {
         rootNode.children.clear();
         locals = new HashMap<>();
         locals.put(u1.o0_2.b, context);
+        if (context instanceof androidx.lifecycle.LifecycleOwner) locals.put(u1.o0_2.d, context);
+        if (context instanceof androidx.savedstate.SavedStateRegistryOwner) locals.put(u1.o0_2.e, context);
         setInserting(root.children.isEmpty());
         N = compoundKeyHash = compositeKeyHash = 0;
         content.invoke(this, 1);

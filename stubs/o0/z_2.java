@@ -82,6 +82,29 @@ public class z_2 {
         slot.result = effect.invoke(new DisposableEffectScope());
     }
 
+    /** LaunchedEffect(vararg keys, block): restarts when any key changes. */
+    @SuppressWarnings("rawtypes")
+    public static void o(Object[] keys, Function2 block, k_2 composer) {
+        n(java.util.Arrays.asList(keys), block, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    @SuppressWarnings("rawtypes")
+    public static void f(Object key1, Object key2, Function1 effect, k_2 composer) {
+        g(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+
+    /** SideEffect(effect): runs after each composition; compositions are applied at once here, so it runs now. */
+    @SuppressWarnings("rawtypes")
+    public static void w(kotlin.jvm.functions.Function0 effect, k_2 composer) {
+        effect.invoke();
+    }
+
+    /** em: a TextUnit packed as its type (em) in the high bits and the float value in the low bits. */
+    public static long I0(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
     /** A remembered effect: its key, its running job or its dispose result. */
     static final class Effect implements k_2.Forgettable {
         final Object key;

@@ -49,4 +49,9 @@ public class d_2 {
     public static ModifierElement r(q_2 modifier, float min, float max) {
         return new ModifierElement(modifier, ModifierElement.NONE);
     }
+
+    /** widthIn(min, max, mask). */
+    public static ModifierElement s(q_2 modifier, float min, float max, int mask) {
+        return new ModifierElement(modifier, ModifierElement.NONE);
+    }
 }

@@ -1,0 +1,10 @@
+package a0;
+
+/** Stand-in for Compose's RoundedCornerShape; views are not clipped to shapes here, so it only carries its corner size. */
+public class e_2 {
+    public final float corner;
+
+    public e_2(float corner) {
+        this.corner = corner;
+    }
+}
