@@ -49,7 +49,7 @@ import java.time.format.FormatStyle
 import java.util.Arrays
 import java.util.Locale
 import app.settings.bf
-import app.settings.cb
+import k0.cb
 import app.settings.d4_2
 import app.settings.fb
 import app.settings.h6_2
@@ -118,10 +118,10 @@ fun toDeviceDateTime(time: LocalDateTime): DeviceDateTime {
 fun DialogHost(
     safUiData: SafUiData,
     dialogsShown: DialogsShown,
-    onScanUiEvent: u7.c_2,
-    onSafUiEvent: u7.c_2,
-    onActivityEvent: u7.c_2,
-    showDialog: u7.e_2,
+    onScanUiEvent: Function1<Any?, Any?>,
+    onSafUiEvent: Function1<Any?, Any?>,
+    onActivityEvent: Function1<Any?, Any?>,
+    showDialog: Function2<Any?, Any?, Any?>,
     composer: o0.k_2,
     changed: Int,
 ) {
@@ -992,11 +992,11 @@ fun DeviceCard(
     temperatureFormat: TemperatureFormat,
     deviceUi: DeviceUi,
     deviceUiPersist: DeviceUiPersist,
-    toggleExpanded: u7.c_2,
-    openConnectDialog: u7.c_2,
-    openOptionsDialog: u7.c_2,
-    openDisconnectDialog: u7.a_2,
-    disconnectFromDevice: u7.a_2,
+    toggleExpanded: Function1<Any?, Any?>,
+    openConnectDialog: Function1<Any?, Any?>,
+    openOptionsDialog: Function1<Any?, Any?>,
+    openDisconnectDialog: Function0<Any?>,
+    disconnectFromDevice: Function0<Any?>,
     modifier: z0.q_2?,
     appLocale: AppLocale?,
     composer: o0.k_2,
@@ -1504,12 +1504,12 @@ fun ActionBar(changed: Int, defaults: Int, composer: o0.k_2, modifier: z0.q_2?, 
  */
 fun DmpContent(
     dmpState: DmpState,
-    onActivityEvent: u7.c_2,
-    updateChartSelectedValue: u7.c_2,
-    updateChartSelectionMode: u7.c_2,
-    navigateToSettings: u7.a_2,
-    openAndShareData: u7.a_2,
-    sendUserEvent: u7.a_2,
+    onActivityEvent: Function1<Any?, Any?>,
+    updateChartSelectedValue: Function1<Any?, Any?>,
+    updateChartSelectionMode: Function1<Any?, Any?>,
+    navigateToSettings: Function0<Any?>,
+    openAndShareData: Function0<Any?>,
+    sendUserEvent: Function0<Any?>,
     modifier: z0.q_2?,
     composer: o0.k_2,
     changed: Int,
