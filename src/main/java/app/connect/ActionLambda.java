@@ -10,7 +10,7 @@ import app.device.options.HideAndRunJob;
 import app.ui.common.ComposeUtils;
 import base.KtHelpers;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 import dispatch.DispatcherLoader;
 import lambda.LambdaBase;

@@ -971,7 +971,7 @@ fun BleScanToggle(
         }
         h6_2.a(
             z_2.g0(composerImpl, 1051168486, d4_2(2, isScanRunning)), ScanToggleParts.icon,
-            ScanToggleClick(toggleBleScan, coroutineScope as coroutines.CoroutineScope, toggleEnabled as runtime.MutableState), currentModifier, true, null, containerColor, contentColor,
+            ScanToggleClick(toggleBleScan, coroutineScope, toggleEnabled as runtime.MutableState), currentModifier, true, null, containerColor, contentColor,
             null, null, composerImpl, ((dirty shl 3) and 0x1c00) or 0x6036, 800
         )
     }
