@@ -11,38 +11,30 @@ import android.util.Size
 import android.util.SizeF
 import androidx.lifecycle.a1_2
 import app.bridge.f1_2
-import app.bridge.q1_2
-import chart.ChartData
+import chart.SafChartData as ChartData
 import com.cyvavo.gisconnect.R
 import device.CommandInput
 import device.CommandTexts
-import device.DeviceConfig
 import app.device2.SafDateTime as DeviceDateTime
-import device.DeviceInfo
 import app.device2.DeviceModel
+import app.device2.DeviceModel2
+import app.device2.ProfileBase
 import app.device2.PressureFormat
-import device.ProgramDuration
+import app.device2.SafDuration as ProgramDuration
 import app.device2.SafUiData
 import app.device2.TemperatureFormat
 import device.UserCommandState
-import devicedata.DeviceData
+import device.scan.ScanDeviceData as DeviceData
 import devicedata.DeviceList
 import devices.DeviceCardContent
-import devices.DeviceCardRestart
-import devices.DeviceListRestart
-import devices.ScanToggleClick
+import app.connect.ActionLambda as ScanToggleClick
 import devices.ScanToggleParts
-import devices.ScanToggleRestart
-import dmp.DmpBackHandlerAction
+import app.connect.ContentWrapper as ScanToggleRestart
 import dmp.DmpChartBody
 import dmp.DmpContentParts
-import dmp.DmpContentRestart
 import dmp.DmpMenuContent
-import dmp.DmpStateInitializers
 import dmp.DmpTopBar
-import dmp.MainScreenRestart
 import dmp.PendingFileOpenEffect
-import dmp.ProgressIndicatorRestart
 import i8.c0_2
 import i8.x_2
 import java.io.Serializable
@@ -57,8 +49,7 @@ import java.time.format.FormatStyle
 import java.util.Arrays
 import java.util.Locale
 import app.settings.bf
-import app.settings.c4_2
-import app.settings.cb
+import k0.cb
 import app.settings.d4_2
 import app.settings.fb
 import app.settings.h6_2
@@ -66,16 +57,14 @@ import app.settings.h9
 import app.settings.i2_2
 import app.settings.o9
 import app.settings.pb
-import app.settings.s3_2
 import app.settings.wg
 import app.settings.x1_2
 import app.settings.xg
-import l8.k1_2
+import androidx.lifecycle.repeatOnLifecycle
 import l8.v0_2
-import localization.AppLocale
+import app.style.StyleConfig as AppLocale
 import main.ShowDialogAction
 import main.SnackbarBottomBar
-import o0.i3_2
 import o0.j1_2
 import o0.q3_2
 import o0.r2_2
@@ -83,30 +72,27 @@ import o0.y_2
 import o0.z1_2
 import o0.z_2
 import o2.s_2
-import app.collect.k0_2
+import app.collect.ComposeUtils as k0_2
 import app.collect.p0_2
 import q.n0_2
-import app.ui.s2_2
-import app.screens.g0
-import theme.AppColors
-import theme.ThemeLocals
+import app.ui.DeviceConfigContent as s2_2
+import app.screens.ComposeBlock as g0
+import app.theme.CustomColorSchemes
+import app.theme.CustomColorsPalette
 import u.u_2
-import u.w_2
 import u1.i1_2
 import u1.o0_2
 import u1.r_2
 import u1.t1_2
 import app.state.AppUserSettings
-import uistate.ConnectionState
+import app.state.DeviceConnectionState as ConnectionState
 import app.state.DeviceUi
 import app.state.DeviceUiPersist
 import uistate.DevicesUiState
 import app.state.DialogsShown
-import uistate.DmpFileState
-import uistate.DmpState
+import app.state.FileState as DmpFileState
+import app.state.SafDmpState as DmpState
 import v7.q_2
-import x.i0_2
-import y3.o_2
 import z0.n_2
 
 @JvmField
@@ -132,10 +118,10 @@ fun toDeviceDateTime(time: LocalDateTime): DeviceDateTime {
 fun DialogHost(
     safUiData: SafUiData,
     dialogsShown: DialogsShown,
-    onScanUiEvent: u7.c_2,
-    onSafUiEvent: u7.c_2,
-    onActivityEvent: u7.c_2,
-    showDialog: u7.e_2,
+    onScanUiEvent: Function1<Any?, Any?>,
+    onSafUiEvent: Function1<Any?, Any?>,
+    onActivityEvent: Function1<Any?, Any?>,
+    showDialog: Function2<Any?, Any?, Any?>,
     composer: o0.k_2,
     changed: Int,
 ) {
@@ -172,7 +158,7 @@ fun DialogHost(
         // marks it as known to have changed.
         val confirmChanged = ((changed and 0xe000) xor 0x6000) > 16384 && composerImpl.i(onActivityEvent) || (changed and 0x6000) == 16384
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(8, onActivityEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(8, onActivityEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -192,7 +178,7 @@ fun DialogHost(
         // it as changed.
         val confirmChanged = ((changed and 0x380) xor 0x180) > 256 && composerImpl.i(onScanUiEvent) || (changed and 0x180) == 256
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(10, onScanUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(10, onScanUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         t2.b_2.g(onDismiss, onConfirm, null, composerImpl, 0, 4)
         composerImpl.v(false)
@@ -215,7 +201,7 @@ fun DialogHost(
         // marks it as changed.
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(11, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(11, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -236,7 +222,7 @@ fun DialogHost(
         composerImpl.j0(-1143201736)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(12, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(12, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -259,7 +245,7 @@ fun DialogHost(
         val confirm = composerImpl.L()
         // The confirm code passed to k0_2.m is not the same as the dismiss code. Each pair must
         // stay matched to its own dialog.
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(3, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(3, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -282,7 +268,7 @@ fun DialogHost(
         composerImpl.j0(-1143200626)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(4, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(4, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -290,13 +276,13 @@ fun DialogHost(
         composerImpl.j0(-1143200380)
         // The reset text depends on the current device model. Only MU10H gets the warning
         // description.
-        val deviceInfoState = rememberLifecycleState(safUiData.deviceInfo, composerImpl)
+        val deviceInfoState = rememberLifecycleState(safUiData.safDeviceFlow, composerImpl)
         val title = z_2.B1(R.string.device_cmd_reset, composerImpl)
         val confirmText = z_2.B1(R.string.dialog_cmd_reset_btn, composerImpl)
-        val description = if ((deviceInfoState.value as DeviceInfo).model == DeviceModel.MU10H)
-            k0_2.g(composerImpl, -1143200076, R.string.device_cmd_reset_desc, composerImpl, false)
+        val description = if ((deviceInfoState.value as DeviceModel).type == DeviceModel2.MU10H)
+            k0_2.formatKeyed(composerImpl, -1143200076, R.string.device_cmd_reset_desc, composerImpl, false)
         else
-            k0_2.g(composerImpl, -1143200002, R.string.device_cmd_reset_no_warning_desc, composerImpl, false)
+            k0_2.formatKeyed(composerImpl, -1143200002, R.string.device_cmd_reset_no_warning_desc, composerImpl, false)
         composerImpl.j0(-1143199897)
         val dismissChanged = ((changed and 0x70000) xor 0x30000) > 131072 && composerImpl.i(showDialog) || (changed and 0x30000) == 131072
         var dismiss: Any? = composerImpl.L()
@@ -309,7 +295,7 @@ fun DialogHost(
         composerImpl.j0(-1143199811)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(5, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(5, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         // This branch calls a different dialog builder with an extra argument of 3 and flags
         // 24576, so it cannot be swapped for f9.e_2.I without changing the call.
@@ -332,7 +318,7 @@ fun DialogHost(
         composerImpl.j0(-1143199189)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(6, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(6, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -354,7 +340,7 @@ fun DialogHost(
         composerImpl.j0(-1143198518)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(7, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(7, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f7.g_2.f(title, confirmText, checkboxText, onDismiss, onConfirm, null, description, composerImpl, 0, 32)
         composerImpl.v(false)
@@ -376,19 +362,19 @@ fun DialogHost(
         composerImpl.j0(-1143197831)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(9, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(9, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f7.g_2.f(title, confirmText, checkboxText, onDismiss, onConfirm, null, description, composerImpl, 0, 32)
         composerImpl.v(false)
     } else if (shown[10] as Boolean) {
         composerImpl.j0(-1143197577)
-        val configState = rememberLifecycleState(safUiData.deviceConfig, composerImpl)
+        val configState = rememberLifecycleState(safUiData.safDataFlow, composerImpl)
         composerImpl.j0(-1143197476)
         var initial: Any? = composerImpl.L()
         // The starting value is read from the config only the first time this slot is created.
         // Later config changes do not move it while the dialog stays composed.
         if (initial === empty) {
-            initial = (configState.value as DeviceConfig).numericValue()
+            initial = (configState.value as ProfileBase).asStatusView().pressureDisplayUnits
             composerImpl.w0(initial)
         }
         val initialValue = (initial as Number).toInt()
@@ -458,7 +444,7 @@ fun DialogHost(
     // this scope has to recompose.
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(p.i_2(safUiData, dialogsShown, onScanUiEvent, onSafUiEvent, onActivityEvent, showDialog, changed, 5))
+        scope.d { c: Any?, _: Any? -> DialogHost(safUiData, dialogsShown, onScanUiEvent, onSafUiEvent, onActivityEvent, showDialog, c as o0.k_2, z_2.J1(changed or 1)) }
     }
 }
 
@@ -468,7 +454,7 @@ fun DialogHost(
  * collector.
  */
 fun MainScreen(
-    snackBarMessages: v0_2,
+    snackBarMessages: v0_2<*>,
     navigateUp: u7.a_2,
     popBackstack: u7.a_2,
     onActivityEvent: u7.c_2,
@@ -497,14 +483,14 @@ fun MainScreen(
     val locale: AppLocale?
     if ((defaults and 0x40000) != 0) {
         val deviceLocale = (composerImpl.m(o0_2.b) as Context).resources.configuration.locales.get(0)
-        locale = AppLocale(deviceLocale)
+        locale = d5.StyleConfig(deviceLocale)
     } else {
         locale = appLocale
     }
     // Empty input arrays mean these states are created once and then restored only from the saved
     // state registry.
-    val closeDialogShown = rememberSaveableState(arrayOf<Any?>(), null, null, DmpStateInitializers.closeDialogShown, composerImpl, 6) as j1_2
-    val closeRequested = rememberSaveableState(arrayOf<Any?>(), null, null, DmpStateInitializers.closeRequested, composerImpl, 6) as j1_2
+    val closeDialogShown = rememberSaveableState(arrayOf<Any?>(), null, null, u7.a_2 { c0_2.w(false, q3_2.a) }, composerImpl, 6) as j1_2
+    val closeRequested = rememberSaveableState(arrayOf<Any?>(), null, null, u7.a_2 { c0_2.w(false, q3_2.a) }, composerImpl, 6) as j1_2
     composerImpl.j0(-1407497774)
     var rememberedHost: Any? = composerImpl.L()
     val empty = o0.j_2.i
@@ -514,7 +500,7 @@ fun MainScreen(
     }
     val hostState = rememberedHost as fb
     composerImpl.v(false)
-    val snackbarVisible = rememberSaveableState(arrayOf<Any?>(), null, null, DmpStateInitializers.snackbarVisible, composerImpl, 6) as j1_2
+    val snackbarVisible = rememberSaveableState(arrayOf<Any?>(), null, null, u7.a_2 { c0_2.w(false, q3_2.a) }, composerImpl, 6) as j1_2
     composerImpl.j0(-1407497650)
     var rememberedIcon: Any? = composerImpl.L()
     if (rememberedIcon === empty) {
@@ -544,7 +530,7 @@ fun MainScreen(
         composerImpl.j0(-1407495048)
         val dialogStateChanged = composerImpl.g(closeDialogShown)
         val dismiss = composerImpl.L()
-        val onDismiss = (if (dialogStateChanged || dismiss === empty) k0_2.h(closeDialogShown, 15, composerImpl) else dismiss) as u7.a_2
+        val onDismiss = (if (dialogStateChanged || dismiss === empty) k0_2.rememberCachedNode(closeDialogShown, 15, composerImpl) else dismiss) as u7.a_2
         composerImpl.v(false)
         composerImpl.j0(-1407494993)
         // resetDmpFile is the ninth parameter, so its slot is 0x1c00000, and 0x800000 (8388608)
@@ -568,19 +554,19 @@ fun MainScreen(
     val closedState = DmpFileState.Close
     // Back handling is enabled only while a file is open, meaning the state is anything other than
     // Close.
-    val fileOpen = dmpState.state != closedState
+    val fileOpen = dmpState.fileState != closedState
     composerImpl.j0(-1407494769)
     val backChanged = composerImpl.g(closeDialogShown) or composerImpl.g(closeRequested)
     var back: Any? = composerImpl.L()
     if (backChanged || back === empty) {
         // Back presses go through the close flow instead of leaving the screen directly.
-        back = DmpBackHandlerAction(closeDialogShown, closeRequested, 0)
+        back = u7.a_2 { closeDialogShown.value = true; closeRequested.value = true; kotlin.Unit }
         composerImpl.w0(back)
     }
     val onBack = back as u7.a_2
     composerImpl.v(false)
     v7.h_2.b(fileOpen, onBack, composerImpl, 0, 0)
-    val pendingFileOpen: Boolean? = dmpState.pendingFileOpen
+    val pendingFileOpen: Boolean? = dmpState.pendingDmpFileOpen
     composerImpl.j0(-1407494664)
     // updatePendingDmpFileOpen is the second parameter of the second changed word, so its bits sit
     // under 0x70 of changed1.
@@ -600,23 +586,23 @@ fun MainScreen(
     composerImpl.j0(-1407494365)
     val visibleChanged = composerImpl.g(snackbarVisible)
     val visibleUpdater = composerImpl.L()
-    val onVisibleChange = (if (visibleChanged || visibleUpdater === empty) k0_2.k(snackbarVisible, 20, composerImpl) else visibleUpdater) as u7.c_2
+    val onVisibleChange = (if (visibleChanged || visibleUpdater === empty) k0_2.rememberStateSetter(snackbarVisible, 20, composerImpl) else visibleUpdater) as u7.c_2
     // The icon updater captures only snackbarIcon, which is remembered for the whole composition,
     // so it is built once and never rebuilt.
-    val iconUpdater = k0_2.e(composerImpl, false, -1407494316)
-    val onIconChange = (if (iconUpdater === empty) k0_2.k(snackbarIcon, 21, composerImpl) else iconUpdater) as u7.c_2
+    val iconUpdater = k0_2.rememberCachedValue(composerImpl, false, -1407494316)
+    val onIconChange = (if (iconUpdater === empty) k0_2.rememberStateSetter(snackbarIcon, 21, composerImpl) else iconUpdater) as u7.c_2
     composerImpl.v(false)
     i7.j_2.c0(hostState, snackBarMessages, onVisibleChange, onIconChange, composerImpl, 3142)
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(
-            MainScreenRestart(
+        scope.d { c: Any?, _: Any? ->
+            MainScreen(
                 snackBarMessages, navigateUp, popBackstack, onActivityEvent, dmpState, chartData, updateChartData, resetDmpFile,
                 updateChartShowLeftAxis, updateChartShowRightAxis, updateDmpChartFitScreen, updatePendingDmpFileOpen,
                 updateChartSelectedValue, updateChartSelectionMode, navigateToInfo, navigateToFormat, navigateToAxes,
-                appUserSettings, locale, changed, changed1, defaults
+                appUserSettings, locale, c as o0.k_2, z_2.J1(changed or 1), z_2.J1(changed1), defaults
             )
-        )
+        }
     }
 }
 
@@ -631,12 +617,12 @@ fun ProvideCompositionLocals(
     composerImpl.k0(-1579360880)
     c0_2.c(
         arrayOf<z1_2>(v3.b_2.a.b(backStackEntry), o0_2.d.b(backStackEntry), o0_2.e.b(backStackEntry)),
-        z_2.g0(composerImpl, -52928304, o_2(saveableStateHolder, content, changed, 0)),
+        z_2.g0(composerImpl, -52928304, { c: Any?, _: Any? -> BindViewModel(saveableStateHolder, content, c as o0.k_2, changed) }),
         composerImpl, 56
     )
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(i0_2(backStackEntry, saveableStateHolder, content, changed, 10))
+        scope.d { c: Any?, _: Any? -> ProvideCompositionLocals(backStackEntry, saveableStateHolder, content, c as o0.k_2, z_2.J1(changed or 1)) }
     }
 }
 
@@ -772,7 +758,7 @@ fun DeviceListContent(
             }
             if ((defaults and 0x800) != 0) {
                 val deviceLocale = (composerImpl.m(o0_2.b) as Context).resources.configuration.locales.get(0)
-                locale = AppLocale(deviceLocale)
+                locale = d5.StyleConfig(deviceLocale)
                 dirty1 = dirty1 and 0x70.inv()
             } else {
                 locale = appLocale
@@ -792,7 +778,7 @@ fun DeviceListContent(
         }
         val scopeHolder = q.j_2.b(composerImpl, 773894976, -492369756)
         val empty = o0.j_2.i
-        val scopeValue = if (scopeHolder === empty) k0_2.i(z_2.p0(composerImpl), composerImpl) else scopeHolder
+        val scopeValue = if (scopeHolder === empty) k0_2.rememberJ0(z_2.p0(composerImpl), composerImpl) else scopeHolder
         composerImpl.v(false)
         val coroutineScope = (scopeValue as o0.j0_2).i
         composerImpl.v(false)
@@ -828,8 +814,8 @@ fun DeviceListContent(
         // it, the indicator can still show through refreshAtTop, but pulling does nothing.
         if (pullRefreshEnabled) {
             val inspectorInfo = r_2.B
-            val onPull = q1_2(3, pullRefreshState)
-            val onRelease = i0.h_2(2, pullRefreshState, i0.m_2::class.java, "onRelease", "onRelease\$material_release(F)F", 4)
+            val onPull = u7.c_2 { pullRefreshState.onPull(it as Float) }
+            val onRelease = u7.c_2 { pullRefreshState.onRelease(it as Float) }
             boxModifier = t1_2.a(
                 modifierCompanion, inspectorInfo,
                 t1_2.a(
@@ -894,13 +880,13 @@ fun DeviceListContent(
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(
-            DeviceListRestart(
+        scope.d { c: Any?, _: Any? ->
+            DeviceListContent(
                 deviceList, appUserSettings, uiState, refreshAtTop, onRefreshAction, toggleDeviceUiExpanded,
                 changeDeviceConfig, connectToDevice, disconnectFromDevice, openDisconnectDialog, state, locale,
-                changed, changed1, defaults
+                c as o0.k_2, z_2.J1(changed or 1), z_2.J1(changed1), defaults
             )
-        )
+        }
     }
 }
 
@@ -910,7 +896,7 @@ fun DeviceListContent(
  */
 fun BleScanToggle(
     isScanRunning: Boolean,
-    toggleBleScan: u7.a_2,
+    toggleBleScan: app.callbacks.Action,
     modifier: z0.q_2?,
     composer: o0.k_2,
     changed: Int,
@@ -959,39 +945,39 @@ fun BleScanToggle(
         composerImpl.j0(773894976)
         composerImpl.j0(-492369756)
         val scopeHolder = composerImpl.L()
-        val scopeValue = if (scopeHolder === empty) k0_2.i(z_2.p0(composerImpl), composerImpl) else scopeHolder
+        val scopeValue = if (scopeHolder === empty) k0_2.rememberJ0(z_2.p0(composerImpl), composerImpl) else scopeHolder
         composerImpl.v(false)
         val coroutineScope = (scopeValue as o0.j0_2).i
         composerImpl.v(false)
         val containerColor: Long
         if (isScanRunning) {
             composerImpl.j0(1935420345)
-            containerColor = (composerImpl.m(ThemeLocals.LocalAppColors) as AppColors).scanActiveContainer
+            containerColor = (composerImpl.m(CustomColorSchemes.colorScheme) as CustomColorsPalette).fabStopPrimary
             composerImpl.v(false)
         } else {
             composerImpl.j0(1935420408)
-            containerColor = (composerImpl.m(ThemeLocals.LocalAppColors) as AppColors).scanIdleContainer
+            containerColor = (composerImpl.m(CustomColorSchemes.colorScheme) as CustomColorsPalette).fabStartPrimary
             composerImpl.v(false)
         }
         val contentColor: Long
         if (isScanRunning) {
             composerImpl.j0(1935420502)
-            contentColor = (composerImpl.m(ThemeLocals.LocalAppColors) as AppColors).scanActiveContent
+            contentColor = (composerImpl.m(CustomColorSchemes.colorScheme) as CustomColorsPalette).fabStopOnPrimary
             composerImpl.v(false)
         } else {
             composerImpl.j0(1935420567)
-            contentColor = (composerImpl.m(ThemeLocals.LocalAppColors) as AppColors).scanIdleContent
+            contentColor = (composerImpl.m(CustomColorSchemes.colorScheme) as CustomColorsPalette).fabStartOnPrimary
             composerImpl.v(false)
         }
         h6_2.a(
             z_2.g0(composerImpl, 1051168486, d4_2(2, isScanRunning)), ScanToggleParts.icon,
-            ScanToggleClick(toggleBleScan, coroutineScope, toggleEnabled), currentModifier, true, null, containerColor, contentColor,
+            ScanToggleClick(toggleBleScan, coroutineScope, toggleEnabled as runtime.MutableState), currentModifier, true, null, containerColor, contentColor,
             null, null, composerImpl, ((dirty shl 3) and 0x1c00) or 0x6036, 800
         )
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(ScanToggleRestart(isScanRunning, toggleBleScan, currentModifier, changed, defaults))
+        scope.d(ScanToggleRestart(isScanRunning, toggleBleScan, currentModifier as ui.Modifier?, changed, defaults))
     }
 }
 
@@ -1006,11 +992,11 @@ fun DeviceCard(
     temperatureFormat: TemperatureFormat,
     deviceUi: DeviceUi,
     deviceUiPersist: DeviceUiPersist,
-    toggleExpanded: u7.c_2,
-    openConnectDialog: u7.c_2,
-    openOptionsDialog: u7.c_2,
-    openDisconnectDialog: u7.a_2,
-    disconnectFromDevice: u7.a_2,
+    toggleExpanded: Function1<Any?, Any?>,
+    openConnectDialog: Function1<Any?, Any?>,
+    openOptionsDialog: Function1<Any?, Any?>,
+    openDisconnectDialog: Function0<Any?>,
+    disconnectFromDevice: Function0<Any?>,
     modifier: z0.q_2?,
     appLocale: AppLocale?,
     composer: o0.k_2,
@@ -1116,7 +1102,7 @@ fun DeviceCard(
             }
             if ((defaults and 0x1000) != 0) {
                 val deviceLocale = (composerImpl.m(o0_2.b) as Context).resources.configuration.locales.get(0)
-                locale = AppLocale(deviceLocale)
+                locale = d5.StyleConfig(deviceLocale)
             } else {
                 locale = appLocale
             }
@@ -1137,13 +1123,13 @@ fun DeviceCard(
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(
-            DeviceCardRestart(
+        scope.d { c: Any?, _: Any? ->
+            DeviceCard(
                 deviceData, connectionState, pressureFormat, temperatureFormat, deviceUi, deviceUiPersist, toggleExpanded,
                 openConnectDialog, openOptionsDialog, openDisconnectDialog, disconnectFromDevice, currentModifier, locale,
-                changed, changed1, defaults
+                c as o0.k_2, z_2.J1(changed or 1), z_2.J1(changed1), defaults
             )
-        )
+        }
     }
 }
 
@@ -1203,7 +1189,7 @@ fun SectionTitle(changed: Int, composer: o0.k_2, text: String) {
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(c4_2(changed, 1, text))
+        scope.d { c: Any?, _: Any? -> SectionTitle(z_2.J1(changed or 1), c as o0.k_2, text) }
     }
 }
 
@@ -1283,7 +1269,7 @@ fun SnackbarHost(
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(w_2(snackbarData, showSnackbar, currentModifier, currentIcon, changed, defaults, 4))
+        scope.d { c: Any?, _: Any? -> SnackbarHost(snackbarData, showSnackbar, currentModifier, currentIcon, c as o0.k_2, z_2.J1(changed or 1), defaults) }
     }
 }
 
@@ -1437,7 +1423,7 @@ fun ProgressIndicator(
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(ProgressIndicatorRestart(progress, appLocale, currentModifier, changed, defaults, 0))
+        scope.d { c: Any?, _: Any? -> ProgressIndicator(progress, appLocale, currentModifier, c as o0.k_2, z_2.J1(changed or 1), defaults) }
     }
 }
 
@@ -1501,14 +1487,14 @@ fun ActionBar(changed: Int, defaults: Int, composer: o0.k_2, modifier: z0.q_2?, 
         // is rebuilt.
         val eventChanged = (dirty and 0xe) == 4
         val click = composerImpl.L()
-        val onClick = (if (eventChanged || click === o0.j_2.i) k0_2.m(22, onActivityEvent, composerImpl) else click) as u7.a_2
+        val onClick = (if (eventChanged || click === o0.j_2.i) k0_2.rememberDispatchKey(22, onActivityEvent, composerImpl) else click) as u7.a_2
         composerImpl.v(false)
         b8.m_2.C(onClick, null, false, null, null, null, null, null, null, DmpContentParts.actionButtonContent, composerImpl, 805306368, 510)
         a7.c_2.z(composerImpl, false, true, false, false)
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(s3_2(onActivityEvent, currentModifier, changed, defaults))
+        scope.d { c: Any?, _: Any? -> ActionBar(z_2.J1(changed or 1), defaults, c as o0.k_2, currentModifier, onActivityEvent) }
     }
 }
 
@@ -1518,12 +1504,12 @@ fun ActionBar(changed: Int, defaults: Int, composer: o0.k_2, modifier: z0.q_2?, 
  */
 fun DmpContent(
     dmpState: DmpState,
-    onActivityEvent: u7.c_2,
-    updateChartSelectedValue: u7.c_2,
-    updateChartSelectionMode: u7.c_2,
-    navigateToSettings: u7.a_2,
-    openAndShareData: u7.a_2,
-    sendUserEvent: u7.a_2,
+    onActivityEvent: Function1<Any?, Any?>,
+    updateChartSelectedValue: Function1<Any?, Any?>,
+    updateChartSelectionMode: Function1<Any?, Any?>,
+    navigateToSettings: Function0<Any?>,
+    openAndShareData: Function0<Any?>,
+    sendUserEvent: Function0<Any?>,
     modifier: z0.q_2?,
     composer: o0.k_2,
     changed: Int,
@@ -1583,10 +1569,10 @@ fun DmpContent(
         if (modifierDefault != 0) {
             currentModifier = n_2.c
         }
-        val menuExpanded = rememberSaveableState(arrayOf<Any?>(), null, null, DmpStateInitializers.menuExpanded, composerImpl, 6) as j1_2
+        val menuExpanded = rememberSaveableState(arrayOf<Any?>(), null, null, u7.a_2 { c0_2.w(false, q3_2.a) }, composerImpl, 6) as j1_2
         val scopeHolder = q.j_2.b(composerImpl, 773894976, -492369756)
         val empty = o0.j_2.i
-        val scopeValue = if (scopeHolder === empty) k0_2.i(z_2.p0(composerImpl), composerImpl) else scopeHolder
+        val scopeValue = if (scopeHolder === empty) k0_2.rememberJ0(z_2.p0(composerImpl), composerImpl) else scopeHolder
         composerImpl.v(false)
         val coroutineScope = (scopeValue as o0.j0_2).i
         composerImpl.v(false)
@@ -1595,14 +1581,14 @@ fun DmpContent(
         val open = composerImpl.L()
         // Opening and closing the menu use separate remembered lambdas, codes 16 and 17, and both
         // write to menuExpanded.
-        val onOpen = (if (openChanged || open === empty) k0_2.h(menuExpanded, 16, composerImpl) else open) as u7.a_2
+        val onOpen = (if (openChanged || open === empty) k0_2.rememberCachedNode(menuExpanded, 16, composerImpl) else open) as u7.a_2
         composerImpl.v(false)
         f1_2.c(onOpen, currentModifier, false, null, null, DmpContentParts.menuButtonContent, composerImpl, 0x30000 or ((dirty shr 18) and 0x70), 28)
         val expanded = menuExpanded.value as Boolean
         composerImpl.j0(-97609139)
         val closeChanged = composerImpl.g(menuExpanded)
         val close = composerImpl.L()
-        val onClose = (if (closeChanged || close === empty) k0_2.h(menuExpanded, 17, composerImpl) else close) as u7.a_2
+        val onClose = (if (closeChanged || close === empty) k0_2.rememberCachedNode(menuExpanded, 17, composerImpl) else close) as u7.a_2
         composerImpl.v(false)
         v7.h_2.f(
             expanded, onClose, null, 0L, s_2(true, false, 62),
@@ -1614,12 +1600,12 @@ fun DmpContent(
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(
-            DmpContentRestart(
+        scope.d { c: Any?, _: Any? ->
+            DmpContent(
                 dmpState, onActivityEvent, updateChartSelectedValue, updateChartSelectionMode, navigateToSettings,
-                openAndShareData, sendUserEvent, currentModifier, changed, defaults
+                openAndShareData, sendUserEvent, currentModifier, c as o0.k_2, z_2.J1(changed or 1), defaults
             )
-        )
+        }
     }
 }
 
@@ -1639,13 +1625,13 @@ fun BindViewModel(saveableStateHolder: w0.e_2, content: u7.e_2, composer: o0.k_2
     if (owner == null) {
         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     }
-    val hasDefaultFactory = owner is androidx.lifecycle.l_2
+    val hasDefaultFactory = owner is androidx.lifecycle.HasDefaultViewModelProviderFactory
     // Only owners that provide a default factory supply their own creation extras. Otherwise the
     // empty extras are used.
-    val extras: u3.c_2 = if (hasDefaultFactory) (owner as androidx.lifecycle.l_2).a() else u3.a_2.b
+    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (hasDefaultFactory) (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
     composerImpl.j0(-1439476281)
-    val viewModel: a1_2 = (if (hasDefaultFactory) h.c_2(owner.o(), (owner as androidx.lifecycle.l_2).v(), extras) else h.c_2(owner))
-        .b(y3.a_2::class.java)
+    val viewModel: androidx.lifecycle.ViewModel = (if (hasDefaultFactory) androidx.lifecycle.ViewModelProvider(owner.viewModelStore, (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory, extras) else androidx.lifecycle.ViewModelProvider(owner))
+        .get(y3.a_2::class.java)
     composerImpl.v(false)
     composerImpl.v(false)
     val holderViewModel = viewModel as y3.a_2
@@ -1655,7 +1641,7 @@ fun BindViewModel(saveableStateHolder: w0.e_2, content: u7.e_2, composer: o0.k_2
     saveableStateHolder.a(holderViewModel.e, content, composerImpl, (changed and 0x70) or 0x208)
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d(o_2(saveableStateHolder, content, changed, 1))
+        scope.d { c: Any?, _: Any? -> BindViewModel(saveableStateHolder, content, c as o0.k_2, z_2.J1(changed or 1)) }
     }
 }
 
@@ -1731,16 +1717,16 @@ fun bundleOfPairs(vararg pairs: i7.g_2): Bundle {
         } else if (value is Serializable) {
             bundle.putSerializable(key, value)
         } else if (value is IBinder) {
-            x2.c_2.a(bundle, key, value)
+            bundle.putBinder(key, value)
         } else if (value is Size) {
-            x2.d_2.a(bundle, key, value)
+            bundle.putSize(key, value)
         } else {
             // Values matching none of the types listed throw an exception that names their class.
             if (value !is SizeF) {
                 val canonicalName = value.javaClass.canonicalName
                 throw IllegalArgumentException("Illegal value type $canonicalName for key \"$key\"")
             }
-            x2.d_2.b(bundle, key, value)
+            bundle.putSizeF(key, value)
         }
     }
     return bundle
@@ -1751,21 +1737,20 @@ fun bundleOfPairs(vararg pairs: i7.g_2): Bundle {
  * lifecycle is at least STARTED. The collection restarts when the flow, lifecycle, minimum state
  * or context changes.
  */
-fun rememberLifecycleState(flow: k1_2, composer: o0.k_2): j1_2 {
+fun rememberLifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: o0.k_2): j1_2 {
     val keys = arrayOfNulls<Any>(4)
     keys[0] = flow
     val composerImpl = composer as y_2
     composerImpl.j0(743249048)
-    val lifecycleOwner = composerImpl.m(o0_2.d) as androidx.lifecycle.y_2
-    val minActiveState = androidx.lifecycle.q_2.STARTED
+    val lifecycleOwner = composerImpl.m(o0_2.d) as androidx.lifecycle.LifecycleOwner
+    val minActiveState = androidx.lifecycle.Lifecycle.State.STARTED
     val context = m7.k_2.i
     val initialValue = flow.value
-    val lifecycle = lifecycleOwner.t()
+    val lifecycle = lifecycleOwner.lifecycle
     keys[1] = lifecycle
     keys[2] = minActiveState
     keys[3] = context
     composerImpl.j0(1977777920)
-    val producer = t3.c_2(lifecycle, minActiveState, context, flow, null)
     var remembered = q.j_2.b(composerImpl, 490154582, -492369756)
     // The initial value is the flow value at first composition. Later recompositions keep the
     // state and do not reset it.
@@ -1775,7 +1760,11 @@ fun rememberLifecycleState(flow: k1_2, composer: o0.k_2): j1_2 {
     }
     composerImpl.v(false)
     val state = remembered as j1_2
-    z_2.o(Arrays.copyOf(keys, 4), i3_2(producer, state, null), composerImpl)
+    // collectAsStateWithLifecycle's producer: while at least minActiveState, collect the flow into the state.
+    val producer: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        lifecycle.repeatOnLifecycle(minActiveState) { kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } } }
+    }
+    z_2.o(Arrays.copyOf(keys, 4), producer as Function2<*, *, *>, composerImpl)
     a7.c_2.y(composerImpl, false, false, false)
     return state
 }
@@ -1843,13 +1832,13 @@ fun DeviceDateTime.toShortString(locale: Locale): String {
 }
 
 // One dispatcher per database, cached in its backing field map.
-fun getTransactionDispatcher(database: a4.a0_2): x_2 {
+fun getTransactionDispatcher(database: androidx.room.RoomDatabase): x_2 {
     // The dispatcher is created once and stored under "TransactionDispatcher", so later calls for
     // the same database reuse it.
-    val backingFields = database.k
+    val backingFields = database.backingFieldMap
     var dispatcher = backingFields.get("TransactionDispatcher")
     if (dispatcher == null) {
-        val executor = database.c
+        val executor = database.transactionExecutor
         // Without a transaction executor, no dispatcher can be made, and the call throws.
         if (executor == null) {
             i7.j_2.Q1("internalTransactionExecutor")
