@@ -45,7 +45,7 @@ public final class DeviceInfoItem2 extends LambdaBase implements TriConsumer {
                 }
                 String text = StringResources.stringResource(R.string.device_moisture, composer);
                 // A missing register shows as "0" rather than "null", as in branches 2 and 8.
-                Integer n2 = this.device.registers.valueAt(18, 33);
+                Integer n2 = this.device.data.valueAt(18, 33);
                 FlashPageBase.showField(text, String.valueOf(n2 == null ? 0 : n2), null, false, false, null, composer, 0, 60);
                 return;
             }
@@ -71,7 +71,7 @@ public final class DeviceInfoItem2 extends LambdaBase implements TriConsumer {
                     }
                 }
                 String text = StringResources.stringResource(R.string.device_gsm_balance, composer);
-                Integer n3 = this.device.registers.valueAt(18, 47);
+                Integer n3 = this.device.data.valueAt(18, 47);
                 FlashPageBase.showField(text, String.valueOf(n3 == null ? 0 : n3), null, false, false, null, composer, 0, 60);
                 return;
             }
@@ -141,7 +141,7 @@ public final class DeviceInfoItem2 extends LambdaBase implements TriConsumer {
                     }
                 }
                 String text = StringResources.stringResource(R.string.read_device_sn, composer);
-                Integer n4 = this.device.registers.valueAt(18, 2);
+                Integer n4 = this.device.data.valueAt(18, 2);
                 FlashPageBase.showField(text, String.valueOf(n4 == null ? 0 : n4), null, false, false, null, composer, 0, 60);
                 return;
             }

@@ -80,7 +80,7 @@ public final class DeviceReadingItem extends LambdaBase implements TriConsumer {
                 Locale locale = this.reading.locale;
                 // A missing register counts as 0, so the field shows 0 scaled rather than being
                 // left blank.
-                Integer rawValue = this.device.registers.valueAt(18, 38);
+                Integer rawValue = this.device.data.valueAt(18, 38);
                 // The raw count times 0.182 is shown with two decimals in the reading's locale,
                 // e.g. 100 gives 18.20 where the decimal mark is a dot.
                 FlashPageBase.showField(text,

@@ -66,7 +66,7 @@ public final class LabeledValueItem extends LambdaBase implements TriConsumer {
         // The field is passed true when error bit 8 is set, getPadc returns 0, or register (19,
         // 19) is missing or 0.
         if ((this.device.getErrors() & 8) == 0 && this.device.getPadc() != 0
-                && (n2 = this.device.registers.valueAt(19, 19)) != null && n2.intValue() != 0) {
+                && (n2 = this.device.data.valueAt(19, 19)) != null && n2.intValue() != 0) {
             bl = false;
         } else {
             bl = true;
