@@ -27,7 +27,7 @@ public class p5_2 {
     public void a(boolean expanded, Function0 onDismissRequest, z0.q_2 modifier, Object content, o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1151513244);
         if (expanded) {
-            composer.layout(u.a0_2.a(u.m_2.c, z0.a_2.t, composer), modifier, (Function2) (c, ch) -> ((Function3) content).invoke(new u.b0_2() { }, c, 0));
+            composer.layout(u.a0_2.a(u.m_2.c, z0.a_2.t, composer), modifier, (Function2) (c, ch) -> ((Function3) content).invoke(u.c0_2.a, c, 0));
         }
         composer.v(false);
     }

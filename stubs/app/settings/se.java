@@ -37,7 +37,7 @@ public class se {
                         }
                     });
                     return view;
-                }, new u.q1_2() { }.a(z0.n_2.c, true));
+                }, u.r1_2.a.a(z0.n_2.c, true));
                 Function1[] current = (Function1[]) field.getTag();
                 current[0] = null;
                 if (!field.getText().toString().equals(value)) field.setText(value);

@@ -33,7 +33,7 @@ public final class PermissionScreenKt {
             }
             o0.z_2.x1(composerImpl, measurePolicy, t1.l_2.f);
             androidx.compose.ui.layout.a_2.m(cardModifier).g0(new o0.r2_2(composerImpl), composerImpl, 0);
-            new PermissionCard(hasPermission, showRationale, onOpenSettings, onRequestPermission, onEnableBluetooth).g0(new u.b0_2() { }, composerImpl, 0);
+            new PermissionCard(hasPermission, showRationale, onOpenSettings, onRequestPermission, onEnableBluetooth).g0(u.c0_2.a, composerImpl, 0);
             composerImpl.v(true);
             composerImpl.v(false);
             composerImpl.v(false);
