@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
             // The lambda ignores the current value, so this replaces xAxisFlow outright; build may
             // run more than once if updates race.
             model.chartDataFlow.update { current ->
-                SafChartData.build(
+                SafChartData.CHART_SUPPORT.loadChartData(
                     device = device,
                     config = config,
                     showPressureData = wantPressure,
