@@ -30,6 +30,7 @@ public final class RecordingSession {
     public long lastNanos;
     public File outputFile;
     public int pageStep;
+    public int rememberedSpeed;
     public int startPage;
     public int pageSize;
     public final ArrayList readings;

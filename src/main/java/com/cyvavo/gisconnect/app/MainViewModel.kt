@@ -21,6 +21,7 @@ import app.ble2.sensorHLauncher
 import app.ble2.deviceAddHandler
 import app.ble2.setBaudRateJob
 import app.ble2.connectDeviceJob
+import app.ble2.MemoryDumpWriter
 import app.ble2.sensorStatePoller
 import app.device.file.DeviceFile
 import bluetooth.BluetoothController
@@ -83,6 +84,7 @@ import app.state.SafProgramSettings
 import app.state.SettingsRepository
 import update.LatestVersionService
 import java.time.LocalDateTime
+import time.MonotonicClock
 
 class MainViewModel(
     @JvmField val bluetoothController: BluetoothController,
@@ -203,12 +205,12 @@ class MainViewModel(
             deviceSession.device = message.device
             deviceSession.txCommand = message
             deviceSession.rxBuffer?.buffer?.reset()
-            deviceSession.isMultiStep = message.chained
+            deviceSession.busy = message.chained
             // The first step of a sequence records the sequence's main command; later steps of the
             // same sequence keep it, and a standalone message clears it to NONE.
             if (message.chainHead) {
                 deviceSession.commandType = message.chainMainCommand
-            } else if (!deviceSession.isMultiStep) {
+            } else if (!deviceSession.busy) {
                 deviceSession.commandType = CommandCode.NONE
             }
         }
@@ -264,11 +266,11 @@ class MainViewModel(
                     // still equals retries; later failures clear the partly received page and data
                     // buffers instead.
                     if (attemptsLeft >= message.repeats) {
-                        transferSession.resetProgress(0)
-                        transferSession.requestMark = transferSession.timeSource.markNow()
+                        transferSession.lastIndex = 0
+                        transferSession.lastNanos = MonotonicClock.now()
                     } else {
-                        transferSession.pageBuffer.clear()
-                        transferSession.dataBuffer.clear()
+                        transferSession.timestamps.clear()
+                        transferSession.readings.clear()
                     }
                     // Once every attempt has failed, the download is marked paused, the watchdog
                     // is stopped so it does not resend, and allRetriesDepleted tells the UI to
@@ -422,8 +424,8 @@ class MainViewModel(
         // treated as stalled and the current read is resent.
         var lastPage = 0
         downloadWatchdogJob = i8.a_2(ticker.conflate().onEach {
-            if (transferSession.startPage == lastPage) resumeCommand()
-            lastPage = transferSession.startPage
+            if (transferSession.currentPage == lastPage) resumeCommand()
+            lastPage = transferSession.currentPage
         }.launchIn(viewModelScope))
     }
 
@@ -492,7 +494,7 @@ class MainViewModel(
     }
 
     fun setPresent(value: Boolean) {
-        programSettingsFlow.update { SafProgramSettings.`copy$default`(it, value, false, null, null, null, 0, 0, 0, 0, 510) }
+        programSettingsFlow.update { SafProgramSettings.copy(it, value, false, null, null, null, 0, 0, 0, 0, 510) }
     }
 
     fun setTimetable(timetableData: DeviceMessage) {
@@ -715,26 +717,27 @@ class MainViewModel(
 
     fun adjustTransferSpeed(fast: Boolean) {
         val recorder = transferSession
+        val maxSpeed = deviceSession.device?.spec?.flashMaxPagesInReadCmd ?: 16
         if (fast) { // if communication fine / commands were successful...
-            recorder.successCount += 1
+            recorder.retryCount += 1
             // After ten successes in a row the current speed is remembered, and the next step
             // moves one level higher, capped at maxSpeed.
-            if (recorder.successCount >= 10) { // ...for the last 10 times...
-                recorder.rememberedSpeed = recorder.speed // ...then remember initial speed level ...
+            if (recorder.retryCount >= 10) { // ...for the last 10 times...
+                recorder.rememberedSpeed = recorder.pageStep // ...then remember initial speed level ...
             }
-            if (recorder.speed == recorder.rememberedSpeed) {
-                val speed = recorder.speed
-                recorder.speed = if (speed + 1 > recorder.maxSpeed) recorder.maxSpeed else speed + 1 // and gently try to climb higher!
-                recorder.successCount = 0
+            if (recorder.pageStep == recorder.rememberedSpeed) {
+                val speed = recorder.pageStep
+                recorder.pageStep = if (speed + 1 > maxSpeed) maxSpeed else speed + 1 // and gently try to climb higher!
+                recorder.retryCount = 0
             }
         } else { // if communication errors occur, throttle down
-            recorder.successCount = 0
+            recorder.retryCount = 0
             var throttle = true
             // On an error after climbing, the speed first drops back to the remembered level; a
             // second error at that level forgets it and throttles further.
             if (recorder.rememberedSpeed != 0) { // there was initially an even faster connection speed...
-                if (recorder.speed != recorder.rememberedSpeed) {
-                    recorder.speed = recorder.rememberedSpeed // ...then reset to it...
+                if (recorder.pageStep != recorder.rememberedSpeed) {
+                    recorder.pageStep = recorder.rememberedSpeed // ...then reset to it...
                     throttle = false
                 } else {
                     recorder.rememberedSpeed = 0 // ...otherwise forget it
@@ -744,13 +747,13 @@ class MainViewModel(
             if (throttle) {
                 // Throttling halves the speed in bands: 9 to 16 becomes 8, 5 to 8 becomes 4, 3 or
                 // 4 becomes 2, anything else becomes 1.
-                if (recorder.speed in 9..16) recorder.speed = 8
-                else if (recorder.speed in 5..8) recorder.speed = 4
-                else if (recorder.speed in 3..4) recorder.speed = 2
-                else recorder.speed = 1
+                if (recorder.pageStep in 9..16) recorder.pageStep = 8
+                else if (recorder.pageStep in 5..8) recorder.pageStep = 4
+                else if (recorder.pageStep in 3..4) recorder.pageStep = 2
+                else recorder.pageStep = 1
             }
         }
-        updateTransferProgress(recorder.speed)
+        updateTransferProgress(recorder.pageStep)
     }
 
     private fun updateTransferProgress(speed: Int) {
@@ -786,11 +789,11 @@ class MainViewModel(
             return
         }
         val now = LocalDateTime.now()
-        // The download date is set before the save, so the file name carries this download's date.
-        s.downloadDate = SafDateTime(now.year % 100, now.monthValue, now.dayOfMonth, now.hour, now.minute, now.second)
+        // The download date is kept for the file name the save dialog offers (buildFileName).
+        s.startTime = SafDateTime(now.year % 100, now.monthValue, now.dayOfMonth, now.hour, now.minute, now.second)
         // The file is written on the IO scope, whose empty handler drops any failure, so a failed
         // save gives no message.
-        fileScope.launch { s.saveTo(buildFileName()) }
+        fileScope.launch { MemoryDumpWriter(this@MainViewModel).write() }
         postMessage(
             UiMessage(
                 CodedArgsMessage(com.cyvavo.gisconnect.R.string.download_completed),
@@ -805,9 +808,9 @@ class MainViewModel(
 
     fun buildFileName(): String {
         val modelName = (buildDisplayState().safDeviceFlow.value as DeviceModel).spec.shortName
-        val number = (buildDisplayState().safDataFlow.value as ProfileBase).serialNumber()
+        val number = (buildDisplayState().safDataFlow.value as ProfileBase).asStatusView().sn
         var date = (buildDisplayState().safTimetableFlow.value as DeviceMessage).timestamp
-        val downloadDate = transferSession.downloadDate
+        val downloadDate = transferSession.startTime
         // When the recording's start date is not valid, the download date is used in its place.
         if (!date.isValid()) date = downloadDate
         return modelName + "_n" + number + "_" + date.year +
@@ -823,8 +826,8 @@ class MainViewModel(
      */
     fun buildResumeBytes(): ByteArray {
         val s = transferSession
-        val start: Int = s.startPage
-        val slot = s.speed
+        val start: Int = s.currentPage
+        val slot = s.pageStep
 
         return when (s.command) {
             CommandCode.READ_FLASH_PAGES -> {
@@ -850,7 +853,7 @@ class MainViewModel(
         val session = transferSession
         val type = session.command
         val data = buildResumeBytes()
-        session.requestMark = session.timeSource.markNow()
+        session.lastNanos = MonotonicClock.now()
         val request = SafCommandRequest(type, data, true, 1L)
         sendCommand(request)
     }
@@ -859,7 +862,7 @@ class MainViewModel(
         val s = transferSession
         // When the start page has reached the end page, the transfer is finished and saved instead
         // of being resumed.
-        if (s.startPage >= s.endPage) {
+        if (s.currentPage >= s.lastPage) {
             stopTransfer(false)
             return
         }
@@ -867,8 +870,8 @@ class MainViewModel(
         s.status = DownloadStatus.Active
         this.setState(s.status)
         this.startDownloadWatchdog()
-        s.startMark = s.timeSource.markNow()
-        s.resumedPage = s.startPage
+        s.startMark = MonotonicClock.now()
+        s.startPage = s.currentPage
 
         while (true) {
             val current = downloadStateFlow.value
@@ -896,7 +899,7 @@ class MainViewModel(
         }
 
         xAxisJob = i8.a_2(viewModelScope.launch(Dispatchers.Default + handler) {
-            sensorStatePoller(this@MainViewModel, source.summary, xAxisInfo)
+            sensorStatePoller(this@MainViewModel, source.index, xAxisInfo)
         })
     }
 
