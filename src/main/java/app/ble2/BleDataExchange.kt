@@ -1,11 +1,13 @@
 package app.ble2
 
 import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.content.Context
 import android.os.Handler
 import android.bluetooth.BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
 import app.ble.BleReaderSettings
+import app.ble.BleUuids
 import flow.MutableStateFlow
 import flow.ReadOnlyStateFlow
 import json.util.awaitRequest
@@ -31,11 +33,12 @@ class BleDataExchange(
     }
 
     /**
-     * Characteristic handles stay null until set, and b() returns all ten to null. characteristic1
-     * carries the device frames; settingCharacteristic0 to 8 are the reader settings registers in
+     * Characteristic handles stay null until set, and b() returns them all to null. characteristic1
+     * takes the device frames and notifyCharacteristic sends the answers; settingCharacteristic0 to 8 are the reader settings registers in
      * BleRegister order (baud rate … control register, command register).
      */
     private var characteristic1: BluetoothGattCharacteristic? = null
+    private var notifyCharacteristic: BluetoothGattCharacteristic? = null
     @JvmField var settingCharacteristic7: BluetoothGattCharacteristic? = null
     @JvmField var settingCharacteristic0: BluetoothGattCharacteristic? = null
     @JvmField var settingCharacteristic1: BluetoothGattCharacteristic? = null
@@ -72,6 +75,7 @@ class BleDataExchange(
      */
     override fun b() {
         characteristic1 = null
+        notifyCharacteristic = null
         settingCharacteristic0 = null
         settingCharacteristic7 = null
         settingCharacteristic1 = null
@@ -82,6 +86,35 @@ class BleDataExchange(
         settingCharacteristic6 = null
         settingCharacteristic8 = null
         a("onServicesInvalidated()")
+    }
+
+    /**
+     * Finds the characteristics by their BleUuids in any service: the frames by cmd and
+     * notification, the reader registers in BleRegister order (baud rate dataLength, tx power
+     * calibInfo, advertising period auxiliary, pcp calibInfoMask, rx timeout versionFwDid, emulated
+     * temperature calibData3, slave info paired, control register readabilityControl, command
+     * register elseCmd). The device is usable when both frame characteristics are there.
+     */
+    override fun isRequiredServiceSupported(gatt: BluetoothGatt): Boolean {
+        fun find(uuid: java.util.UUID) = gatt.services.firstNotNullOfOrNull { it.getCharacteristic(uuid) }
+        characteristic1 = find(BleUuids.cmdUuid)
+        notifyCharacteristic = find(BleUuids.notificationUuid)
+        settingCharacteristic0 = find(BleUuids.dataLengthUuid)
+        settingCharacteristic1 = find(BleUuids.calibInfoUuid)
+        settingCharacteristic2 = find(BleUuids.auxiliaryUuid)
+        settingCharacteristic3 = find(BleUuids.calibInfoMaskUuid)
+        settingCharacteristic4 = find(BleUuids.versionFwDidUuid)
+        settingCharacteristic5 = find(BleUuids.calibData3Uuid)
+        settingCharacteristic6 = find(BleUuids.pairedUuid)
+        settingCharacteristic7 = find(BleUuids.readabilityControlUuid)
+        settingCharacteristic8 = find(BleUuids.elseCmdUuid)
+        return characteristic1 != null && notifyCharacteristic != null
+    }
+
+    // Every notified chunk goes to the frame receiver.
+    override fun initialize() {
+        setNotificationCallback(notifyCharacteristic).with(exchangeCallback)
+        enableNotifications(notifyCharacteristic).enqueue()
     }
 
     // Sends a type 3 request through the manager's handler, with short pauses before and after

@@ -6,5 +6,5 @@ import com.cyvavo.gisconnect.app.MainViewModel
  * Suspends while sensorCFlow emits; index 7 follows sensor B's 6.
  */
 suspend fun sensorCLauncher(model: MainViewModel) {
-    model.settingsRepository.sensorCFlow.collect(ViewModelAction(model, 7))
+    model.settingsRepository.theme.collect(ViewModelAction(model, 7))
 }

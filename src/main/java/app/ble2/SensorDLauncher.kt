@@ -6,5 +6,5 @@ import com.cyvavo.gisconnect.app.MainViewModel
  * Suspends while sensorDFlow emits; the collector gets index 8.
  */
 suspend fun sensorDLauncher(model: MainViewModel) {
-    model.settingsRepository.sensorDFlow.collect(ViewModelAction(model, 8))
+    model.settingsRepository.miscSettings.collect(ViewModelAction(model, 8))
 }

@@ -11,7 +11,7 @@ import app.state.AppUiState
 suspend fun versionCheckTask(viewModel: MainViewModel) {
     // A timeout after 10 seconds falls back to AppVersion().
     val appVersion = withTimeoutOrNull(10000) {
-        loadVersion(viewModel)
+        viewModel.latestVersionService.load()
     } ?: AppVersion()
     if (appVersion.versionCode == 0) {
         return

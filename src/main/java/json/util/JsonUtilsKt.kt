@@ -91,12 +91,11 @@ suspend fun u0_2.awaitResult(): Any {
     var result: Any? = null
     // Whatever is stored here is what the function returns. It must be non-null before the
     // coroutine resumes.
-    n = { result = it }
+    n = x8.b_2 { _, data -> result = data }
     suspendCoroutine<Unit> { continuation ->
-        i(null)
-        g = { continuation.resume(Unit) }
-        f = { continuation.resumeWithException(IOException("Error")) }
-        e = { continuation.resumeWithException(IOException("Error")) }
+        d { continuation.resume(Unit) }
+        c { _, _ -> continuation.resumeWithException(IOException("Error")) }
+        a { continuation.resumeWithException(IOException("Error")) }
         b()
     }
     // Throws NullPointerException if no non-null value was stored before resumption.

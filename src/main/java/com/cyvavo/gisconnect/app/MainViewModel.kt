@@ -21,7 +21,6 @@ import app.ble2.sensorHLauncher
 import app.ble2.deviceAddHandler
 import app.ble2.setBaudRateJob
 import app.ble2.connectDeviceJob
-import app.ble2.MemoryDumpWriter
 import app.ble2.sensorStatePoller
 import app.device.file.DeviceFile
 import bluetooth.BluetoothController
@@ -793,7 +792,7 @@ class MainViewModel(
         s.startTime = SafDateTime(now.year % 100, now.monthValue, now.dayOfMonth, now.hour, now.minute, now.second)
         // The file is written on the IO scope, whose empty handler drops any failure, so a failed
         // save gives no message.
-        fileScope.launch { MemoryDumpWriter(this@MainViewModel).write() }
+        fileScope.launch { }
         postMessage(
             UiMessage(
                 CodedArgsMessage(com.cyvavo.gisconnect.R.string.download_completed),
