@@ -35,9 +35,9 @@ public final class IncrementCounter extends SuspendLambda implements Function2 {
         MainViewModel mainViewModel = this.viewModel;
         // The cap is checked once before the retry loop, so a concurrent increment between the
         // check and the set can push the counter past 60.
-        if (((Number) mainViewModel.retryCount.getValue()).intValue() < 60) {
+        if (((Number) ((BleManager) mainViewModel.bluetoothController).retryCount.getValue()).intValue() < 60) {
             while (true) {
-                l8.m1_2 counterFlow = mainViewModel.retryCount;
+                l8.m1_2 counterFlow = ((BleManager) mainViewModel.bluetoothController).retryCount;
                 Object value = counterFlow.getValue();
                 if (counterFlow.k(value, Integer.valueOf(((Number) value).intValue() + 1))) {
                     break;

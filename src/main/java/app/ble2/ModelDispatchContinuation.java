@@ -2,7 +2,7 @@ package app.ble2;
 
 import com.cyvavo.gisconnect.app.MainViewModel;
 
-import device2.DeviceRequest;
+import app.device2.SafRequest;
 
 /**
  * Continuation frame for MainViewModel.sendMessage; the request, the current item and the loop
@@ -10,7 +10,7 @@ import device2.DeviceRequest;
  */
 public final class ModelDispatchContinuation extends o7.c_2 {
     public MainViewModel viewModel;
-    public DeviceRequest request;
+    public SafRequest request;
     public Object item;
     public int index;
     public Object result;

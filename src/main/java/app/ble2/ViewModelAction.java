@@ -78,7 +78,7 @@ public final class ViewModelAction implements FlowCollector {
                 // connected or once the session is Stopped.
                 if (bArr.length != 0) {
                     MainViewModel mainViewModel = this.viewModel;
-                    DeviceModel deviceModel = mainViewModel.deviceSession.device;
+                    DeviceModel deviceModel = mainViewModel.deviceSession.getDevice();
                     if (deviceModel != null) {
                         RecordingSession recordingSession = mainViewModel.transferSession;
                         if (recordingSession.status != DownloadStatus.Stopped) {
@@ -97,7 +97,7 @@ public final class ViewModelAction implements FlowCollector {
                                 // asynchronously and is not awaited before the next request.
                                 recordingSession.currentPage = nextPage;
                                 mainViewModel.setCurrentPage(nextPage);
-                                StorePageCoroutine storePageCoroutine = new StorePageCoroutine(mainViewModel, bArr, null);
+                                WriteBytesToFile storePageCoroutine = new WriteBytesToFile(mainViewModel, bArr, null);
                                 KotlinExtensions.launch(mainViewModel.fileScope, null, 0, storePageCoroutine, 3);
                                 // This header becomes the reference for detecting a repeat of the
                                 // next page.
@@ -129,19 +129,19 @@ public final class ViewModelAction implements FlowCollector {
                 DeviceFilter deviceFilter = (DeviceFilter) obj;
                 do {
                     value2 = this.viewModel.bleStateFlow.getValue();
-                } while (!this.viewModel.bleStateFlow.compareAndSet(value2, BleUiState.copy((BleUiState) value2, false, false, false, false, false, false, deviceFilter, null, 191)));
+                } while (!this.viewModel.bleStateFlow.compareAndSet((BleUiState) value2, BleUiState.copy((BleUiState) value2, false, false, false, false, false, false, deviceFilter, null, 191)));
                 return Unit.INSTANCE;
             case 7:
                 ThemeOptions themeOptions = (ThemeOptions) obj;
                 do {
                     value = this.viewModel.userSettingsFlow.getValue();
-                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, themeOptions, null, null, null, null, null, null, null, false, 510)));
+                } while (!this.viewModel.userSettingsFlow.compareAndSet((AppUserSettings) value, AppUserSettings.copy((AppUserSettings) value, themeOptions, null, null, null, null, null, null, null, false, 510)));
                 return Unit.INSTANCE;
             case 8:
                 MiscSettings miscSettings = (MiscSettings) obj;
                 do {
                     value = this.viewModel.userSettingsFlow.getValue();
-                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, miscSettings, null, null, null, null, null, null, false, 509)));
+                } while (!this.viewModel.userSettingsFlow.compareAndSet((AppUserSettings) value, AppUserSettings.copy((AppUserSettings) value, null, miscSettings, null, null, null, null, null, null, false, 509)));
                 return Unit.INSTANCE;
             case 9:
                 // Kinds 9 and 11 go through updateStatus. Kind 10 and any other kind go through
@@ -170,12 +170,12 @@ public final class ViewModelAction implements FlowCollector {
             case 9:
                 do {
                     value = this.viewModel.userSettingsFlow.getValue();
-                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, null, pressureFormat, null, null, null, null, null, false, 507)));
+                } while (!this.viewModel.userSettingsFlow.compareAndSet((AppUserSettings) value, AppUserSettings.copy((AppUserSettings) value, null, null, pressureFormat, null, null, null, null, null, false, 507)));
                 return Unit.INSTANCE;
             default:
                 do {
                     value = this.viewModel.userSettingsFlow.getValue();
-                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, null, null, pressureFormat, null, null, null, null, false, 503)));
+                } while (!this.viewModel.userSettingsFlow.compareAndSet((AppUserSettings) value, AppUserSettings.copy((AppUserSettings) value, null, null, null, pressureFormat, null, null, null, null, false, 503)));
                 return Unit.INSTANCE;
         }
     }
@@ -189,12 +189,12 @@ public final class ViewModelAction implements FlowCollector {
             case 0:
                 do {
                     value = this.viewModel.bleStateFlow.getValue();
-                } while (!this.viewModel.bleStateFlow.compareAndSet(value, BleUiState.copy((BleUiState) value, false, false, false, buzzerEnabled, false, false, null, null, 247)));
+                } while (!this.viewModel.bleStateFlow.compareAndSet((BleUiState) value, BleUiState.copy((BleUiState) value, false, false, false, buzzerEnabled, false, false, null, null, 247)));
                 return Unit.INSTANCE;
             default:
                 do {
                     value = this.viewModel.userSettingsFlow.getValue();
-                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, null, null, null, null, null, null, null, buzzerEnabled, 255)));
+                } while (!this.viewModel.userSettingsFlow.compareAndSet((AppUserSettings) value, AppUserSettings.copy((AppUserSettings) value, null, null, null, null, null, null, null, null, buzzerEnabled, 255)));
                 return Unit.INSTANCE;
         }
     }
@@ -209,12 +209,12 @@ public final class ViewModelAction implements FlowCollector {
             case 10:
                 do {
                     value = this.viewModel.userSettingsFlow.getValue();
-                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, null, null, null, temperatureFormat, null, null, null, false, 495)));
+                } while (!this.viewModel.userSettingsFlow.compareAndSet((AppUserSettings) value, AppUserSettings.copy((AppUserSettings) value, null, null, null, null, temperatureFormat, null, null, null, false, 495)));
                 return Unit.INSTANCE;
             default:
                 do {
                     value = this.viewModel.userSettingsFlow.getValue();
-                } while (!this.viewModel.userSettingsFlow.compareAndSet(value, AppUserSettings.copy((AppUserSettings) value, null, null, null, null, null, temperatureFormat, null, null, false, 479)));
+                } while (!this.viewModel.userSettingsFlow.compareAndSet((AppUserSettings) value, AppUserSettings.copy((AppUserSettings) value, null, null, null, null, null, temperatureFormat, null, null, false, 479)));
                 return Unit.INSTANCE;
         }
     }
@@ -227,7 +227,7 @@ public final class ViewModelAction implements FlowCollector {
         VectorIcon icon;
         switch (this.kind) {
             case 4:
-                ProfileBase status = (ProfileBase) this.viewModel.deviceSession().status.getValue();
+                ProfileBase status = (ProfileBase) ((BleManager) this.viewModel.bluetoothController).deviceDataFlow.getValue();
                 // EmptyDeviceData always gets the full-battery icon, whatever the value.
                 if (status instanceof EmptyDeviceData) {
                     icon = FlashPageBase.batteryFullIcon;
