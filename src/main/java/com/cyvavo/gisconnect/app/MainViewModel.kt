@@ -790,9 +790,6 @@ class MainViewModel(
         val now = LocalDateTime.now()
         // The download date is kept for the file name the save dialog offers (buildFileName).
         s.startTime = SafDateTime(now.year % 100, now.monthValue, now.dayOfMonth, now.hour, now.minute, now.second)
-        // The file is written on the IO scope, whose empty handler drops any failure, so a failed
-        // save gives no message.
-        fileScope.launch { }
         postMessage(
             UiMessage(
                 CodedArgsMessage(com.cyvavo.gisconnect.R.string.download_completed),
