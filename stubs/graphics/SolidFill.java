@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for Compose's SolidColor brush under this name (the implementation is e1.l0_2). */
+public class SolidFill extends e1.l0_2 {
+    public SolidFill(long color) {
+        super(color);
+    }
+}
