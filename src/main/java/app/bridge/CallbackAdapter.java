@@ -591,7 +591,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
         case 23: {
             final PressureFormat pressureFormat = (PressureFormat) p1;
             MainViewModel vm = (MainViewModel) j;
-            f9.e_2.Y0(x2.e_2.t(vm), null, 0, new SetPressureFormatTask(vm, pressureFormat, null), 3);
+            f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new SetPressureFormatTask(vm, pressureFormat).execute((kotlin.coroutines.Continuation) continuation), 3);
             return unit;
         }
         case 24: {
