@@ -15,18 +15,18 @@ class ActivityStartupTask(private val activity: MainActivity) {
         val model = activity.viewModel
         // Marks the splash as held until startup work finishes, cleared at the end.
         model.miscStateFlow.update { AppMiscState(it.loadingData, true) }
-        model.loadVersions(); model.loadDeviceConfigs()
+        model.viewModelScope.launch { model.loadViewModelVersions() }; model.loadDeviceConfigs()
 
 
         val lastRecorded = model.userSettings.value.miscSettings.lastUpdateCheckTimestamp
         val now = System.currentTimeMillis() / 1000
         val diff = now - lastRecorded
-        // Runs daily processing once at least 86400 seconds (one day) have passed since the last
-        // recorded update.
+        // Records the check time and checks for a newer version once at least 86400 seconds (one
+        // day) have passed since the last recorded check.
         if (diff >= 60 * 60 * 24) {
-            model.viewModelScope.launch { model.processDailyReadings(now) }
-            // Fetches the alarm intent off the main thread.
-            model.viewModelScope.launch(Dispatchers.IO) { model.getAlarmPendingIntent() }
+            model.viewModelScope.launch { model.setViewModelDelay(now) }
+            // Checks for a newer app version off the main thread.
+            model.viewModelScope.launch(Dispatchers.IO) { versionCheckTask(model) }
         }
 
         if (model.userSettings.value.miscSettings.keepScreenActive) {

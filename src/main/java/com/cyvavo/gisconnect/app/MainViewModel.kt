@@ -127,6 +127,9 @@ class MainViewModel(
 
     @JvmField val responseFlow = MutableSharedFlow<Pair<CommandCode, SendStatus>>(replay = 1)
 
+    // Events the activity acts on (open or save a file, permissions, Bluetooth, finish).
+    @JvmField val uiEvents = MutableSharedFlow<Any>()
+
     // Navigation requests by route name ("saf_charts").
     @JvmField val actionEvents = MutableSharedFlow<String>()
     @JvmField val pendingMessages = mutableListOf<UiMessage>()
