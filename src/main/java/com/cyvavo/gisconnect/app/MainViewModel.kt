@@ -793,6 +793,7 @@ class MainViewModel(
         val now = LocalDateTime.now()
         // The download date is kept for the file name the save dialog offers (buildFileName).
         s.startTime = SafDateTime(now.year % 100, now.monthValue, now.dayOfMonth, now.hour, now.minute, now.second)
+        fileScope.launch { app.ble2.MemoryDumpWriter(this@MainViewModel).write() }
         postMessage(
             UiMessage(
                 CodedArgsMessage(com.cyvavo.gisconnect.R.string.download_completed),
