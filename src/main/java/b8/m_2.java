@@ -215,4 +215,85 @@ public final class m_2 {
         composer.v(true);
         composer.v(false);
     }
+
+    /** Discard-program confirm: the program has not been written; Close drops it (onConfirm), cancel stays (onDismiss). */
+    public static void D(Function0 onDismiss, Function0 onConfirm, z0.q_2 modifier, k_2 composer, int changed, int defaults) {
+        composer.j0(-1421006019);
+        f9.e_2.dialog(composer, (defaults & 4) != 0 ? null : modifier, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_close_dialog_title, composer),
+                o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_close_dialog_desc, composer), null,
+                o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_close_button, composer), onDismiss, onConfirm, true);
+        composer.v(false);
+    }
+
+    /** List item: the icon, the text with its subtitle below (faded); a click runs onClick. */
+    public static void L(String text, i1.f_2 icon, z0.q_2 modifier, String subtitle, Function0 onClick, k_2 composer, int changed, int defaults) {
+        composer.j0(1245874131);
+        node(composer, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.e(
+                (defaults & 4) != 0 || modifier == null ? z0.n_2.c : modifier), onClick), 16, 12),
+                new r1.j0_2(r1.j0_2.ROW, new u.i_2(16, u.i_2.START), Gravity.CENTER_VERTICAL));
+        android.widget.ImageView image = (android.widget.ImageView) composer.view(android.widget.ImageView::new,
+                androidx.compose.foundation.layout.d_2.n(z0.n_2.c, 24));
+        image.setContentDescription(icon.name);
+        node(composer, z0.n_2.c, new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, Gravity.START));
+        f9.e_2.text(composer, text, null);
+        if ((defaults & 8) == 0 && subtitle != null) f9.e_2.text(composer, subtitle, androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.7f));
+        composer.v(true);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** Number input with its unit: a text field (value, placeholder as hint) followed by the unit; edits go to onChange. */
+    public static void q(String value, kotlin.jvm.functions.Function1 onChange, z0.q_2 modifier, boolean enabled, String placeholder, Object textStyle,
+            boolean singleLine, boolean readOnly, float width, String unit, k_2 composer, int changed, int defaults) {
+        composer.j0(-1014596141);
+        node(composer, modifier == null ? z0.n_2.c : modifier, new r1.j0_2(r1.j0_2.ROW, new u.i_2(4, u.i_2.START), Gravity.CENTER_VERTICAL));
+        android.widget.EditText field = (android.widget.EditText) composer.view(android.widget.EditText::new,
+                width > 0 ? androidx.compose.foundation.layout.d_2.q(z0.n_2.c, width) : z0.n_2.c);
+        field.setSingleLine(singleLine);
+        field.setEnabled(enabled && !readOnly);
+        field.setHint(placeholder);
+        field.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+        Object listener = field.getTag();
+        if (!(listener instanceof NumberWatcher)) {
+            listener = new NumberWatcher();
+            field.addTextChangedListener((NumberWatcher) listener);
+            field.setTag(listener);
+        }
+        ((NumberWatcher) listener).onChange = onChange;
+        if (!value.contentEquals(field.getText())) field.setText(value);
+        if (unit != null) f9.e_2.text(composer, unit, null);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** Passes each edit of a number field to the latest onChange. */
+    static final class NumberWatcher implements android.text.TextWatcher {
+        kotlin.jvm.functions.Function1 onChange;
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            onChange.invoke(s.toString());
+        }
+    }
+
+    /** Position selector: one radio button per position 0 until count; a choice passes its position to onChange. */
+    public static void u(int position, kotlin.jvm.functions.Function1 onChange, boolean enabled, int count, z0.q_2 modifier, k_2 composer,
+            int changed, int defaults) {
+        composer.j0(-1728314085);
+        node(composer, modifier == null ? z0.n_2.c : modifier, new r1.j0_2(r1.j0_2.ROW, new u.i_2(4, u.i_2.START), Gravity.CENTER_VERTICAL));
+        for (int index = 0; index < count; index++) {
+            int choice = index;
+            f9.e_2.choice(composer, String.valueOf(index + 1), index == position, () -> enabled ? onChange.invoke(choice) : kotlin.Unit.INSTANCE);
+        }
+        composer.v(true);
+        composer.v(false);
+    }
 }

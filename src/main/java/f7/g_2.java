@@ -175,4 +175,68 @@ public final class g_2 {
         }
         return schedule;
     }
+
+    /**
+     * Theme screen: one radio button per theme (a choice goes to onThemeChange and onNightMode) and the
+     * dynamic-colour switch.
+     */
+    public static void u(kotlin.jvm.functions.Function0 onBack, app.theme.ThemeOption theme, boolean dynamicColor,
+            kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onDynamicColorChange,
+            kotlin.jvm.functions.Function1 onNightMode, o0.k_2 composer, int changed) {
+        composer.j0(-1879416411);
+        f9.e_2.screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_theme_title, composer), onBack);
+        for (app.theme.ThemeOption option : app.theme.ThemeOption.values()) {
+            f9.e_2.choice(composer, option.name(), option == theme, () -> {
+                onThemeChange.invoke(option);
+                return onNightMode.invoke(option);
+            });
+        }
+        f9.e_2.b0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_dynamic_color_title, composer), dynamicColor, onDynamicColorChange, null,
+                o0.z_2.B1(dynamicColor ? com.cyvavo.gisconnect.R.string.settings_dynamic_color_yes
+                        : com.cyvavo.gisconnect.R.string.settings_dynamic_color_no, composer), composer, 0, 8);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /**
+     * Program screen: the timetable's rows (sensors, interval, count; a click opens the row editor), New row,
+     * and Next (the launch method screen).
+     */
+    public static void o(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEditRow, kotlin.jvm.functions.Function0 onNext,
+            l8.s0_2 events, kotlin.jvm.functions.Function1 showSnackbar, boolean connected, app.device2.SafUiData data,
+            kotlin.jvm.functions.Function1 onTimetableChange, boolean elevatedAccess, kotlin.jvm.functions.Function1 onUsedMemoryChange,
+            Object style, o0.k_2 composer, int changed, int changed1, int defaults) {
+        composer.j0(-312560797);
+        f9.e_2.screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_sampling_algo, composer), onBack);
+        app.device2.DeviceMessage message = (app.device2.DeviceMessage) x2.e_2.o(data.safTimetableFlow, composer).getValue();
+        List records = message == null ? java.util.Collections.emptyList() : message.getRecords();
+        if (records.isEmpty()) f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_sampling_empty, composer), null);
+        for (int index = 0; index < records.size(); index++) {
+            app.device2.SafRecord record = (app.device2.SafRecord) records.get(index);
+            int row = index;
+            f9.e_2.textButton(composer, (index + 1) + ": " + record.sensors + ", " + record.interval + " s × " + record.recordCount,
+                    () -> onEditRow.invoke(row), true);
+        }
+        f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_new_row_title, composer), () -> onEditRow.invoke(-1), true);
+        f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), onNext, connected);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** Chart axes: the variable on the left axis and the one on the right axis, each a radio list. */
+    public static void d(kotlin.jvm.functions.Function0 onBack, app.state.SafDmpInfo info, app.state.SafDmpState state,
+            kotlin.jvm.functions.Function1 onLeftVariable, kotlin.jvm.functions.Function1 onRightVariable, o0.k_2 composer, int changed) {
+        composer.j0(1462313037);
+        f9.e_2.screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_axes_settings, composer), onBack);
+        f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_left_axis, composer), null);
+        for (app.state.AxisVariable variable : app.state.AxisVariable.values()) {
+            f9.e_2.choice(composer, variable.name(), state.leftAxisVariable == variable, () -> onLeftVariable.invoke(variable));
+        }
+        f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_right_axis, composer), null);
+        for (app.state.AxisVariable variable : app.state.AxisVariable.values()) {
+            f9.e_2.choice(composer, variable.name(), state.rightAxisVariable == variable, () -> onRightVariable.invoke(variable));
+        }
+        composer.v(true);
+        composer.v(false);
+    }
 }

@@ -208,4 +208,201 @@ public final class e_2 {
             boolean checked, boolean enabled) {
         b8.m_2.toggleRow(composer, (defaults & 1) != 0 ? null : modifier, label, onCheckedChange, checked, enabled, android.widget.Switch::new);
     }
+
+    /** Starts a column node filling the width (children follow; the caller ends it with v(true)). */
+    public static void column(o0.k_2 composer, z0.q_2 modifier) {
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, new u.i_2(8, u.i_2.START), android.view.Gravity.START);
+        composer.getNode().modifier = androidx.compose.foundation.layout.d_2.e(modifier == null ? z0.n_2.c : modifier);
+    }
+
+    /** Starts a row node with its children centred vertically (the caller ends it with v(true)). */
+    public static void row(o0.k_2 composer) {
+        composer.m0();
+        composer.y0();
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.ROW, new u.i_2(8, u.i_2.START), android.view.Gravity.CENTER_VERTICAL);
+        composer.getNode().modifier = z0.n_2.c;
+    }
+
+    /** A screen: a scrolling padded column whose first row holds the back button and the title (the caller ends it with v(true)). */
+    public static void screen(o0.k_2 composer, String title, Function0 onBack) {
+        column(composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.p(z0.n_2.c,
+                androidx.compose.foundation.a_2.n(composer)), 16));
+        row(composer);
+        f7.g_2.n(onBack, null, J0(), true, composer, 0, 2);
+        text(composer, title, null);
+        composer.v(true);
+    }
+
+    /** A radio button with its label; a click selects it. */
+    public static void choice(o0.k_2 composer, String label, boolean selected, Function0 onSelect) {
+        z0.q_2 toggle = v7.h_2.A(z0.n_2.c, selected, null, (kotlin.jvm.functions.Function1) on -> {
+            onSelect.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        android.widget.RadioButton radio = (android.widget.RadioButton) composer.view(android.widget.RadioButton::new, toggle);
+        radio.setText(label);
+        radio.setChecked(selected);
+    }
+
+    /**
+     * Program launch screen: the first visit asks the logger for its timetable (then clears the first-launch flag);
+     * where to write (from the start of memory or after the data already there), a button that opens the program
+     * editor while connected, and Close, which drops the unsent program and leaves.
+     */
+    public static void Y(Function0 onBack, Function0 onClose, Function0 onEdit, l8.s0_2 events, boolean connected, Function0 requestTimetable,
+            boolean firstLaunch, kotlin.jvm.functions.Function1 onFirstLaunchChange, app.device2.SafUiData data,
+            kotlin.jvm.functions.Function1 onFromStartChange, Function0 resetProgram, kotlin.jvm.functions.Function1 onLaunchDateTime,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1475925911);
+        if (firstLaunch && connected) {
+            requestTimetable.invoke();
+            onFirstLaunchChange.invoke(Boolean.FALSE);
+        }
+        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_program_generic, composer), onBack);
+        text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_title, composer), null);
+        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_beginning, composer), () -> onFromStartChange.invoke(Boolean.TRUE), true);
+        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_continue, composer), () -> onFromStartChange.invoke(Boolean.FALSE), true);
+        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_program_generic, composer), onEdit, connected);
+        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_close_button, composer), () -> {
+            resetProgram.invoke();
+            return onClose.invoke();
+        }, true);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /**
+     * Program misc settings: the misc-settings bits (bit 0 shown as a switch while the logger is connected and the
+     * setting is open to the user) and Next, which goes on to the launch screen.
+     */
+    public static void Z(Function0 onBack, Function0 onNext, boolean connected, Object deviceType, int miscSettings,
+            kotlin.jvm.functions.Function1 onMiscSettingsChange, Boolean eligible, o0.k_2 composer, int changed) {
+        composer.j0(1913262357);
+        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.options, composer), onBack);
+        text(composer, String.valueOf(deviceType), null);
+        if (eligible) {
+            W(0, 1, composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.sampling_pause_desc, composer), (kotlin.jvm.functions.Function1) on ->
+                    onMiscSettingsChange.invoke((Boolean) on ? miscSettings | 1 : miscSettings & ~1), (miscSettings & 1) != 0, connected);
+        }
+        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), onNext, connected);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /**
+     * General settings: theme (opens the theme screen), units (opens the units screen), the language, and the
+     * keep-screen-on switch, passed to onKeepScreenActive.
+     */
+    public static void a0(Function0 onBack, Function0 onTheme, Function0 onUnits, app.theme.ThemeOption theme, boolean keepScreenActive,
+            kotlin.jvm.functions.Function1 onKeepScreenActive, String locale, o0.k_2 composer, int changed) {
+        composer.j0(-1093380207);
+        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_general_title, composer), onBack);
+        f7.g_2.t(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_theme_title, composer), null, theme.name(), onTheme, composer, 0, 2);
+        f7.g_2.t(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_units, composer), null,
+                o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_device_body, composer), onUnits, composer, 0, 2);
+        text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_language_title, composer) + ": " + locale, null);
+        b0("", keepScreenActive, onKeepScreenActive, null, null,
+                composer, 0, 24);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /**
+     * Bluetooth/permission prompt of the scan screen: Bluetooth off asks to enable it; missing permissions ask for
+     * them, or (after a refusal) explain why and open the app's settings.
+     */
+    public static void G(boolean bluetoothEnabled, boolean permissionsGranted, boolean showRationale, Function0 onEnableBluetooth,
+            Function0 onRequestPermissions, Function0 onOpenSettings, u.i1_2 padding, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-634285937);
+        column(composer, androidx.compose.foundation.layout.a_2.o(modifier == null ? z0.n_2.c : modifier, padding));
+        if (!permissionsGranted) {
+            text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.perm_not_granted_title, composer), null);
+            text(composer, o0.z_2.B1(showRationale ? com.cyvavo.gisconnect.R.string.perm_not_granted_rationale
+                    : com.cyvavo.gisconnect.R.string.perm_not_granted_body, composer), null);
+            if (showRationale) textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_settings_button, composer), onOpenSettings, true);
+            else textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.request_permissions_button, composer), onRequestPermissions, true);
+        } else if (!bluetoothEnabled) {
+            text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_disabled_title, composer), null);
+            text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_disabled_body, composer), null);
+            textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.enable_bluetooth_button, composer), onEnableBluetooth, true);
+        }
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** Chart data format: use the app's formats (switch), else the chart's own pressure and temperature units. */
+    public static void H(Function0 onBack, app.state.AppUserSettings settings, kotlin.jvm.functions.Function1 onPressureFormat,
+            kotlin.jvm.functions.Function1 onTemperatureFormat, kotlin.jvm.functions.Function1 onUseGlobal, o0.k_2 composer, int changed) {
+        composer.j0(-1574381035);
+        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_data_format, composer), onBack);
+        b0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_main_title, composer), settings.chartUseGlobalFormat, onUseGlobal, null, null,
+                composer, 0, 24);
+        if (!settings.chartUseGlobalFormat) {
+            text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_pressure_format, composer), null);
+            for (app.device2.PressureUnits units : app.device2.PressureUnits.values()) {
+                choice(composer, units.name(), settings.chartPressureFormat.units == units,
+                        () -> onPressureFormat.invoke(new app.device2.PressureFormat(units, settings.chartPressureFormat.digits)));
+            }
+            f0(onBack, settings.chartTemperatureFormat, onTemperatureFormat, null, composer, 0, 8);
+        }
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** Temperature format: one radio button per unit; a choice passes the new format (same digits) to onChange. */
+    public static void f0(Function0 onBack, app.device2.TemperatureFormat format, kotlin.jvm.functions.Function1 onChange, z0.q_2 modifier,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1001574925);
+        column(composer, (defaults & 8) != 0 ? null : modifier);
+        text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_temperature_format, composer), null);
+        for (app.device2.TemperatureUnits units : app.device2.TemperatureUnits.values()) {
+            choice(composer, units.name(), format.units == units, () -> onChange.invoke(new app.device2.TemperatureFormat(units, format.digits)));
+        }
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** User command dialog: a text field holding the command; Send passes the edited text to onConfirm. */
+    public static void g0(Function0 onDismiss, Object input, kotlin.jvm.functions.Function1 onConfirm, z0.q_2 modifier, o0.k_2 composer,
+            int changed, int defaults) {
+        composer.j0(-1710745213);
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            slot = i8.c0_2.w(String.valueOf(input), o0.q3_2.a);
+            composer.w0(slot);
+        }
+        o0.q1_2 value = (o0.q1_2) slot;
+        String title = o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_debug, composer);
+        dialog(composer, (defaults & 8) != 0 ? null : modifier, title, null,
+                () -> h0((String) value.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                    value.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, title, 64, null, false, composer, 0, 48),
+                o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_apply, composer), onDismiss, () -> onConfirm.invoke(value.getValue()), true);
+        composer.v(false);
+    }
+
+    /**
+     * Download settings: what to read (recorded data or the entire memory, unless the logger's format allows only
+     * one), then Start, which clears the last download's state and opens the download screen.
+     */
+    public static void L(Function0 onBack, Function0 onClose, Function0 onStart, l8.s0_2 events, app.state.SafDownloadState state,
+            boolean skipTypeChoice, kotlin.jvm.functions.Function1 onTypeChange, kotlin.jvm.functions.Function1 onOptionsChange,
+            Function0 resetDownload, kotlin.jvm.functions.Function1 extra, o0.k_2 composer, int changed) {
+        composer.j0(-254532151);
+        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_download_data, composer), onBack);
+        if (!skipTypeChoice) {
+            for (app.device2.DownloadType type : app.device2.DownloadType.values()) {
+                choice(composer, type.name(), state.type == type, () -> onTypeChange.invoke(type));
+            }
+        }
+        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_start_button, composer), () -> {
+            resetDownload.invoke();
+            return onStart.invoke();
+        }, true);
+        composer.v(true);
+        composer.v(false);
+    }
 }
