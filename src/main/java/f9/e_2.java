@@ -256,10 +256,13 @@ public final class e_2 {
             kotlin.jvm.functions.Function1 onFromStartChange, Function0 resetProgram, kotlin.jvm.functions.Function1 onLaunchDateTime,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1475925911);
-        if (firstLaunch && connected) {
-            requestTimetable.invoke();
-            onFirstLaunchChange.invoke(Boolean.FALSE);
-        }
+        o0.z_2.n(Boolean.valueOf(firstLaunch && connected), (Function2) (scope, continuation) -> {
+            if (firstLaunch && connected) {
+                requestTimetable.invoke();
+                onFirstLaunchChange.invoke(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_program_generic, composer), onBack);
         text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_title, composer), null);
         textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_beginning, composer), () -> onFromStartChange.invoke(Boolean.TRUE), true);
@@ -274,19 +277,16 @@ public final class e_2 {
     }
 
     /**
-     * Program misc settings: the misc-settings bits (bit 0 shown as a switch while the logger is connected and the
-     * setting is open to the user) and Next, which goes on to the launch screen.
+     * Program misc settings: the program's option bits (bit 0: set the pressure zero while programming, offered only
+     * when the logger allows it) and Next, which goes on to the launch screen.
      */
     public static void Z(Function0 onBack, Function0 onNext, boolean connected, Object deviceType, int miscSettings,
             kotlin.jvm.functions.Function1 onMiscSettingsChange, Boolean eligible, o0.k_2 composer, int changed) {
         composer.j0(1913262357);
         screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.options, composer), onBack);
-        text(composer, String.valueOf(deviceType), null);
-        if (eligible) {
-            W(0, 1, composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.sampling_pause_desc, composer), (kotlin.jvm.functions.Function1) on ->
-                    onMiscSettingsChange.invoke((Boolean) on ? miscSettings | 1 : miscSettings & ~1), (miscSettings & 1) != 0, connected);
-        }
-        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), onNext, connected);
+        b8.m_2.I(0, 0, composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_set_press0, composer), (kotlin.jvm.functions.Function1) on ->
+                onMiscSettingsChange.invoke((Boolean) on ? miscSettings | 1 : miscSettings & ~1), (miscSettings & 1) != 0, eligible);
+        f7.g_2.n(onNext, null, b8.m_2.Q0(), connected, composer, 0, 2);
         composer.v(true);
         composer.v(false);
     }
@@ -332,23 +332,54 @@ public final class e_2 {
         composer.v(false);
     }
 
-    /** Chart data format: use the app's formats (switch), else the chart's own pressure and temperature units. */
+    /**
+     * Chart data format: whether the chart uses the app's units (switch), else the chart's own pressure and
+     * temperature units; the choices are kept on the screen until Apply passes all three on and goes back.
+     */
     public static void H(Function0 onBack, app.state.AppUserSettings settings, kotlin.jvm.functions.Function1 onPressureFormat,
             kotlin.jvm.functions.Function1 onTemperatureFormat, kotlin.jvm.functions.Function1 onUseGlobal, o0.k_2 composer, int changed) {
         composer.j0(-1574381035);
+        o0.q1_2 useGlobal = remember(composer, settings.chartUseGlobalFormat);
+        o0.q1_2 pressure = remember(composer, settings.chartPressureFormat);
+        o0.q1_2 temperature = remember(composer, settings.chartTemperatureFormat);
         screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_data_format, composer), onBack);
-        b0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_main_title, composer), settings.chartUseGlobalFormat, onUseGlobal, null, null,
-                composer, 0, 24);
-        if (!settings.chartUseGlobalFormat) {
+        boolean global = (Boolean) useGlobal.getValue();
+        b0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_main_title, composer), global, (kotlin.jvm.functions.Function1) on -> {
+            useGlobal.setValue(on);
+            return kotlin.Unit.INSTANCE;
+        }, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_device_body, composer), composer, 0, 8);
+        if (!global) {
+            app.device2.PressureFormat format = (app.device2.PressureFormat) pressure.getValue();
             text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_pressure_format, composer), null);
             for (app.device2.PressureUnits units : app.device2.PressureUnits.values()) {
-                choice(composer, units.name(), settings.chartPressureFormat.units == units,
-                        () -> onPressureFormat.invoke(new app.device2.PressureFormat(units, settings.chartPressureFormat.digits)));
+                choice(composer, units.name(), format.units == units, () -> {
+                    pressure.setValue(new app.device2.PressureFormat(units, format.digits));
+                    return kotlin.Unit.INSTANCE;
+                });
             }
-            f0(onBack, settings.chartTemperatureFormat, onTemperatureFormat, null, composer, 0, 8);
+            f0(onBack, (app.device2.TemperatureFormat) temperature.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                temperature.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0, 8);
         }
+        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_apply, composer), () -> {
+            onUseGlobal.invoke(useGlobal.getValue());
+            onPressureFormat.invoke(pressure.getValue());
+            onTemperatureFormat.invoke(temperature.getValue());
+            return onBack.invoke();
+        }, true);
         composer.v(true);
         composer.v(false);
+    }
+
+    /** A state remembered in the next slot, starting at value. */
+    static o0.q1_2 remember(o0.k_2 composer, Object value) {
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            slot = i8.c0_2.w(value, o0.q3_2.a);
+            composer.w0(slot);
+        }
+        return (o0.q1_2) slot;
     }
 
     /** Temperature format: one radio button per unit; a choice passes the new format (same digits) to onChange. */
@@ -385,16 +416,20 @@ public final class e_2 {
     }
 
     /**
-     * Download settings: what to read (recorded data or the entire memory, unless the logger's format allows only
-     * one), then Start, which clears the last download's state and opens the download screen.
+     * Download settings: what to read (recorded data or the entire memory; a logger of format version 0 reads only
+     * the entire memory, chosen for it), then Start, which clears the last download's state and opens the download screen.
      */
     public static void L(Function0 onBack, Function0 onClose, Function0 onStart, l8.s0_2 events, app.state.SafDownloadState state,
             boolean skipTypeChoice, kotlin.jvm.functions.Function1 onTypeChange, kotlin.jvm.functions.Function1 onOptionsChange,
             Function0 resetDownload, kotlin.jvm.functions.Function1 extra, o0.k_2 composer, int changed) {
         composer.j0(-254532151);
         screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_download_data, composer), onBack);
-        if (!skipTypeChoice) {
-            for (app.device2.DownloadType type : app.device2.DownloadType.values()) {
+        o0.z_2.n(Boolean.valueOf(skipTypeChoice), (Function2) (scope, continuation) -> {
+            if (skipTypeChoice && state.type != app.device2.DownloadType.EntireMemory) onTypeChange.invoke(app.device2.DownloadType.EntireMemory);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        for (app.device2.DownloadType type : app.device2.DownloadType.values()) {
+            if (!skipTypeChoice || type == app.device2.DownloadType.EntireMemory) {
                 choice(composer, type.name(), state.type == type, () -> onTypeChange.invoke(type));
             }
         }
