@@ -247,7 +247,8 @@ public final class e_2 {
     }
 
     /**
-     * Program launch screen: the first visit asks the logger for its timetable (then clears the first-launch flag);
+     * Program launch screen: the first visit asks the logger for its timetable, sets the launch time to now and
+     * clears the first-launch flag;
      * where to write (from the start of memory or after the data already there), a button that opens the program
      * editor while connected, and Close, which drops the unsent program and leaves.
      */
@@ -259,6 +260,9 @@ public final class e_2 {
         o0.z_2.n(Boolean.valueOf(firstLaunch && connected), (Function2) (scope, continuation) -> {
             if (firstLaunch && connected) {
                 requestTimetable.invoke();
+                java.time.LocalDateTime now = java.time.LocalDateTime.now();
+                onLaunchDateTime.invoke(new app.device2.SafDateTime(now.getYear() % 100, now.getMonthValue(), now.getDayOfMonth(), now.getHour(),
+                        now.getMinute(), now.getSecond()));
                 onFirstLaunchChange.invoke(Boolean.FALSE);
             }
             return kotlin.Unit.INSTANCE;
