@@ -37,14 +37,15 @@ public class se {
                         }
                     });
                     return view;
-                }, new u.q1_2() { }.a(z0.n_2.c, true));
+                }, u.r1_2.a.a(z0.n_2.c, true));
                 Function1[] current = (Function1[]) field.getTag();
                 current[0] = null;
                 if (!field.getText().toString().equals(value)) field.setText(value);
                 field.setEnabled(on);
                 field.setFocusable(!fixed);
                 field.setCursorVisible(!fixed);
-                field.setClickable(!fixed);
+                // A read-only field (a drop-down's anchor) passes a click on to the whole field.
+                field.setOnClickListener(fixed ? x -> ((android.view.View) x.getParent().getParent()).performClick() : null);
                 current[0] = fixed ? null : onValueChange;
                 if (trailingIcon != null) ((Function2) trailingIcon).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
