@@ -134,18 +134,4 @@ public final class j_2 {
         view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 18);
         view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
     }
-
-    /** LifecycleOwner.lifecycleScope. */
-    public static kotlinx.coroutines.CoroutineScope m1(androidx.lifecycle.LifecycleOwner owner) {
-        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    /** PackageManager.getPackageInfo(packageName, 0), with the flags object from Android 13 on. */
-    public static android.content.pm.PackageInfo o1(android.content.pm.PackageManager packageManager, String packageName)
-            throws android.content.pm.PackageManager.NameNotFoundException {
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
-            return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.PackageInfoFlags.of(0));
-        }
-        return packageManager.getPackageInfo(packageName, 0);
-    }
 }
