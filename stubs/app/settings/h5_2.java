@@ -17,4 +17,9 @@ public class h5_2 {
     public void close() {
         open.setValue(false);
     }
+
+    /** isOpen: whether the drawer is shown. */
+    public boolean isOpen() {
+        return (Boolean) open.getValue();
+    }
 }

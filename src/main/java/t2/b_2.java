@@ -1,8 +1,8 @@
 package t2;
 
 /**
- * Merged statics: navigation-compose's NavHost (d). The app's composables and the CRC merged into
- * this class are not part of this file.
+ * Merged statics: navigation-compose's NavHost (d) and the app's main screen (c). The app's other
+ * composables and the CRC merged into this class are not part of this file.
  */
 public final class b_2 {
     /** The receiver of every destination's content: AnimatedContentScope under both its names. */
@@ -39,6 +39,55 @@ public final class b_2 {
         composer.l0(entry);
         ((y3.h_2) entry.j).r.X(CONTENT_SCOPE, entry, composer, 72);
         composer.v(false);
+    }
+
+    /**
+     * The main screen (route "main"): a modal navigation drawer (DrawerHost: its buttons lead to the settings
+     * and the about screens, and ask to quit) around the connection panel (the device list over Bluetooth,
+     * the dialogs and the new-version sheet). The drawer, the sheet, the scope and the panel shown (Bluetooth
+     * at first) are remembered; the device list opens the drawer through the drawer state.
+     */
+    public static void c(app.state.AppUiState appUiState, app.state.BleUiState bleUiState, device.scan.ScanDeviceList scanState,
+            app.device2.SafUiData safUiData, l8.s0_2 events, app.state.AppUserSettings userSettings, n0.a_2 windowSize,
+            u7.c_2 onActivityEvent, u7.c_2 onScanUiEvent, u7.c_2 onSafUiEvent, u7.e_2 showDialog, u7.a_2 navigateToSettings,
+            u7.a_2 navigateToAbout, u7.a_2 openDmpFile, u7.a_2 navigateToDownloadSettings, u7.a_2 navigateToReaderSettings,
+            u7.c_2 updateShowNewVersionBottomSheet, u7.c_2 openLinkInBrowser, u7.a_2 readBleSettings, boolean noReaderSettings,
+            d5.StyleConfig styleConfig, o0.k_2 composer, int changed, int changed1, int changed2, int defaults) {
+        composer.j0(-1842946113);
+        Object drawerState = composer.L();
+        if (drawerState == o0.j_2.i) {
+            drawerState = new app.settings.h5_2(false);
+            composer.w0(drawerState);
+        }
+        Object sheetState = composer.L();
+        if (sheetState == o0.j_2.i) {
+            sheetState = new androidx.compose.material3.SheetState(false);
+            composer.w0(sheetState);
+        }
+        Object scopeHolder = composer.L();
+        if (scopeHolder == o0.j_2.i) {
+            scopeHolder = p.k0_2.i(o0.z_2.p0(composer), composer);
+        }
+        kotlinx.coroutines.CoroutineScope compositionScope = ((o0.j0_2) scopeHolder).i;
+        coroutines.CoroutineScope scope = compositionScope::getCoroutineContext;
+        Object deviceType = composer.L();
+        if (deviceType == o0.j_2.i) {
+            deviceType = new o0.q1_2(app.model.DeviceType.Bluetooth, o0.q3_2.a);
+            composer.w0(deviceType);
+        }
+        composer.v(false);
+        app.settings.h5_2 drawer = (app.settings.h5_2) drawerState;
+        o0.q1_2 connectionType = (o0.q1_2) deviceType;
+        androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
+                o0.z_2.g0(composer, 1021462207, new app.device.menu.DrawerHost(drawer, connectionType, userSettings,
+                        navigateToSettings::n, navigateToAbout::n, showDialog::h0, scope)),
+                null, drawer, true, 0L,
+                o0.z_2.g0(composer, -1950187652, new app.device.menu.ConnectionPanel(appUiState, safUiData, onScanUiEvent,
+                        onSafUiEvent, onActivityEvent, showDialog, updateShowNewVersionBottomSheet,
+                        (androidx.compose.material3.SheetState) sheetState, connectionType, bleUiState, scanState, (l8.v0_2) events,
+                        userSettings, windowSize, openDmpFile, navigateToDownloadSettings, navigateToReaderSettings, readBleSettings,
+                        noReaderSettings, styleConfig, scope, drawer, openLinkInBrowser)),
+                composer, 0, 0);
     }
 
     /** NavHost's back handler: pops the back stack; removed when the NavHost leaves the composition. */
