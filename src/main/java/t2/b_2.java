@@ -45,12 +45,13 @@ public final class b_2 {
      * The main screen (route "main"): a modal navigation drawer (DrawerHost: its buttons lead to the settings
      * and the about screens, and ask to quit) around the connection panel (the device list over Bluetooth,
      * the dialogs and the new-version sheet). The drawer, the sheet, the scope and the panel shown (Bluetooth
-     * at first) are remembered; the device list opens the drawer through the drawer state.
+     * at first) are remembered; the device list opens the drawer through the drawer state and leads to the
+     * program, download settings and reader settings screens.
      */
     public static void c(app.state.AppUiState appUiState, app.state.BleUiState bleUiState, device.scan.ScanDeviceList scanState,
             app.device2.SafUiData safUiData, l8.s0_2 events, app.state.AppUserSettings userSettings, n0.a_2 windowSize,
             u7.c_2 onActivityEvent, u7.c_2 onScanUiEvent, u7.c_2 onSafUiEvent, u7.e_2 showDialog, u7.a_2 navigateToSettings,
-            u7.a_2 navigateToAbout, u7.a_2 openDmpFile, u7.a_2 navigateToDownloadSettings, u7.a_2 navigateToReaderSettings,
+            u7.a_2 navigateToAbout, u7.a_2 navigateToProgram, u7.a_2 navigateToDownloadSettings, u7.a_2 navigateToReaderSettings,
             u7.c_2 updateShowNewVersionBottomSheet, u7.c_2 openLinkInBrowser, u7.a_2 readBleSettings, boolean noReaderSettings,
             d5.StyleConfig styleConfig, o0.k_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer.j0(-1842946113);
@@ -85,7 +86,7 @@ public final class b_2 {
                 o0.z_2.g0(composer, -1950187652, new app.device.menu.ConnectionPanel(appUiState, safUiData, onScanUiEvent,
                         onSafUiEvent, onActivityEvent, showDialog, updateShowNewVersionBottomSheet,
                         (androidx.compose.material3.SheetState) sheetState, connectionType, bleUiState, scanState, (l8.v0_2) events,
-                        userSettings, windowSize, openDmpFile, navigateToDownloadSettings, navigateToReaderSettings, readBleSettings,
+                        userSettings, windowSize, navigateToProgram, navigateToDownloadSettings, navigateToReaderSettings, readBleSettings,
                         noReaderSettings, styleConfig, scope, drawer, openLinkInBrowser)),
                 composer, 0, 0);
     }

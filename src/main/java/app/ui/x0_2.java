@@ -3,8 +3,9 @@ package app.ui;
 import com.cyvavo.gisconnect.app.MainViewModel;
 
 /**
- * The app's lambdas merged under this name. Kind 24 (the main screen's "open file"): marks a .dmp file
- * open as pending and goes to the chart screen, which then asks for the file (PendingFileOpenEffect).
+ * The app's lambdas merged under this name. Kind 24 (the main screen's way into programming the logger):
+ * sets the program's first-launch flag (updateSafProgramFirstLaunch, setPresent in the view model) and goes
+ * to the program launch screen, whose first visit reads the timetable and starts the launch time at now.
  */
 public final class x0_2 extends v7.i_2 implements u7.a_2 {
     public final Object first;
@@ -22,8 +23,8 @@ public final class x0_2 extends v7.i_2 implements u7.a_2 {
     public final Object n() {
         switch (kind) {
             default:
-                ((MainViewModel) first).updateSafPendingDmpFileOpen(true);
-                ((x3.NavController) second).navigate(x3.p_2.route(9));
+                ((MainViewModel) first).setPresent(true);
+                ((x3.NavController) second).navigate(x3.p_2.route(13));
                 return i7.w_2.a;
         }
     }
