@@ -16,6 +16,16 @@ public class q_2 {
         this.a = value;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     /** copy(alpha). */
     public static long b(long color, float alpha) {
         long argb = color >>> 32;

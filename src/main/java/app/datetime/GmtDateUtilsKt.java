@@ -4,42 +4,37 @@ import androidx.datastore.preferences.protobuf.n_2;
 
 import androidx.compose.ui.input.key.a_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import app.callbacks.BiConsumer;
-
-import dispatch.DispatchTarget;
-
-import time.TimeMillis;
 
 import runtime.Intrinsics;
 
-import format.FormatProvider;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import format.TextFieldFormatter;
 
-import providers.DefaultClockProvider;
-import providers.DefaultFormatProvider;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.ServiceConfigurationError;
 
-import clock.ClockProvider;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-import no.nordicsemi.android.ble.p0_2;
+import no.nordicsemi.android.ble.s0_2;
 
-import uistate.FormatterState;
-import uistate.Handle;
-import uistate.HandleFactory;
-import uistate.NodeSource;
-import uistate.NodeUtils;
-import uistate.StateBox;
-import uistate.TextStyleHolder;
-import uistate.UiNodeFactory;
-import uistate.ValueWriter;
+import o0.MutableState;
+import o0.State;
+import o0.k_2;
+import o0.o3_2;
+import o0.q3_2;
+import o0.r2_2;
+import o0.z1_2;
 
-import layout.LayoutScope;
-
-import actions.ActionHandler;
+import e1.q_2;
 
 public abstract class GmtDateUtilsKt {
 
@@ -49,7 +44,7 @@ public abstract class GmtDateUtilsKt {
      */
     public static Iterator createServiceIterator() {
         try {
-            return Arrays.asList(new ClockProvider[] {new DefaultClockProvider()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[] {new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -59,19 +54,19 @@ public abstract class GmtDateUtilsKt {
      * The flag is written after the state is read, and the read value is returned only once both
      * steps finish.
      */
-    public static Object readValue(long stateId, ValueWriter reader, boolean enabled) {
-        StateBox value = TextFieldFormatter.readState(new TimeMillis(stateId), reader);
-        reader.writeBoolean(enabled);
+    public static Object readValue(long stateId, k_2 reader, boolean enabled) {
+        State value = TextFieldFormatter.readState(new q_2(stateId), reader);
+        reader.end(enabled);
         return value.getValue();
     }
 
     /**
      * Write order is action, then focus-in, then focus-out; readers must consume in this order.
      */
-    public static void writeFlags(int index, BiConsumer action, ValueWriter writer, boolean isFocusIn, boolean isFocusOut) {
+    public static void writeFlags(int index, BiConsumer action, k_2 writer, boolean isFocusIn, boolean isFocusOut) {
         action.invoke(writer, index);
-        writer.writeBoolean(isFocusIn);
-        writer.writeBoolean(isFocusOut);
+        writer.end(isFocusIn);
+        writer.end(isFocusOut);
     }
 
     public static StringBuilder startBuilderLong(String prefix, int num, String mid, int num2, String suffix) {
@@ -102,27 +97,27 @@ public abstract class GmtDateUtilsKt {
         return sb.toString();
     }
 
-    public static FormatterState createHandle(long state, TextStyleHolder sizeHandler) {
-        return TextFieldFormatter.createFor(new TimeMillis(state), sizeHandler);
+    public static MutableState createHandle(long state, q3_2 sizeHandler) {
+        return TextFieldFormatter.createFor(new q_2(state), sizeHandler);
     }
 
-    public static Handle createHandleFor(long state, HandleFactory handleState) {
-        return handleState.create(new TimeMillis(state));
+    public static z1_2 createHandleFor(long state, o3_2 handleState) {
+        return handleState.b(new q_2(state));
     }
 
-    public static UiNodeFactory createNodeWrapper(NodeSource prevNode, LayoutScope layoutNode, DispatchTarget hitTestResult, ValueWriter isOverlay, NodeSource nextNode) {
-        NodeUtils.bindNode(prevNode, layoutNode, hitTestResult);
-        isOverlay.commit();
-        return new UiNodeFactory(nextNode);
+    public static r2_2 createNodeWrapper(k_2 prevNode, Object layoutNode, Function2 hitTestResult, k_2 isOverlay, k_2 nextNode) {
+        prevNode.set(layoutNode, hitTestResult);
+        isOverlay.x = false;
+        return new r2_2(nextNode);
     }
 
     /**
      * The same writer is bound and then committed before a factory is made from the second writer.
      */
-    public static UiNodeFactory createNodeWrapperFromState(ValueWriter dispatchingNode, LayoutScope layoutNode, DispatchTarget hitTestResult, ValueWriter nextNode) {
-        NodeUtils.bindNode(dispatchingNode, layoutNode, hitTestResult);
-        dispatchingNode.commit();
-        return new UiNodeFactory(nextNode);
+    public static r2_2 createNodeWrapperFromState(k_2 dispatchingNode, Object layoutNode, Function2 hitTestResult, k_2 nextNode) {
+        dispatchingNode.set(layoutNode, hitTestResult);
+        dispatchingNode.x = false;
+        return new r2_2(nextNode);
     }
 
     /**
@@ -145,9 +140,9 @@ public abstract class GmtDateUtilsKt {
         return (((result + Integer.hashCode(i)) * n));
     }
 
-    public static void writeWithIndex(int i, ActionHandler action, UiNodeFactory pointerInputFilter, ValueWriter writer, int index) {
-        action.apply(pointerInputFilter, writer, i);
-        writer.writeIndex(index);
+    public static void writeWithIndex(int i, Function3 action, r2_2 pointerInputFilter, k_2 writer, int index) {
+        action.invoke(pointerInputFilter, writer, i);
+        writer.startReplaceableGroup(index);
     }
 
     public static int hashOfFour(int first, int second, int third, int four) {
@@ -157,22 +152,22 @@ public abstract class GmtDateUtilsKt {
     /**
      * Int first, then the value; order is part of the written format.
      */
-    public static void writeOpAndPut(int i, ValueWriter writeToBuffer, int i2, DispatchTarget implicitActions) {
-        writeToBuffer.writeInt(i);
-        writeToBuffer.writeValue(i2, implicitActions);
+    public static void writeOpAndPut(int i, k_2 writeToBuffer, int i2, Function2 implicitActions) {
+        writeToBuffer.updateRememberedValue(i);
+        writeToBuffer.apply(i2, implicitActions);
     }
 
-    public static void writeBooleans3(ValueWriter writer, boolean b1, boolean b2, boolean b3) {
-        writer.writeBoolean(b1);
-        writer.writeBoolean(b2);
-        writer.writeBoolean(b3);
+    public static void writeBooleans3(k_2 writer, boolean b1, boolean b2, boolean b3) {
+        writer.end(b1);
+        writer.end(b2);
+        writer.end(b3);
     }
 
-    public static void writeBooleans4(ValueWriter writer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        writer.writeBoolean(b1);
-        writer.writeBoolean(b2);
-        writer.writeBoolean(b3);
-        writer.writeBoolean(b4);
+    public static void writeBooleans4(k_2 writer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        writer.end(b1);
+        writer.end(b2);
+        writer.end(b3);
+        writer.end(b4);
     }
 
     public static void checkKeyCodes(int firstKeyCode, int mask, int keyCode, int metaState, int type) {
@@ -192,7 +187,7 @@ public abstract class GmtDateUtilsKt {
         }
     }
 
-    public static void throwCastError(p0_2 action) {
+    public static void throwCastError(s0_2 action) {
         throw new ClassCastException();
     }
 
@@ -257,7 +252,7 @@ public abstract class GmtDateUtilsKt {
      */
     public static Iterator createOtherServiceIterator() {
         try {
-            return Arrays.asList(new FormatProvider[] {new DefaultFormatProvider()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[] {new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
