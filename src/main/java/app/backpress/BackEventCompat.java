@@ -30,7 +30,7 @@ public final class BackEventCompat {
 
     @Override
     public final String toString() {
-        return GmtDateUtilsKt.appendAndBuild(new StringBuilder("BackEventCompat{touchX=").append(touchX).append(", touchY=").append(touchY)
+        return GmtDateUtilsKt.appendIntChar(new StringBuilder("BackEventCompat{touchX=").append(touchX).append(", touchY=").append(touchY)
                 .append(", progress=").append(progress).append(", swipeEdge="), swipeEdge, '}');
     }
 }

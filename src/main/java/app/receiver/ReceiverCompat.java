@@ -19,7 +19,7 @@ public abstract class ReceiverCompat {
             Object lock = ContextHelper.LOCK;
             String permission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             // Any result other than 0 aborts registration with a RuntimeException.
-            if (GmtDateUtilsKt.checkSelfPermission(context, permission) != 0) {
+            if (androidx.core.content.PermissionChecker.checkSelfPermission(context, permission) != 0) {
                 throw new RuntimeException(StringHelpers.concat("Permission ", permission,
                         " is required by your application to receive broadcasts, please add it to your manifest"));
             }

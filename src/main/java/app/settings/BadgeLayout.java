@@ -139,14 +139,14 @@ public abstract class BadgeLayout {
             o0.z_2.x1(composerImpl, measurePolicy, node.NodeSetters.setMeasurePolicy);
             o0.z_2.x1(composerImpl, density, node.NodeSetters.setDensity);
             o0.z_2.x1(composerImpl, layoutDirection, node.NodeSetters.setLayoutDirection);
-            app.datetime.GmtDateUtilsKt.invokeMaterializer(0, composableLambda, app.datetime.GmtDateUtilsKt.updateViewConfiguration(composerImpl, viewConfiguration, node.NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            app.datetime.GmtDateUtilsKt.writeWithIndex(0, composableLambda, app.datetime.GmtDateUtilsKt.createNodeWrapper(composerImpl, viewConfiguration, node.NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1947275771);
             // Content is emitted only when present, inside a scope that provides contentColor.
             if (hasBadge != null) {
-                i8.c0_2.c(new o0.ProvidedValue[]{app.datetime.GmtDateUtilsKt.provideColor(contentColor, ContentColors.localContentColor)}, o0.z_2.g0(composerImpl, 5609066, new BadgeRowContent(hasBadge, layouts.RowScopeInstance.INSTANCE, 6, bitsA, 1)), composerImpl, 56);
+                i8.c0_2.c(new o0.ProvidedValue[]{app.datetime.GmtDateUtilsKt.createHandleFor(contentColor, ContentColors.localContentColor)}, o0.z_2.g0(composerImpl, 5609066, new BadgeRowContent(hasBadge, layouts.RowScopeInstance.INSTANCE, 6, bitsA, 1)), composerImpl, 56);
             }
             // The groups and node opened above must close in reverse order of opening.
-            app.datetime.GmtDateUtilsKt.endNodeGroups(composerImpl, false, false, true, false);
+            app.datetime.GmtDateUtilsKt.writeBooleans4(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         o0.ScopeUpdateScope scopeUpdate;
@@ -219,7 +219,7 @@ public abstract class BadgeLayout {
             o0.z_2.x1(composerImpl, density, node.NodeSetters.setDensity);
             o0.z_2.x1(composerImpl, layoutDirection, node.NodeSetters.setLayoutDirection);
             o0.z_2.x1(composerImpl, viewConfiguration, node.NodeSetters.setViewConfiguration);
-            app.datetime.GmtDateUtilsKt.invokeMaterializer((bits2 >> 3) & 112, composableLambda, new o0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.datetime.GmtDateUtilsKt.writeWithIndex((bits2 >> 3) & 112, composableLambda, new o0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Content goes into a child tagged "anchor" and is emitted before the badge child.
             ui.Modifier anchorModifier = androidx.compose.ui.layout.a_2.k(defaultModifier, "anchor");
             ui.Alignment alignment = ui.AlignmentConstants.anchorAlignment;
@@ -248,12 +248,12 @@ public abstract class BadgeLayout {
             o0.z_2.x1(composerImpl, measurePolicy, node.NodeSetters.setMeasurePolicy);
             o0.z_2.x1(composerImpl, density2, node.NodeSetters.setDensity);
             o0.z_2.x1(composerImpl, layoutDirection2, node.NodeSetters.setLayoutDirection);
-            app.datetime.GmtDateUtilsKt.invokeMaterializer((bits8 >> 3) & 112, composableLambda2, app.datetime.GmtDateUtilsKt.updateViewConfiguration(composerImpl, viewConfiguration2, node.NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            app.datetime.GmtDateUtilsKt.writeWithIndex((bits8 >> 3) & 112, composableLambda2, app.datetime.GmtDateUtilsKt.createNodeWrapper(composerImpl, viewConfiguration2, node.NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             // Slot 3 is shifted back to slot 1 for the callback, so 2048 >> 6 becomes 32.
             content.invoke(boxScopeInstance, composerImpl, ((bits7 >> 6) & 112) | 6);
             composerImpl.end(false);
-            app.datetime.GmtDateUtilsKt.endInnerGroups(composerImpl, true, false, false);
+            app.datetime.GmtDateUtilsKt.writeBooleans3(composerImpl, true, false, false);
             // The badge gets its own child tagged "badge", aligned with badgeAlignment.
             ui.Modifier badgeModifier = androidx.compose.ui.layout.a_2.k(defaultModifier, "badge");
             // This moves badge's state (bits 1-3) into slot 3. For example, changed badge 4
@@ -281,10 +281,10 @@ public abstract class BadgeLayout {
             o0.z_2.x1(composerImpl, measurePolicy2, node.NodeSetters.setMeasurePolicy);
             o0.z_2.x1(composerImpl, density3, node.NodeSetters.setDensity);
             o0.z_2.x1(composerImpl, layoutDirection3, node.NodeSetters.setLayoutDirection);
-            app.datetime.GmtDateUtilsKt.invokeMaterializer((bits12 >> 3) & 112, composableLambda3, app.datetime.GmtDateUtilsKt.updateViewConfiguration(composerImpl, viewConfiguration3, node.NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            app.datetime.GmtDateUtilsKt.writeWithIndex((bits12 >> 3) & 112, composableLambda3, app.datetime.GmtDateUtilsKt.createNodeWrapper(composerImpl, viewConfiguration3, node.NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             badge.invoke(boxScopeInstance, composerImpl, ((bits11 >> 6) & 112) | 6);
             composerImpl.end(false);
-            app.datetime.GmtDateUtilsKt.endNodeGroups(composerImpl, true, false, false, false);
+            app.datetime.GmtDateUtilsKt.writeBooleans4(composerImpl, true, false, false, false);
             // end(true) closes the outer node and the final end(false) closes its group. Both must
             // stay last.
             composerImpl.end(true);

@@ -140,7 +140,7 @@ public final class ButtonColorLambda extends Lambda implements Function3 {
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids redundant node updates.
                     if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), i)) {
-                        GmtDateUtilsKt.applyCompositeKeyHash(i, composerImpl1, i, setCompositeKeyHash);
+                        GmtDateUtilsKt.writeOpAndPut(i, composerImpl1, i, setCompositeKeyHash);
                     }
                     wrapped.invoke(new UiNodeFactory(composerImpl1), composerImpl1, 0);
                     composerImpl1.startReplaceableGroup(2058660585);
@@ -150,7 +150,7 @@ public final class ButtonColorLambda extends Lambda implements Function3 {
                             pressed)), composerImpl1, 48);
                     // Closes the replaceable, node and layout groups opened above, in reverse
                     // order.
-                    GmtDateUtilsKt.endGroups(composerImpl1, false, true, false, false);
+                    GmtDateUtilsKt.writeBooleans4(composerImpl1, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

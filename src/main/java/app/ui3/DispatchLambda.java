@@ -367,7 +367,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                 // Nothing happens when the slot holds the empty marker.
                 if(firstRef != Markers.EMPTY) {
                     Consumer onUndelivered = ((ChannelHolder)secondRef).onUndelivered;
-                    GmtDateUtilsKt.ensure(thirdRef);
+                    GmtDateUtilsKt.requireNull(thirdRef);
                     throw null;
                 }
                 return;
@@ -520,7 +520,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                     // The item count is read on every call, so the bounds follow the current list.
                     // The upper bound is exclusive, so index 5 with 5 items is rejected.
                     if(index < 0 || index >= items.itemCount()) {
-                        String message = GmtDateUtilsKt.indexMessage("Can't scroll to index ", index, ", it is out of bounds [0, ").append(items.itemCount()).append(')').toString();
+                        String message = GmtDateUtilsKt.startBuilder("Can't scroll to index ", index, ", it is out of bounds [0, ").append(items.itemCount()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
                     IntMath.launch(((TaskScope)secondRef), null, 0, new SnapToIndexTask((ListState)thirdRef, index, null), 3);
@@ -578,7 +578,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                                 // end-exclusive. Anything outside [0, length], or a start after
                                 // the end, is rejected.
                                 if(start < 0 || start > end || end > intrinsics.annotatedString.text.length()) {
-                                    String message = GmtDateUtilsKt.rangeMessage("Start(", start, ") or End(", end, ") is out of range [0..")
+                                    String message = GmtDateUtilsKt.startBuilderLong("Start(", start, ") or End(", end, ") is out of range [0..")
                                             .append(intrinsics.annotatedString.text.length()).append("), or start > end!").toString();
                                     throw new IllegalArgumentException(message.toString());
                                 }
@@ -607,7 +607,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                                             AndroidParagraph paragraph = info.paragraph;
                                             CharSequence chars = paragraph.charSequence;
                                             if(localStart < 0 || localStart > localEnd || localEnd > chars.length()) {
-                                                throw new AssertionError(GmtDateUtilsKt.rangeMessage("Start(", localStart, ") or End(", localEnd,
+                                                throw new AssertionError(GmtDateUtilsKt.startBuilderLong("Start(", localStart, ") or End(", localEnd,
                                                         ") is out of Range(0..").append(chars.length())
                                                         .append("), or start > end!").toString());
                                             }
@@ -1317,7 +1317,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                     if(destination != null) {
                         Navigator navigator = (Navigator)firstRef;
                         entry.arguments();
-                        GmtDateUtilsKt.ensure(thirdRef);
+                        GmtDateUtilsKt.requireNull(thirdRef);
                         Destination target = navigator.resolveDestination(destination);
                         if(target != null) {
                             // When the navigator resolves to the same destination, the existing

@@ -186,7 +186,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
             UiNodeFactory.begin(composer);
             // The key 2058660585 opens the content group of a layout. The group must be closed
             // after the children have been emitted.
-            GmtDateUtilsKt.invokeContent(0, columnContent, new UiNodeFactory(composer), composer, 2058660585);
+            GmtDateUtilsKt.writeWithIndex(0, columnContent, new UiNodeFactory(composer), composer, 2058660585);
             VerticalAlignment rowAlign = Alignments.rowAlign;
             float rowHeight = 48;
             Modifier headerBase = androidx.compose.foundation.layout.d_2.f(baseModifier, rowHeight);
@@ -221,7 +221,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                 GmtDateUtilsKt.writeOpAndPut(headerKey, composer, headerKey, setKeyHash);
             }
             UiNodeFactory.begin(composer);
-            GmtDateUtilsKt.invokeContent(0, headerContent, new UiNodeFactory(composer), composer, 2058660585);
+            GmtDateUtilsKt.writeWithIndex(0, headerContent, new UiNodeFactory(composer), composer, 2058660585);
             String variablesTitle = ComposeFunctions.stringResource(R.string.device_reader_variables, composer);
             TextColor variablesStyle = AppTheme.typography(composer).sectionStyle;
             // The value 3072 in the changed flags reports the 20sp font size as a static argument.
@@ -266,7 +266,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                     GmtDateUtilsKt.writeOpAndPut(rowKey, composer, rowKey, setKeyHash);
                 }
                 UiNodeFactory.begin(composer);
-                GmtDateUtilsKt.invokeContent(0, rowContent, new UiNodeFactory(composer), composer, 2058660585);
+                GmtDateUtilsKt.writeWithIndex(0, rowContent, new UiNodeFactory(composer), composer, 2058660585);
                 MutableState baudRate = this.baudRate;
                 String value = (String) baudRate.getValue();
                 composer.startReplaceGroup(47784491);
@@ -328,7 +328,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                     composer.apply(rowKey, setKeyHash);
                 }
                 UiNodeFactory.begin(composer);
-                GmtDateUtilsKt.invokeContent(0, rowContent, UiNodeFactory.create(composer), composer, 2058660585);
+                GmtDateUtilsKt.writeWithIndex(0, rowContent, UiNodeFactory.create(composer), composer, 2058660585);
                 MutableState txPower = this.txPower;
                 String txPowerText = SettingsRows.txPowerText(txPower);
                 composer.startReplaceGroup(47785581);
@@ -397,7 +397,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                     composer.apply(rowKey, rowKeySetter);
                 }
                 UiNodeFactory.begin(composer);
-                GmtDateUtilsKt.invokeContent(0, rowContent, UiNodeFactory.create(composer), composer, 2058660585);
+                GmtDateUtilsKt.writeWithIndex(0, rowContent, UiNodeFactory.create(composer), composer, 2058660585);
                 MutableState advertiserPeriod = this.advertiserPeriod;
                 String periodText = SettingsRows.advertiserPeriodText(advertiserPeriod);
                 composer.startReplaceGroup(47786560);
@@ -459,7 +459,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                     composer.apply(rowKey, rowKeySetter);
                 }
                 UiNodeFactory.begin(composer);
-                GmtDateUtilsKt.invokeContent(0, rowContent, UiNodeFactory.create(composer), composer, 2058660585);
+                GmtDateUtilsKt.writeWithIndex(0, rowContent, UiNodeFactory.create(composer), composer, 2058660585);
                 MutableState rxTimeout = this.rxTimeout;
                 String timeoutText = SettingsRows.rxTimeoutText(rxTimeout);
                 composer.startReplaceGroup(47787554);
@@ -521,7 +521,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                     composer.apply(rowKey, rowKeySetter);
                 }
                 UiNodeFactory.begin(composer);
-                GmtDateUtilsKt.invokeContent(0, rowContent, UiNodeFactory.create(composer), composer, 2058660585);
+                GmtDateUtilsKt.writeWithIndex(0, rowContent, UiNodeFactory.create(composer), composer, 2058660585);
                 // The temperature pair sits inside a flow with 8 spacing on both axes, so the two
                 // fields wrap onto a new line when the width is narrow.
                 SpacedArrangement horizontalSpacing = Arrangements.spacedBy(spacing);
@@ -552,7 +552,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                     composer.apply(flowKey, flowKeySetter);
                 }
                 UiNodeFactory.begin(composer);
-                GmtDateUtilsKt.invokeContent(0, flowContent, UiNodeFactory.create(composer), composer, 2058660585);
+                GmtDateUtilsKt.writeWithIndex(0, flowContent, UiNodeFactory.create(composer), composer, 2058660585);
                 MutableState tempLow = this.tempLow;
                 String lowText = SettingsRows.tempLowText(tempLow);
                 composer.startReplaceGroup(1334459942);
@@ -634,7 +634,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                     composer.apply(rowKey, rowKeySetter);
                 }
                 UiNodeFactory.begin(composer);
-                GmtDateUtilsKt.invokeContent(0, rowContent, UiNodeFactory.create(composer), composer, 2058660585);
+                GmtDateUtilsKt.writeWithIndex(0, rowContent, UiNodeFactory.create(composer), composer, 2058660585);
                 SpacedArrangement horizontalSpacing = Arrangements.spacedBy(spacing);
                 SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacing);
                 composer.startReplaceGroup(1098475987);
@@ -663,7 +663,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                     composer.apply(flowKey, flowKeySetter);
                 }
                 UiNodeFactory.begin(composer);
-                GmtDateUtilsKt.invokeContent(0, flowContent, UiNodeFactory.create(composer), composer, 2058660585);
+                GmtDateUtilsKt.writeWithIndex(0, flowContent, UiNodeFactory.create(composer), composer, 2058660585);
                 MutableState slaveId = this.slaveId;
                 String idText = SettingsRows.slaveIdText(slaveId);
                 composer.startReplaceGroup(1334461490);
@@ -742,7 +742,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                 composer.apply(flagsHeaderKey, flagsHeaderKeySetter);
             }
             UiNodeFactory.begin(composer);
-            GmtDateUtilsKt.invokeContent(0, flagsHeaderContent, UiNodeFactory.create(composer), composer, 2058660585);
+            GmtDateUtilsKt.writeWithIndex(0, flagsHeaderContent, UiNodeFactory.create(composer), composer, 2058660585);
             String flagsTitle = ComposeFunctions.stringResource(R.string.device_reader_flags, composer);
             TextColor flagsStyle = AppTheme.typography(composer).getSectionStyle();
             Text.render(flagsTitle, null, 0L, ComposeFunctions.sp(20), null, null, null, 0L, null, null, 0L, 0, false,
@@ -809,7 +809,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                 composer.apply(commandsHeaderKey, commandsHeaderKeySetter);
             }
             UiNodeFactory.begin(composer);
-            GmtDateUtilsKt.invokeContent(0, commandsHeaderContent, UiNodeFactory.create(composer), composer,
+            GmtDateUtilsKt.writeWithIndex(0, commandsHeaderContent, UiNodeFactory.create(composer), composer,
                     2058660585);
             String commandsTitle = ComposeFunctions.stringResource(R.string.device_reader_commands, composer);
             TextColor commandsStyle = AppTheme.typography(composer).getSectionStyle();
@@ -849,7 +849,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                 composer.apply(buttonsKey, buttonsKeySetter);
             }
             UiNodeFactory.begin(composer);
-            GmtDateUtilsKt.invokeContent(0, buttonsContent, UiNodeFactory.create(composer), composer, 2058660585);
+            GmtDateUtilsKt.writeWithIndex(0, buttonsContent, UiNodeFactory.create(composer), composer, 2058660585);
             composer.startReplaceGroup(47793996);
             boolean firstChanged = composer.changedInstance(update);
             Object firstAction = composer.rememberedValue();

@@ -131,7 +131,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements BiConsume
                         GmtDateUtilsKt.writeOpAndPut(compoundHash, impl, compoundHash, op);
                     }
 
-                    GmtDateUtilsKt.invokeMaterializer(0, materializer, new NodeUpdater(impl), impl, 2058660585);
+                    GmtDateUtilsKt.writeWithIndex(0, materializer, new NodeUpdater(impl), impl, 2058660585);
 
                     // The content receives the row scope and a fixed changed value of 6.
                     localContent.invoke(RowScopeInstance.Instance, impl, 6);

@@ -145,7 +145,7 @@ public final class SettingsScreenLambda extends LambdaBase implements BiConsumer
                 }
 
 
-                GmtDateUtilsKt.invokeMaterializer(0, materializer, new NodeUpdater(impl), impl, 2058660585);
+                GmtDateUtilsKt.writeWithIndex(0, materializer, new NodeUpdater(impl), impl, 2058660585);
 
                 BoxScope scope = BoxScope.Instance;
 
