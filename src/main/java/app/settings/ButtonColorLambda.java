@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.datetime.GmtDateUtilsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.device2.DeviceModel2;
 import androidx.compose.foundation.layout.ColumnKt;

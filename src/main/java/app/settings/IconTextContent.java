@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.datetime.GmtDateUtilsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

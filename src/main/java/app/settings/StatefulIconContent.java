@@ -115,7 +115,7 @@ public final class StatefulIconContent extends LambdaBase implements TriConsumer
             ObservableValue pressed = FlashPageBase.collectPressed(l_2Var2, y_2Var2, (i >> 9 & 7168 | (i2 & 896 | (i2 & 14 | i2 & 112))) >> 6 & 14);
             // Disabled wins over selected, selected wins over pressed, and otherwise the default
             // colour is used. The chosen colour is animated before being provided.
-            ContentProviders.provide(((ColorValue) GmtDateUtilsKt.animateColor(!this.enabled ? colorSet.disabledColor : this.selected ? colorSet.selectedColor : ((Boolean) pressed.getValue()).booleanValue() ? colorSet.pressedColor : colorSet.defaultColor, y_2Var2,
+            ContentProviders.provide(((ColorValue) GmtDateUtilsKt.readValue(!this.enabled ? colorSet.disabledColor : this.selected ? colorSet.selectedColor : ((Boolean) pressed.getValue()).booleanValue() ? colorSet.pressedColor : colorSet.defaultColor, y_2Var2,
                     false)).value, ((AppTypography) y_2Var2.consume(TypographyKeys.typography)).contentStyle, biConsumer, composer, this.contentFlags >> 9 & 896, 0);
             GmtDateUtilsKt.writeBooleans4(y_2Var2, false, true, false, false);
         }
