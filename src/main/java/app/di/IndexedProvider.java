@@ -26,10 +26,10 @@ import update.LatestVersionService;
 public final class IndexedProvider implements ObjectProvider {
 
 	/**
-	 * Where the version check asks for the latest release: the app's site (about_url_friendly); the
-	 * code names no path.
+	 * Where the version check asks for the latest release. The code names no address: the system
+	 * property latest.version.url sets it (tests point it at this machine), else a placeholder.
 	 */
-	public static final String LATEST_VERSION_URL = "https://example.com/latest_version.json";
+	public static final String LATEST_VERSION_URL = System.getProperty("latest.version.url", "https://example.com/latest_version.json");
 
 	public final AppComponentImpl appComponent;
 
