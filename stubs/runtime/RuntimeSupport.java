@@ -2,8 +2,10 @@ package runtime;
 
 import java.util.List;
 
-/** Stands for kotlin.jvm.internal.Intrinsics plus helpers: toReadOnlyList (List<UByte> as read-only), compare (UInt compare), throwOnFailure (ResultKt). */
+/** Stands for kotlin.jvm.internal.Intrinsics plus helpers: toReadOnlyList (List<UByte> as read-only), compare (UInt compare), throwOnFailure (ResultKt); batteryAlertIcon is material-icons' Icons.Filled.BatteryAlert backing field. */
 public class RuntimeSupport extends Intrinsics {
+    public static vector.VectorIcon batteryAlertIcon;
+
     protected RuntimeSupport() {
     }
 
