@@ -7,8 +7,7 @@ import app.callbacks.Action;
 import app.callbacks.BiConsumer;
 import material.MaterialKt;
 import material.SheetClick;
-import app.settings.SheetStateHolder;
-import material.SheetValue;
+import app.settings.h5_2;
 import app.state.AppUserSettings;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -24,7 +23,7 @@ import ui.Modifier;
  */
 public final class DrawerHost extends LambdaBase implements BiConsumer {
 
-    public final SheetStateHolder drawerState;
+    public final h5_2 drawerState;
     public final BiConsumer content;
     public final AppUserSettings device;
     public final CoroutineScope theme;
@@ -32,7 +31,7 @@ public final class DrawerHost extends LambdaBase implements BiConsumer {
     public final Action onOpen;
     public final Action onClose;
 
-    public DrawerHost(SheetStateHolder drawerState, MutableState scope, AppUserSettings device, Action onOpen, Action onClose, BiConsumer content, CoroutineScope theme) {
+    public DrawerHost(h5_2 drawerState, MutableState scope, AppUserSettings device, Action onOpen, Action onClose, BiConsumer content, CoroutineScope theme) {
         super(2);
         this.drawerState = drawerState;
         this.content = content;
@@ -50,7 +49,7 @@ public final class DrawerHost extends LambdaBase implements BiConsumer {
         // When flags masked with 11 equal 2, the inputs are unchanged, so the body runs only if
         // the composer is not skipping.
         if ((l & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            SheetStateHolder drawerState = this.drawerState;
+            h5_2 drawerState = this.drawerState;
             BiConsumer content = this.content;
             AppUserSettings device = this.device;
             CoroutineScope theme = this.theme;
@@ -61,9 +60,7 @@ public final class DrawerHost extends LambdaBase implements BiConsumer {
             // from this class's field order.
             MaterialKt.Surface(0.0f, 1572870, 62, 0L, 0L, null, composer, LayoutKt.padding(Modifier.Companion.INSTANCE, 2), null, RuntimeKt.composableLambda(composer, 570428703,
                     new SheetContent(drawerState, mutableState, device, onOpen, onClose, content, theme)));
-            // Open means the current swipe value is SheetValue.Open; a drag still in progress
-            // counts as closed.
-            ComponentsKt.Drawer((SheetValue) drawerState.swipeState.currentValue.getValue() == SheetValue.Open, new SheetClick(
+            ComponentsKt.Drawer(drawerState.isOpen(), new SheetClick(
                     theme, drawerState, 2), composer, 0, 0);
             return Unit.INSTANCE;
         }

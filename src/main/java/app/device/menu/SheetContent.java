@@ -19,7 +19,7 @@ import layout.WeightScope;
 import material.MaterialKt;
 import material.Shapes;
 import material.SheetClick;
-import app.settings.SheetStateHolder;
+import app.settings.h5_2;
 import app.state.AppUserSettings;
 import app.state.SafDmpState;
 import runtime.Composer;
@@ -58,7 +58,7 @@ public final class SheetContent extends LambdaBase implements TriConsumer {
      * Drawer-sheet form: invoke must then receive a ColumnScope that also implements WeightScope,
      * since the final spacer casts to it.
      */
-    public SheetContent(SheetStateHolder units, MutableState connected, AppUserSettings settings,
+    public SheetContent(h5_2 units, MutableState connected, AppUserSettings settings,
                          Action onPrimary, Action onSecondary,
                          BiConsumer device, CoroutineScope well
     ) {
@@ -123,21 +123,21 @@ public final class SheetContent extends LambdaBase implements TriConsumer {
                 Modifier.Companion companion = Modifier.Companion.INSTANCE;
                 LayoutKt.Spacer(SizeKt.size(companion, 16), composer, 6);
                 MaterialKt.Button(ScanComposables.scanContentSlot, false, new SheetClick(
-                        (CoroutineScope) scope, (SheetStateHolder) sheet, 1), LayoutKt.clip(companion, Shapes.medium), ScanComposables.loadingSlot, null, null, null, null, composer, 24630, 480);
+                        (CoroutineScope) scope, (h5_2) sheet, 1), LayoutKt.clip(companion, Shapes.medium), ScanComposables.loadingSlot, null, null, null, null, composer, 24630, 480);
                 LayoutKt.Spacer(SizeKt.size(companion, 8), composer, 6);
                 final MutableState mutableState = (MutableState) selection;
                 // This button is only enabled while the connection state holds
                 // DeviceType.Bluetooth.
                 MaterialKt.Button(ScanComposables.connectingSlot, (DeviceType) mutableState.getValue() == DeviceType.Bluetooth, new StateActionLambda(
-                        (CoroutineScope) scope, mutableState, (SheetStateHolder) sheet, 6, 0), LayoutKt.clip(companion, Shapes.medium), ScanComposables.emptySlot, null, null, null, null, composer, 24582, 480);
+                        (CoroutineScope) scope, mutableState, (h5_2) sheet, 6, 0), LayoutKt.clip(companion, Shapes.medium), ScanComposables.emptySlot, null, null, null, null, composer, 24582, 480);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // An empty replaceable group keeps slot-table positions stable for the items that
                 // follow it.
                 composerImpl2.startReplaceableGroup(1561860604);
                 composerImpl2.end(false);
                 LayoutKt.Spacer(SizeKt.size(companion, 8), composerImpl2, 6);
-                MaterialKt.Button(ScanComposables.connectedSlot, false, new ScanActionLauncher(onPrimary, (CoroutineScope) scope, (SheetStateHolder) sheet, 0), LayoutKt.clip(companion, Shapes.medium), ScanComposables.disconnectedSlot, null, null, null, null, composerImpl2, 24630, 480);
-                MaterialKt.Button(ScanComposables.bluetoothSlot, false, new ScanActionLauncher(onSecondary, (CoroutineScope) scope, (SheetStateHolder) sheet, 1), LayoutKt.clip(companion, Shapes.medium), ScanComposables.locationSlot, null, null, null, null, composerImpl2, 24630, 480);
+                MaterialKt.Button(ScanComposables.connectedSlot, false, new ScanActionLauncher(onPrimary, (CoroutineScope) scope, (h5_2) sheet, 0), LayoutKt.clip(companion, Shapes.medium), ScanComposables.disconnectedSlot, null, null, null, null, composerImpl2, 24630, 480);
+                MaterialKt.Button(ScanComposables.bluetoothSlot, false, new ScanActionLauncher(onSecondary, (CoroutineScope) scope, (h5_2) sheet, 1), LayoutKt.clip(companion, Shapes.medium), ScanComposables.locationSlot, null, null, null, null, composerImpl2, 24630, 480);
                 StyleKey pairingSlot = ScanComposables.pairingSlot;
                 Modifier clip = LayoutKt.clip(companion, Shapes.medium);
                 BiConsumer vararg = (BiConsumer) content;
