@@ -190,6 +190,7 @@ public class k_2 {
     public o0.ScopeUpdateScope endRestartGroup() { v(false); return null; }
     public void end(boolean isNode) { v(isNode); }
     public void endReplaceableGroup() { v(false); }
+    public void endReplaceableGroup(boolean isNode) { v(isNode); }
     public void endReplaceGroup() { v(false); }
     public void startDefaults() { start(-127); }
     public void f0() { startDefaults(); }

@@ -3,28 +3,22 @@ package app.collect;
 import runtime.ComposerImpl;
 import runtime.DerivedState;
 import runtime.MutableState;
-import runtime.RememberedObject;
+import o0.j0_2;
 import runtime.RuntimeHelpers;
 import runtime.UiNodeFactory;
 
-import composables.ScreenRenderer;
-
-import derived.TextFieldFormatter;
+import v0.b_2;
 
 import dispatch.DispatchKey;
 
 import app.callbacks.Action;
 import app.callbacks.Consumer;
 
-import graphics.DurationFormatter;
-
-import grid.DerivedSource;
+import app.download.ui.StateResetter;
 
 import holders.Holder;
 
-import nodes.NodeAction;
-
-import scopes.ScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ble.settings.SettingsScreenContent;
 
@@ -108,7 +102,7 @@ public abstract class ComposeUtils {
      */
     public static String formatKeyed(ComposerImpl composerImpl, int i, int i2, ComposerImpl composerImpl2, boolean z) {
         composerImpl.startReplaceableGroup(i);
-        String formatKey = RuntimeHelpers.formatKey(i2, composerImpl2);
+        String formatKey = RuntimeHelpers.stringResource(i2, composerImpl2);
         composerImpl.endReplaceableGroup(z);
         return formatKey;
     }
@@ -117,20 +111,20 @@ public abstract class ComposeUtils {
      * The remember helpers build a value and store it in the current slot; call them only after
      * rememberedValue returned the EMPTY sentinel.
      */
-    public static NodeAction rememberCachedNode(MutableState mutableState, int i, ComposerImpl composerImpl) {
-        NodeAction nodeAction = new NodeAction(mutableState, i);
+    public static StateResetter rememberCachedNode(MutableState mutableState, int i, ComposerImpl composerImpl) {
+        StateResetter nodeAction = new StateResetter(mutableState, i);
         composerImpl.updateRememberedValue(nodeAction);
         return nodeAction;
     }
 
-    public static RememberedObject rememberJ0(ScopeContext scopeContext, ComposerImpl composerImpl) {
-        RememberedObject rememberedObject = new RememberedObject(scopeContext);
+    public static j0_2 rememberJ0(CoroutineScope scopeContext, ComposerImpl composerImpl) {
+        j0_2 rememberedObject = new j0_2(scopeContext);
         composerImpl.updateRememberedValue(rememberedObject);
         return rememberedObject;
     }
 
     public static DerivedState rememberDerived(MutableState mutableState, int i, ComposerImpl composerImpl) {
-        DerivedState derivedState = TextFieldFormatter.create(new DerivedSource(mutableState, i));
+        DerivedState derivedState = new DerivedState(new StateResetter(mutableState, i));
         composerImpl.updateRememberedValue(derivedState);
         return derivedState;
     }
@@ -153,19 +147,19 @@ public abstract class ComposeUtils {
         return dispatchKey;
     }
 
-    public static ScreenRenderer rememberRenderer(Action action, int i, ComposerImpl composerImpl, int i2) {
+    public static b_2 rememberRenderer(Action action, int i, ComposerImpl composerImpl, int i2) {
         return RuntimeHelpers.composableLambda(composerImpl, i2, new SettingsScreenContent(action, i));
     }
 
     public static void appendLongTo(long j, StringBuilder sb, String str) {
-        sb.append(DurationFormatter.format(j));
+        sb.append(e1.q_2.i(j));
         sb.append(str);
     }
 
     /**
      * Leaves a replaceable group open with key i; the caller must close it.
      */
-    public static void keyedRemember(ComposerImpl composerImpl, ScreenRenderer screenRenderer, ComposerImpl composerImpl2, Integer num, int i) {
+    public static void keyedRemember(ComposerImpl composerImpl, b_2 screenRenderer, ComposerImpl composerImpl2, Integer num, int i) {
         screenRenderer.invoke(new UiNodeFactory(composerImpl), composerImpl2, num);
         composerImpl.startReplaceableGroup(i);
     }

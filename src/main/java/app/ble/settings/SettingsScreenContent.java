@@ -49,13 +49,13 @@ import app.settings2.SectionLambdas;
 public final class SettingsScreenContent extends v7.Lambda implements app.callbacks.Function2 {
     // Selects which of the merged composable bodies this instance renders.
     public final int variant;
-    public final app.callbacks.Function0 content;
+    public final app.callbacks.Action content;
 
     /**
      * The argument order is callback first and variant second; super(2) declares the lambda's
      * arity, matching the two-argument invoke.
      */
-    public SettingsScreenContent(app.callbacks.Function0 action, int i) {
+    public SettingsScreenContent(app.callbacks.Action action, int i) {
         super(2);
         this.variant = i;
         this.content = action;
@@ -69,7 +69,7 @@ public final class SettingsScreenContent extends v7.Lambda implements app.callba
         // Copying the fields into locals lets each case read them without repeated field access;
         // action is the same object as this.content.
         int i = this.variant;
-        app.callbacks.Function0 action = this.content;
+        app.callbacks.Action action = this.content;
         // Every case begins with the same skip check, because a restartable group that returns
         // early must still call skipToGroupEnd to keep the slot table consistent.
         switch (i) {
