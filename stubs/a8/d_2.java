@@ -3,7 +3,7 @@ package a8;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Stands for kotlin.ranges.ClosedFloatRange (start..endInclusive of Floats); forwards to rangeTo's range. */
-public final class d_2 implements ClosedFloatingPointRange<Float> {
+public class d_2 implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
 
     public d_2(float start, float endInclusive) {

@@ -1,17 +1,8 @@
 package compose;
 
-/** Stand-in for Compose's SkippableUpdater under this name; the static begin/prepare/create are its no-op constructor-impl. */
-public class UiNodeFactory extends o0.r2_2 {
+/** Stand-in for Compose's SkippableUpdater under this name; the same as runtime.UiNodeFactory, whose static members it inherits. */
+public class UiNodeFactory extends runtime.UiNodeFactory {
     public UiNodeFactory(o0.k_2 composer) {
         super(composer);
-    }
-
-    public static void begin(o0.k_2 composer) {
-    }
-
-    public static void prepare(o0.k_2 composer) {
-    }
-
-    public static void create(o0.k_2 composer) {
     }
 }

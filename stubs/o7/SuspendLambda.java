@@ -2,8 +2,10 @@ package o7;
 
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its own name (create, invoke and
- * invokeSuspend as is); continuations from real coroutines are wrapped into m7.e_2 as in o7.i_2, and
- * like o7.i_2 it is rebuilt on ContinuationImpl so that it takes the raw function types.
+ * invokeSuspend as is); o7.i_2 is the same class under obfuscated names and extends this one.
+ * Continuations from real coroutines are wrapped into m7.e_2. It is Kotlin's SuspendLambda rebuilt on
+ * its public base ContinuationImpl (arity, toString), because SuspendLambda's FunctionBase<Object>
+ * clashes in Java with the raw function types the code implements.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, m7.e_2 {
