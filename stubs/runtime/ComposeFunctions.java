@@ -1,16 +1,7 @@
 package runtime;
 
-/** Stand-in for Compose runtime functions under this name (composableLambda, stringResource, updateChangedFlags...); they forward to o0.z_2. */
-public class ComposeFunctions {
-    public static v0.b_2 composableLambda(o0.k_2 composer, int key, Object block) {
-        return o0.z_2.g0(composer, key, block);
-    }
-    public static String stringResource(int id, o0.k_2 composer) {
-        return o0.z_2.B1(id, composer);
-    }
-    public static long sp(int value) {
-        return o0.z_2.J0(value);
-    }
+/** Stand-in for Compose runtime functions under this name; the same helpers as runtime.ComposeHelpers, whose static members it inherits, plus the ones below. */
+public class ComposeFunctions extends ComposeHelpers {
     public static long textSize(int value) {
         return o0.z_2.J0(value);
     }
