@@ -145,7 +145,7 @@ public final class SettingsScreenLambda extends v7.i_2 implements u7.e_2 {
                 }
                 ic.a(null, null, 0L, 0L,
                         0.0f, 0.0f, null,
-                        ContentLambdas.surfaceContent, composer, 12582912, 127);
+                        SettingsComposables.entry6, composer, 12582912, 127);
                 return;
         }
     }
