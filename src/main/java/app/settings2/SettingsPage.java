@@ -100,8 +100,8 @@ public final class SettingsPage extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                Components.selector(ContentLambdas.FACTORY_0, new PressureFormat(),
-                        CallbackLambdas.CALLBACK_0, null,
+                Components.selector(SettingsLambda.FACTORY_0, new PressureFormat(),
+                        SettingsCallback.CALLBACK_0, null,
                         composer, 0x186, 0x8);
                 return;
             case 2:
@@ -148,8 +148,8 @@ public final class SettingsPage extends v7.i_2 implements u7.e_2 {
                 }
                 // The version string shown here is fixed in the source, so it must be edited by
                 // hand when the app version changes.
-                SettingsItems.infoRow(ContentLambdas.FACTORY_1, ContentLambdas.FACTORY_2,
-                        "1.0", CallbackLambdas.CALLBACK_1, composer, 0xdb6);
+                SettingsItems.infoRow(SettingsLambda.FACTORY_1, SettingsLambda.FACTORY_2,
+                        "1.0", SettingsCallback.CALLBACK_1, composer, 0xdb6);
                 return;
             case 6:
                 if ((changed & 0b1011) == 2) {
@@ -186,8 +186,8 @@ public final class SettingsPage extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                Switches.switchRow(ContentLambdas.FACTORY_3, ContentLambdas.FACTORY_4,
-                        false, false, CallbackLambdas.CALLBACK_2, composer, 0x6db6);
+                Switches.switchRow(SettingsLambda.FACTORY_3, SettingsLambda.FACTORY_4,
+                        false, false, SettingsCallback.CALLBACK_2, composer, 0x6db6);
                 return;
             case 10:
                 if ((changed & 0b1011) == 2) {
@@ -224,8 +224,8 @@ public final class SettingsPage extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                Dropdowns.dropdown(ContentLambdas.FACTORY_5, new PressureFormat(), new TemperatureFormat(),
-                        CallbackLambdas.CALLBACK_3, CallbackLambdas.CALLBACK_4, composer, 0x6c06);
+                Dropdowns.dropdown(SettingsLambda.FACTORY_5, new PressureFormat(), new TemperatureFormat(),
+                        SettingsCallback.CALLBACK_3, SettingsCallback.CALLBACK_4, composer, 0x6c06);
                 return;
             case 14:
                 if ((changed & 0b1011) == 2) {
@@ -265,8 +265,8 @@ public final class SettingsPage extends v7.i_2 implements u7.e_2 {
                 // ThemeOption.System is the initial selection passed in, and the empty string is
                 // the initial text; both are constants, so the switch starts from the same state
                 // on each render.
-                Components.settingsSwitch(ContentLambdas.FACTORY_6, ContentLambdas.FACTORY_7,
-                        ContentLambdas.FACTORY_8, ThemeOption.System, false, CallbackLambdas.CALLBACK_5,
+                Components.settingsSwitch(SettingsLambda.FACTORY_6, SettingsLambda.FACTORY_7,
+                        SettingsLambda.FACTORY_8, ThemeOption.System, false, SettingsCallback.CALLBACK_5,
                         "", composer, 0x1b6db6);
                 return;
             case 18:
@@ -338,7 +338,7 @@ public final class SettingsPage extends v7.i_2 implements u7.e_2 {
                 }
                 // Starts empty and not enabled-for-error on each render; any typed value has to be
                 // kept by the caller through CALLBACK_6.
-                Components.textField("Title text", false, CallbackLambdas.CALLBACK_6, null, "", composer, 0x61b6, 0x8);
+                Components.textField("Title text", false, SettingsCallback.CALLBACK_6, null, "", composer, 0x61b6, 0x8);
                 return;
             case 22:
                 if ((changed & 0b1011) == 2) {
@@ -375,7 +375,7 @@ public final class SettingsPage extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                SettingsItems.editItem(ContentLambdas.FACTORY_9, "", CallbackLambdas.CALLBACK_7, composer, 0x1b6);
+                SettingsItems.editItem(SettingsLambda.FACTORY_9, "", SettingsCallback.CALLBACK_7, composer, 0x1b6);
                 return;
             case 26:
                 if ((changed & 0b1011) == 2) {
@@ -414,8 +414,8 @@ public final class SettingsPage extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                Switches.radioGroup(ContentLambdas.FACTORY_10, ContentLambdas.FACTORY_11,
-                        ContentLambdas.FACTORY_12, ContentLambdas.FACTORY_13,
+                Switches.radioGroup(SettingsLambda.FACTORY_10, SettingsLambda.FACTORY_11,
+                        SettingsLambda.FACTORY_12, SettingsLambda.FACTORY_13,
                         composer, 0xdb6);
                 return;
         }
