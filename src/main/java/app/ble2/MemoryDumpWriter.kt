@@ -28,7 +28,7 @@ class MemoryDumpWriter(val viewModel: MainViewModel) {
         val buffer: MutableList<Byte> = ArrayList()
         val version = DeviceReader.context.packageInfo.versionName.orEmpty()
         val transfer = viewModel.transferSession
-        val tempSize = transfer.tempSize
+        val tempSize = transfer.lastPage
         // build tag made of the trailing digits of the three version parts
         val parts = version.split('.')
         // For version 1.23.45 the tag is "m12345"; other formats give "m00000".
@@ -51,24 +51,24 @@ class MemoryDumpWriter(val viewModel: MainViewModel) {
         }.let { buffer.addAll(it) }
         // Addresses are written little-endian, 4 bytes each, e.g. 0x01020304 becomes 04 03 02 01.
         DeviceReader.fromType(d.model).layout().let {
-                listOf(it.startAddress, d.dataAddress(), d.dataLength())
+                listOf(transfer.startPage * it.recordSize, device.blockCount * it.recordSize, d.size)
             }.flatMap { listOf(it.toByte(), (it shr 8).toByte(), (it shr 16).toByte(), (it shr 24).toByte()) }
             .let { buffer.addAll(it) }
-        // Two 4-byte zero fields keep the later fields at fixed offsets.
-        buffer.addAll(listOf<Byte>(0, 0, 0, 0))
-        buffer.addAll(listOf<Byte>(0, 0, 0, 0))
-        DeviceReader.fromType(d.model).layout().endAddress
+        // device id and serial number, read back at offsets 84 and 88
+        listOf(viewModel.deviceSession.deviceId, d.asStatusView().sn)
+            .flatMap { listOf(it.toByte(), (it shr 8).toByte(), (it shr 16).toByte(), (it shr 24).toByte()) }.let { buffer.addAll(it) }
+        DeviceReader.fromType(d.model).layout().let { transfer.lastPage * it.recordSize }
             .let { listOf(it.toByte(), (it shr 8).toByte(), (it shr 16).toByte(), (it shr 24).toByte()) }
             .let { buffer.addAll(it) }
-        val addr = device.address + d.pageCount + tempSize
+        val addr = device.blockCount + d.pageCount + tempSize
         buffer.addAll(listOf(addr.toByte(), (addr shr 8).toByte(), (addr shr 16).toByte(), (addr shr 24).toByte()))
         // Only the first 100 bytes are kept; a longer header is cut off.
         val header = buffer.take(100).toByteArray()
         val tempFile = transfer.tempFile
         if (tempFile?.exists() == true) {
             // image sizes are rounded up to whole blocks
-            val startsAddr = ceil(d.size.toDouble() / transfer.blockSize).toInt() * transfer.blockSize
-            val iconsAddr = ceil(device.size.toDouble() / transfer.blockSize).toInt() * transfer.blockSize
+            val startsAddr = ceil(d.size.toDouble() / transfer.pageSize).toInt() * transfer.pageSize
+            val iconsAddr = ceil(device.size.toDouble() / transfer.pageSize).toInt() * transfer.pageSize
             val dumpSize = startsAddr + 100 + iconsAddr + tempFile.length()
             val application = DeviceReader.context
             val storageManager = application.storageManager
@@ -84,10 +84,10 @@ class MemoryDumpWriter(val viewModel: MainViewModel) {
                 // The eeprom copy is sized from the iconsAddr value and padded with 0xFF; the
                 // profile copy is sized from startsAddr and padded with 0.
                 val startsBin = ByteArray(iconsAddr) { -1 }.apply {
-                    device.memory.bytes?.copyInto(this)
+                    device.payload.bytes?.copyInto(this)
                 }
                 val iconsBin = ByteArray(startsAddr) { 0 }.apply {
-                    d.memory.bytes?.copyInto(this)
+                    d.data.bytes?.copyInto(this)
                 }
                 // header, eeprom image and device image, followed by the temp file contents
                 val dmp = header + startsBin + iconsBin
