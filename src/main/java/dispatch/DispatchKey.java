@@ -4,7 +4,6 @@ import app.ble2.FinishActivity;
 import app.ble2.OpenDmpFile;
 import app.ble2.SaveDmpFileAs;
 import app.ble2.ShareDmpFile;
-import app.callbacks.Consumer;
 import app.device2.AddRequestToQueue;
 import app.device2.CommandCode;
 import app.device2.SafCommandRequest;
@@ -18,9 +17,9 @@ import device.scan.DisconnectFromDevice;
  */
 public final class DispatchKey implements u7.a_2 {
     public final int kind;
-    public final Consumer callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public DispatchKey(int kind, Consumer callback) {
+    public DispatchKey(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

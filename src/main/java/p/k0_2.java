@@ -2,7 +2,7 @@ package p;
 
 /**
  * The app's compose helpers (app.collect.ComposeUtils) under their obfuscated name, for the members
- * the callers use here: g = formatKeyed, p = keyedRemember, i = rememberJ0.
+ * the callers use here: g = formatKeyed, p = keyedRemember, i = rememberJ0, m = rememberDispatchKey.
  */
 public final class k0_2 {
     private k0_2() {
@@ -27,5 +27,12 @@ public final class k0_2 {
         o0.j0_2 holder = new o0.j0_2(scope);
         composer.w0(holder);
         return holder;
+    }
+
+    /** Remembers the action that sends the event of its kind to the callback, in the slot just read. */
+    public static dispatch.DispatchKey m(int kind, kotlin.jvm.functions.Function1 callback, o0.k_2 composer) {
+        dispatch.DispatchKey action = new dispatch.DispatchKey(kind, callback);
+        composer.w0(action);
+        return action;
     }
 }
