@@ -304,7 +304,8 @@ public class k_2 {
     }
 
     /** Updater.set: the setter runs on the current node when the value is new. */
-    public void set(Object value, Function2<Object, Object, Object> setter) {
+    @SuppressWarnings("unchecked")
+    public void set(Object value, Function2 setter) {
         Object old = L();
         if (M || !Objects.equals(old, value)) {
             w0(value);
@@ -313,7 +314,8 @@ public class k_2 {
     }
 
     /** Runs setter on the current node with value. */
-    public void apply(Object value, Function2<Object, Object, Object> setter) {
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Function2 setter) {
         setter.invoke(node, value);
     }
 

@@ -12,6 +12,7 @@ public class UiNodeFactory extends o0.r2_2 {
     public static void prepare(o0.k_2 composer) {
     }
 
-    public static void create(o0.k_2 composer) {
+    public static UiNodeFactory create(o0.k_2 composer) {
+        return new UiNodeFactory(composer);
     }
 }

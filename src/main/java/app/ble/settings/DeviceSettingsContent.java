@@ -77,8 +77,8 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
      * Every field is captured once at construction and read on each recomposition. The show*
      * states gate rows, and the MutableState fields hold the text being edited.
      */
-    public final AboutState selectedDevice;
-    public final BiConsumer onUpdate;
+    public final o0.h1_2 selectedDevice;
+    public final u7.e_2 onUpdate;
     public final DeveloperModeState showBaudRate;
     public final MutableState baudRate;
     public final DeveloperModeState showTxPower;
@@ -95,7 +95,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
     public final MutableState slaveSn;
     public final List commands;
 
-    public DeviceSettingsContent(AboutState selectedDevice, BiConsumer onUpdate, DeveloperModeState showBaudRate,
+    public DeviceSettingsContent(o0.h1_2 selectedDevice, u7.e_2 onUpdate, DeveloperModeState showBaudRate,
             MutableState baudRate, DeveloperModeState showTxPower, MutableState txPower,
             DeveloperModeState showAdvertiserPeriod, MutableState advertiserPeriod, DeveloperModeState showRxTimeout,
             MutableState rxTimeout, DeveloperModeState showTemperature, MutableState tempLow, MutableState tempHigh,
@@ -239,7 +239,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
             // This sentinel marks a slot that has never been written. When a remembered value
             // equals it, the value is built for the first time.
             ComposerEmpty empty = ComposerConstants.EMPTY;
-            BiConsumer update = onUpdate;
+            u7.e_2 update = onUpdate;
             if (baudRateVisible) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(
                         androidx.compose.foundation.layout.d_2.e(baseModifier), 0.0F, 0.0F, 0.0F, padding, 7);
@@ -275,7 +275,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                 // The setter is rebuilt only when the state object changes. Otherwise the
                 // remembered instance is reused, so the field sees a stable callback.
                 Consumer onValueChange = (Consumer) (changed || remembered == empty
-                        ? ComposeUtils.rememberSetter(baudRate, 2, composer) : remembered);
+                        ? ComposeUtils.rememberStateSetter(baudRate, 2, (runtime.ComposerImpl) composer) : remembered);
                 composer.end(false);
                 SettingsRows.settingField("Baud rate", value, onValueChange, null, false, null, composer, 6, 56);
                 composer.startReplaceGroup(47784665);
@@ -287,7 +287,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                     // The last argument picks which setting is sent. The values are 0 for baud
                     // rate, 1 for tx power, 2 for advertiser period and 3 for rx timeout. Each row
                     // must pass its own index.
-                    sendAction = new SendSettingAction(update, baudRate, 0);
+                    sendAction = new RadioSettingsWriter(update, baudRate, 0);
                     composer.updateValue(sendAction);
                 }
                 Action onSend = (Action) sendAction;
@@ -350,7 +350,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                 boolean sendChanged = composer.changed(txPower) | composer.changedInstance(update);
                 Object sendAction = composer.rememberedValue();
                 if (sendChanged || sendAction == empty) {
-                    sendAction = new SendSettingAction(update, txPower, 1);
+                    sendAction = new RadioSettingsWriter(update, txPower, 1);
                     composer.updateRememberedValue(sendAction);
                 }
                 Action onSend = (Action) sendAction;
@@ -415,7 +415,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                 boolean sendChanged = composer.changed(advertiserPeriod) | composer.changedInstance(update);
                 Object sendAction = composer.rememberedValue();
                 if (sendChanged || sendAction == empty) {
-                    sendAction = new SendSettingAction(update, advertiserPeriod, 2);
+                    sendAction = new RadioSettingsWriter(update, advertiserPeriod, 2);
                     composer.updateRememberedValue(sendAction);
                 }
                 Action onSend = (Action) sendAction;
@@ -477,7 +477,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                 boolean sendChanged = composer.changed(rxTimeout) | composer.changedInstance(update);
                 Object sendAction = composer.rememberedValue();
                 if (sendChanged || sendAction == empty) {
-                    sendAction = new SendSettingAction(update, rxTimeout, 3);
+                    sendAction = new RadioSettingsWriter(update, rxTimeout, 3);
                     composer.updateRememberedValue(sendAction);
                 }
                 Action onSend = (Action) sendAction;
@@ -590,7 +590,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                 Object sendAction = composer.rememberedValue();
                 if (sendChanged || sendAction == empty) {
                     // SendPairAction index 0 is the temperature pair. Index 1 is the slave pair.
-                    sendAction = new SendPairAction(update, tempLow, tempHigh, 0);
+                    sendAction = new SlaveSettingsWriter(update, tempLow, tempHigh, 0);
                     composer.updateRememberedValue(sendAction);
                 }
                 Action onSend = (Action) sendAction;
@@ -699,7 +699,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
                         | composer.changedInstance(update);
                 Object sendAction = composer.rememberedValue();
                 if (sendChanged || sendAction == empty) {
-                    sendAction = new SendPairAction(update, slaveId, slaveSn, 1);
+                    sendAction = new SlaveSettingsWriter(update, slaveId, slaveSn, 1);
                     composer.updateRememberedValue(sendAction);
                 }
                 Action onSend = (Action) sendAction;
@@ -757,7 +757,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
             CornerShape cardShape = ((ColorHolder) composer.consume(LocalColorHolder.local)).shape();
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(
                     androidx.compose.foundation.layout.d_2.e(baseModifier), 0.0F, 0.0F, 0.0F, padding, 7);
-            AboutState device;
+            o0.h1_2 device;
             // The flags card body is a composable lambda under a fixed key. It captures the
             // commands list and the selected device, and the selector is 15.
             ContentLambda flagsContent = ComposeFunctions.composableLambda(composer, -1614960082,
@@ -772,7 +772,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
             boolean flagsChanged = composer.changed(device) | composer.changedInstance(update);
             Object flagsAction = composer.rememberedValue();
             if (flagsChanged || flagsAction == empty) {
-                flagsAction = new SendFlagsAction(update, device, 0);
+                flagsAction = new ControlWriter(update, device, 0);
                 composer.updateRememberedValue(flagsAction);
             }
             Action onSendFlags = (Action) flagsAction;
@@ -854,9 +854,9 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
             boolean firstChanged = composer.changedInstance(update);
             Object firstAction = composer.rememberedValue();
             if (firstChanged || firstAction == empty) {
-                // CommandAction takes the command index first. Index 0 and index 1 are the two
+                // CommandSender takes the command index first. Index 0 and index 1 are the two
                 // fixed buttons, and they depend only on the update callback.
-                firstAction = new CommandAction(0, update);
+                firstAction = new CommandSender(0, update);
                 composer.updateRememberedValue(firstAction);
             }
             Action onFirstCommand = (Action) firstAction;
@@ -867,7 +867,7 @@ public final class DeviceSettingsContent extends LambdaBase implements BiConsume
             boolean secondChanged = composer.changedInstance(update);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
-                secondAction = new CommandAction(1, update);
+                secondAction = new CommandSender(1, update);
                 composer.updateRememberedValue(secondAction);
             }
             Action onSecondCommand = (Action) secondAction;

@@ -212,9 +212,9 @@ public final class ScreenScaffold extends v7.i_2 implements u7.f_2 {
                     materializer.g0(new r2_2(composerImpl), composerImpl, 0);
                     composerImpl.j0(2058660585);
                     v0.b_2 columnContent = z_2.g0(composerImpl, -1070920739,
-                            new DeviceSettingsContent(selection, commandHandler, firstState, firstInput, secondState,
-                            secondInput, thirdState, thirdInput, fourthState, fourthInput, fifthState, fifthInput,
-                            sixthInput, sixthState, seventhInput, eighthInput, items));
+                            new DeviceSettingsContent(selection, commandHandler, (runtime.DeveloperModeState) firstState, (runtime.MutableState) firstInput, (runtime.DeveloperModeState) secondState,
+                            (runtime.MutableState) secondInput, (runtime.DeveloperModeState) thirdState, (runtime.MutableState) thirdInput, (runtime.DeveloperModeState) fourthState, (runtime.MutableState) fourthInput, (runtime.DeveloperModeState) fifthState, (runtime.MutableState) fifthInput,
+                            (runtime.MutableState) sixthInput, (runtime.DeveloperModeState) sixthState, (runtime.MutableState) seventhInput, (runtime.MutableState) eighthInput, items));
                     i7.j_2.z(isVisible, columnContent, composerImpl, 48);
                     a7.c_2.z(composerImpl, false, true, false, false);
                     return unit;
