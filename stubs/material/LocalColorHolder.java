@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for Material3's LocalShapes under this name (default: the baseline Shapes). */
+/** Stand-in for Material3's LocalShapes under this name (the same local as app.settings.u9.a). */
 public class LocalColorHolder {
-    public static final o0.o3_2 local = new o0.o3_2(ColorHolder::new);
+    public static final o0.o3_2 local = app.settings.u9.a;
 }

@@ -132,4 +132,13 @@ public class z_2 {
     static final class DisposableEffectScope implements runtime.DisposableEffectScope, app.runtime.DisposableEffectScope, state.DisposableScope {
     }
 
+
+    /** VelocityTracker.addPointerInputChange(tracker, change). */
+    public static void X(p1.c_2 tracker, o1.y_2 change) {
+        tracker.changes.add(change);
+    }
+
+    /** RenderVectorGroup(group, configs): vectors are not drawn by the views (icons show a placeholder). */
+    public static void u(i1.l0_2 group, java.util.Map<String, ?> configs, k_2 composer, int changed, int defaults) {
+    }
 }

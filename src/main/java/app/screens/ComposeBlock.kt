@@ -279,7 +279,7 @@ class ComposeBlock(
                 }
                 15 -> {
                     val modifier = androidx.compose.foundation.layout.d_2.e(
-                        androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 8, 1)
+                        androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 8f, 1)
                     )
                     val labels = receiver as List<*>
                     val selection = captured as o0.h1_2
@@ -364,7 +364,7 @@ class ComposeBlock(
                     p.k0_2.p(composerImpl, skippableContent, composerImpl, 0, 2058660585)
                     icon.h0(composerImpl, 6)
                     androidx.compose.foundation.layout.a_2.d(
-                        androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8),
+                        androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8f),
                         composerImpl,
                         6
                     )

@@ -18,6 +18,11 @@ public class a_2 {
         return new androidx.compose.ui.ModifierElement(modifier, androidx.compose.ui.ModifierElement.TAG, layoutId);
     }
 
+    /** onGloballyPositioned(modifier, callback): the views do their own layout, so no coordinates are reported. */
+    public static z0.q_2 o(z0.q_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier;
+    }
+
     /** materializerOf under its other obfuscated name. */
     public static v0.b_2 l(z0.q_2 modifier) {
         return m(modifier);

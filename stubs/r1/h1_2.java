@@ -1,0 +1,5 @@
+package r1;
+
+/** Stand-in for Compose's SubcomposeMeasureScope. */
+public interface h1_2 {
+}

@@ -1,0 +1,5 @@
+package r1;
+
+/** Stand-in for Compose's MeasureResult. */
+public interface k0_2 {
+}

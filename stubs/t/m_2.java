@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's MutableInteractionSource. */
+public class m_2 {
+}

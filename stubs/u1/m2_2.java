@@ -1,0 +1,5 @@
+package u1;
+
+/** Stand-in for Compose's ViewConfiguration (LocalViewConfiguration's type). */
+public class m2_2 {
+}
