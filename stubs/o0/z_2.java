@@ -24,6 +24,11 @@ public class z_2 {
         return ((Context) composer.m(u1.o0_2.b)).getString(id, args);
     }
 
+    /** painterResource(id). */
+    public static h1.b_2 k1(int id, k_2 composer) {
+        return new h1.b_2(id);
+    }
+
     /** updateChangedFlags. */
     public static int J1(int flags) {
         return flags;
