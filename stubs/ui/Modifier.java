@@ -2,8 +2,8 @@ package ui;
 
 /** Stand-in for Compose's Modifier under this name; every modifier value implements it. */
 public interface Modifier extends z0.q_2 {
-    /** Modifier.Companion. */
-    final class Companion {
-        public static final z0.n_2 INSTANCE = z0.n_2.c;
+    /** Modifier.Companion: the empty modifier. */
+    final class Companion extends z0.n_2 {
+        public static final Companion INSTANCE = new Companion();
     }
 }

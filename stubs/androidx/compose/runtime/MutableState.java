@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's MutableState under this name; o0.q1_2 implements it. */
-public interface MutableState extends o0.j1_2, State {
+public interface MutableState extends o0.j1_2, State, runtime.MutableState {
 }

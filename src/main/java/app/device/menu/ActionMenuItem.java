@@ -503,9 +503,9 @@ public final class ActionMenuItem extends LambdaBase implements Function2 {
 
     private static final void renderMoreOptions$lambda$20(Composer composer, int i) {
         if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            // The surface content is MenuContent.errorBannerStyleKey, so whatever that holds is
+            // The surface content is UiStyles.errorBannerStyleKey, so whatever that holds is
             // rendered as the body of the more-options surface.
-            Surface.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, MenuContent.errorBannerStyleKey, composer, 12582912, 127);
+            Surface.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, UiStyles.errorBannerStyleKey, composer, 12582912, 127);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

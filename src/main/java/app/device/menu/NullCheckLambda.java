@@ -2,9 +2,9 @@ package app.device.menu;
 
 import app.common.ComposeUtils;
 import device.scan.DeviceFilter;
-import app.device.scan.ScanEntry;
+import device.scan.ScanDeviceData;
 import app.device2.RequestChainItem;
-import app.state.StateChange;
+import device.scan.ScanAction;
 import app.ble2.UiAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class NullCheckLambda extends Lambda implements Function1 {
                 ComposeUtils.checkNotNullParameter("it", (DeviceFilter) obj);
                 break;
             case 2:
-                ComposeUtils.checkNotNullParameter("it", (StateChange) obj);
+                ComposeUtils.checkNotNullParameter("it", (ScanAction) obj);
                 break;
             case 3:
                 ((Boolean) obj).booleanValue();
@@ -52,7 +52,7 @@ public final class NullCheckLambda extends Lambda implements Function1 {
                 ComposeUtils.checkNotNullParameter("it", (UiAction) obj);
                 break;
             case 6:
-                ComposeUtils.checkNotNullParameter("it", (ScanEntry) obj);
+                ComposeUtils.checkNotNullParameter("it", (ScanDeviceData) obj);
                 break;
             // Any index of 7 or more is treated as a RequestChainItem check.
             default:

@@ -21,11 +21,13 @@ public abstract class ScanComposables {
     public static final v0.b_2 emptySlot;
     public static final v0.b_2 footerSlot;
     public static final v0.b_2 trailingSlot;
+    public static final v0.b_2 connectingSlot;
+    public static final v0.b_2 connectedSlot;
+    public static final v0.b_2 usbOtgContent;
 
     static {
-        // created without keeping a reference
-        o0.z_2.h0(StatusSlotContent.connecting, false, -1211845665);
-        o0.z_2.h0(StatusSlotContent.connected, false, -564093213);
+        connectingSlot = o0.z_2.h0(StatusSlotContent.connecting, false, -1211845665);
+        connectedSlot = o0.z_2.h0(StatusSlotContent.connected, false, -564093213);
         disconnectedSlot = o0.z_2.h0(StatusSlotContent.disconnected, false, 1409470460);
         errorSlot = o0.z_2.h0(StatusSlotContent.error, false, -768868608);
         bluetoothSlot = o0.z_2.h0(StatusSlotContent.bluetooth, false, 1730451261);
@@ -35,6 +37,6 @@ public abstract class ScanComposables {
         emptySlot = o0.z_2.h0(FooterSlotContent.empty, false, 1997123151);
         footerSlot = o0.z_2.h0(FooterSlotContent.footer, false, -1334914134);
         trailingSlot = o0.z_2.h0(FooterSlotContent.trailing, false, 1235951443);
-        o0.z_2.h0(ScanSlotContent.hint, false, -1582926823);
+        usbOtgContent = o0.z_2.h0(ScanSlotContent.hint, false, -1582926823);
     }
 }

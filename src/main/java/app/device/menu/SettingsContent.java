@@ -576,7 +576,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                 LayoutModifiers.spacer(element, composerImpl, 0);
                 // This button's lambda and SheetAction are created anew on every composition,
                 // because neither is remembered.
-                Components.button(new StateActionLambda(appUpdateHolder, appSettings, consumer, 7), LayoutModifiers.padding(companion, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, null, null, null, ScanComposables.resultSlot, composerImpl, 805306416, 508);
+                Components.button(new StateActionLambda(appUpdateHolder, appSettings, consumer, 7), LayoutModifiers.padding(companion, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, null, null, null, ScanComposables.trailingSlot, composerImpl, 805306416, 508);
                 Components.button(new SheetAction(consumer2, appUpdateHolder, appSettings, consumer, 4), null, false, null, null, null, null, null, null, ScanComposables.footerSlot, composerImpl, 805306368, 510);
                 // The two node ends close the row and the outer column. Keep them paired with the
                 // two nodes started in this case.

@@ -54,6 +54,7 @@ public abstract class UiStyles {
     public static final v0.b_2 loadingStyleKey;
     public static final v0.b_2 emptyStyleKey;
     public static final v0.b_2 errorBannerStyleKey;
+    public static final v0.b_2 iconContent;
 
     static {
         // Each key wraps a composable lambda with the key passed as its third argument. Changing a
@@ -116,8 +117,6 @@ public abstract class UiStyles {
         loadingStyleKey = o0.z_2.h0(ActionMenuItem.readerSettings, false, 1349184098);
         emptyStyleKey = o0.z_2.h0(ActionMenuItem.bluetooth, false, 417479871);
         errorBannerStyleKey = o0.z_2.h0(ActionMenuItem.listSettings, false, 674146196);
-        // The result of this call is not stored in any field, but the lambda is still created
-        // while the class initialises.
-        o0.z_2.h0(ActionMenuItem.settings, false, -2128901447);
+        iconContent = o0.z_2.h0(ActionMenuItem.settings, false, -2128901447);
     }
 }
