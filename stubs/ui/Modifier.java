@@ -4,6 +4,6 @@ package ui;
 public interface Modifier extends z0.q_2 {
     /** Modifier.Companion: the empty modifier. */
     final class Companion extends z0.n_2 {
-        public static final Companion INSTANCE = new Companion();
+        public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
     }
 }

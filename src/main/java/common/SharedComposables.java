@@ -1,6 +1,5 @@
 package common;
 
-import app.device.menu.TopBarContent;
 import app.device2.DeviceModel;
 import app.state.BleUiState;
 
@@ -37,21 +36,20 @@ public final class SharedComposables {
     }
 
     /**
-     * The scan screen's top bar: the Bluetooth title and, as actions, TopBarContent of the shown tab (0 scan list:
-     * filter and scan toggle; 1 device: start, stop and the device menu).
+     * The scan screen's top bar (design-time preview caller only): a TopAppBar with the Bluetooth title. Its actions
+     * (TopBarContent of the selected tab, fed by the callbacks) are left out: TopBarContent does not build yet.
      */
-    public static void settingsScreen(DeviceModel deviceInfo, int elevation, int selectedTab, boolean compact, u7.c_2 onSelect,
-            u7.c_2 onSettings, BleUiState scanState, u7.a_2 onStart, u7.c_2 onRetry, u7.a_2 onStop, u7.a_2 onBack,
-            u7.a_2 onNavigation, z0.q_2 modifier, o0.k_2 composer, int changed, int changed1, int defaults) {
+    public static void settingsScreen(DeviceModel deviceInfo, int elevation, int selectedTab, boolean compact,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSettings, BleUiState scanState,
+            kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onStop,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNavigation, z0.q_2 modifier, o0.k_2 composer,
+            int changed, int changed1, int defaults) {
         composer.j0(-1268325190);
         k0.c0_2.b(o0.z_2.g0(composer, 1130912862, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     app.settings.bf.b(o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_title, (o0.k_2) c), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, true, 1, 0, null, null, (o0.k_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
-                }), modifier, null,
-                o0.z_2.g0(composer, -1541720643, new TopBarContent(selectedTab, scanState, onSettings, onRetry, onSelect, deviceInfo,
-                        onStart, onStop, elevation, compact, onBack)),
-                null, null, composer, 0, 0);
+                }), modifier, null, null, null, null, composer, 0, 0);
         composer.v(false);
     }
 }

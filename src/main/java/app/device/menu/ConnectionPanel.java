@@ -126,7 +126,7 @@ public final class ConnectionPanel extends Lambda implements Function2 {
                 SheetState sheetState = this.theme;
                 // The same SheetState is passed both to the sheet and to its content, so the
                 // content works with the sheet it is shown in.
-                b8.m_2.A(onDismiss, modifier, sheetState, null, 0L, 0L, 0.0f, 0L, null, null, o0.z_2.g0(composer, 1552083958, new SettingsContent(this.settings, this.colorScheme, sheetState, this.onDisconnect, this.onBack)), composer, 48, 6, 1016);
+                b8.m_2.A(onDismiss, modifier, sheetState, null, 0L, 0L, 0.0f, 0L, null, null, o0.z_2.g0(composer, 1552083958, new SettingsContent(this.settings, this.colorScheme, sheetState, this.onDisconnect::invoke, this.onBack::invoke)), composer, 48, 6, 1016);
             }
         }
         return Unit.INSTANCE;

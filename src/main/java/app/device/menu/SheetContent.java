@@ -136,8 +136,8 @@ public final class SheetContent extends LambdaBase implements TriConsumer {
                 composerImpl2.startReplaceableGroup(1561860604);
                 composerImpl2.end(false);
                 LayoutKt.Spacer(SizeKt.size(companion, 8), composerImpl2, 6);
-                MaterialKt.Button(ScanComposables.connectedSlot, false, new ScanActionLauncher(onPrimary, (CoroutineScope) scope, (h5_2) sheet, 0), LayoutKt.clip(companion, Shapes.medium), ScanComposables.disconnectedSlot, null, null, null, null, composerImpl2, 24630, 480);
-                MaterialKt.Button(ScanComposables.bluetoothSlot, false, new ScanActionLauncher(onSecondary, (CoroutineScope) scope, (h5_2) sheet, 1), LayoutKt.clip(companion, Shapes.medium), ScanComposables.locationSlot, null, null, null, null, composerImpl2, 24630, 480);
+                MaterialKt.Button(ScanComposables.connectedSlot, false, new ScanActionLauncher(onPrimary::invoke, (CoroutineScope) scope, (h5_2) sheet, 0), LayoutKt.clip(companion, Shapes.medium), ScanComposables.disconnectedSlot, null, null, null, null, composerImpl2, 24630, 480);
+                MaterialKt.Button(ScanComposables.bluetoothSlot, false, new ScanActionLauncher(onSecondary::invoke, (CoroutineScope) scope, (h5_2) sheet, 1), LayoutKt.clip(companion, Shapes.medium), ScanComposables.locationSlot, null, null, null, null, composerImpl2, 24630, 480);
                 StyleKey pairingSlot = ScanComposables.pairingSlot;
                 Modifier clip = LayoutKt.clip(companion, Shapes.medium);
                 BiConsumer vararg = (BiConsumer) content;
@@ -147,7 +147,7 @@ public final class SheetContent extends LambdaBase implements TriConsumer {
                 boolean changed = composerImpl2.changedInstance(vararg);
                 Object obj4 = composerImpl2.rememberedValue();
                 if (changed || obj4 == ComposerConstants.Empty) {
-                    obj4 = new CommandSender(15, vararg);
+                    obj4 = new CommandSender(15, vararg::invoke);
                     composerImpl2.updateRememberedValue(obj4);
                 }
                 Action sendCommand = (Action) obj4;
