@@ -1,6 +1,5 @@
 package i8
 
-import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 /**
@@ -10,7 +9,4 @@ import kotlinx.coroutines.Job
 open class a_2(@JvmField val job: Job) : Job by job, b1_2, coroutines.JobHandle, coroutines.CoroutineTask,
     coroutines.CancelableJob {
     override fun toString(): String = job.toString()
-
-    /** invokeOnCompletion(handler). */
-    fun E(handler: (Throwable?) -> Unit): DisposableHandle = job.invokeOnCompletion(handler)
 }
