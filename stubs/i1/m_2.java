@@ -1,6 +1,6 @@
 package i1;
 
-/** Stand-in for Compose's PathNode (MoveTo here when built from two numbers): a command letter and its numbers. */
+/** Stand-in for Compose's PathNode (LineTo when built from two numbers): a command letter and its numbers. */
 public class m_2 {
     public final char command;
     public final float[] values;
@@ -11,6 +11,6 @@ public class m_2 {
     }
 
     public m_2(float x, float y) {
-        this('M', x, y);
+        this('L', x, y);
     }
 }

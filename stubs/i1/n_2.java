@@ -1,8 +1,8 @@
 package i1;
 
-/** Stand-in for Compose's PathNode.LineTo. */
+/** Stand-in for Compose's PathNode.MoveTo. */
 public class n_2 extends m_2 {
     public n_2(float x, float y) {
-        super('L', x, y);
+        super('M', x, y);
     }
 }

@@ -1,6 +1,6 @@
 package u;
 
 /** Stand-in for Compose's RowScopeInstance. */
-public class r1_2 implements q1_2, layout.RowScope, u.RowScope, androidx.compose.foundation.layout.RowScope {
+public class r1_2 implements q1_2, layout.RowScope, u.RowScope, androidx.compose.foundation.layout.RowScope, layout.ButtonRowScope, app.scope.ButtonScope {
     public static final r1_2 a = new r1_2();
 }

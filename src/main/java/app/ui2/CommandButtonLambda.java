@@ -8,7 +8,6 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.dialogs.CommandDialog;
 import app.dialogs.TitleDialog;
-import app.dialogs.IconSet;
 import app.device2.OilFieldConfig;
 import app.internal.Intrinsics;
 import app.internal.Unit;
@@ -139,7 +138,7 @@ public final class CommandButtonLambda extends LambdaBase implements BiConsumer 
                 }
             case 4:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Intrinsics.renderContent("Command", "Execute", DefaultValueLambda.FIVE, DefaultValueLambda.SIX, 3, null, "Optional command description", composer, 1600950, 32);
+                    i7.j_2.x("Command", "Execute", DefaultValueLambda.FIVE, DefaultValueLambda.SIX, 3, null, "Optional command description", composer, 1600950, 32);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -155,7 +154,7 @@ public final class CommandButtonLambda extends LambdaBase implements BiConsumer 
                 }
             case 6:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    TitleDialog.show("Title", 0, IconSet.info, DefaultValueLambda.SEVEN, null, null, composer, 3510, 48);
+                    TitleDialog.show("Title", 0, b8.m_2.c1(), DefaultValueLambda.SEVEN, null, null, composer, 3510, 48);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
