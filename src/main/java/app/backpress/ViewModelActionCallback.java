@@ -1,21 +1,22 @@
 package app.backpress;
 
+import androidx.activity.OnBackPressedDispatcher;
+import app.ble2.CacheFileCreator;
 import app.ble2.DeleteConfigTableJob;
 import app.ble2.EnumSwitchMaps;
-import app.ble2.FlashReadJob;
 import app.device2.CommandCode;
 import app.device2.CommandSequence;
-import app.device2.DeviceFamily;
-import app.device2.DeviceInfo;
+import app.device2.DeviceMessage;
+import app.device2.DeviceModel2;
 import app.device2.DeviceModel;
 import app.device2.DownloadStatus;
-import app.device2.EepromDevice;
+import app.device2.Mu10Device;
+import app.device2.Mu10hDevice;
+import app.device2.ProfileBase;
 import app.device2.RecordingSession;
 import app.device2.LaunchMethod;
 import app.device2.SafCommandRequest;
 import app.device2.SafDeviceState;
-import app.device2.SampleProgram;
-import app.device2.TimetableDevice;
 import app.state.BleUiState;
 import app.state.ConnectionStatus;
 import app.state.DeviceConnectionState;
@@ -121,10 +122,10 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
+                ((OnBackPressedDispatcher) receiver).updateBackInvokedCallbackState$activity_release();
                 return;
             case 1:
-                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
+                ((OnBackPressedDispatcher) receiver).updateBackInvokedCallbackState$activity_release();
                 return;
             case 2:
                 ((MainViewModel) receiver).readCharacteristics();
@@ -196,24 +197,24 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                         RecordingSession session = model.transferSession;
                         session.status = active;
                         model.setState(active);
-                        session.memoryType = device.flashInfo().memoryType;
+                        session.pageSize = device.getSpec().flashPageSize;
                         // Page data collected in this download starts from an empty buffer.
-                        session.buffer = new byte[0];
+                        session.lastData = new byte[0];
                         StateCell stateFlow = model.downloadStateFlow;
                         SafDownloadState state = (SafDownloadState) stateFlow.getValue();
                         // a running sample algorithm is stopped before the flash is read
-                        if ((state.flags & 1) != 0) {
+                        if ((state.options & 1) != 0) {
                             model.sendCommand(new SafCommandRequest(CommandCode.STOP_SAMPLE_ALGO, null, true, 0L, 10));
                         }
-                        Map commands = device.commandMap();
+                        Map commands = device.getCommands();
                         CommandCode readCommand = CommandCode.READ_FLASH_N_PAGES;
                         // READ_FLASH_N_PAGES is used only if the device lists it. Family case 1
                         // with protocolVersion below 2 falls back to READ_FLASH_PAGES, as does any
                         // device without the command.
                         if (commands.containsKey(readCommand)) {
-                            switch (EnumSwitchMaps.$SwitchMap$app$device2$DeviceFamily[device.family.ordinal()]) {
+                            switch (EnumSwitchMaps.$SwitchMap$app$device2$DeviceFamily[device.type.ordinal()]) {
                                 case 1:
-                                    if (deviceState.protocolVersion >= 2) {
+                                    if (deviceState.limit >= 2) {
                                         break;
                                     }
                                     readCommand = CommandCode.READ_FLASH_PAGES;
@@ -224,11 +225,11 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                         } else {
                             readCommand = CommandCode.READ_FLASH_PAGES;
                         }
-                        session.readCommand = readCommand;
+                        session.command = readCommand;
                         StateHolder bleState = model.bleStateView;
-                        boolean linkModeFour = ((BleUiState) bleState.source.getValue()).connection.linkMode == 4;
-                        boolean linkOptionOne = ((BleUiState) bleState.source.getValue()).connection.linkOption == 1;
-                        int ordinal = session.readCommand.ordinal();
+                        boolean linkModeFour = ((BleUiState) bleState.source.getValue()).connectionState.phy == 4;
+                        boolean linkOptionOne = ((BleUiState) bleState.source.getValue()).connectionState.phyOption == 1;
+                        int ordinal = session.command.ordinal();
                         int pages;
                         // Ordinal 17 reads the full pageCount. Ordinal 18 divides it by 2 when
                         // linkMode is 4 and linkOption is 1, and by 8 for any other linkOption
@@ -239,30 +240,29 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                                 return;
                             }
                             if (!linkModeFour) {
-                                pages = device.flashInfo().pageCount;
+                                pages = device.getSpec().flashMaxPagesInReadCmd;
                             } else if (linkOptionOne) {
-                                pages = device.flashInfo().pageCount / 2;
+                                pages = device.getSpec().flashMaxPagesInReadCmd / 2;
                             } else {
-                                pages = device.flashInfo().pageCount / 8;
+                                pages = device.getSpec().flashMaxPagesInReadCmd / 8;
                             }
                         } else {
-                            pages = device.flashInfo().pageCount;
+                            pages = device.getSpec().flashMaxPagesInReadCmd;
                         }
-                        session.totalPages = pages;
-                        session.pageCount = pages;
+                        session.pageStep = pages;
                         Object current1;
                         do {
                             current1 = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current1,
-                                SafDownloadState.copy((SafDownloadState) current1, null, 0, null, 0, 0, session.pageCount, 0, 0L, false, false, false, 2015)));
+                                SafDownloadState.copy((SafDownloadState) current1, null, 0, null, 0, 0, session.pageStep, 0, 0L, false, false, false, 2015)));
                         // Mode 0 reads usedPages, plus one when the low byte of lastPageFill is
                         // nonzero. Mode 1 reads totalPages. Any other mode throws. The result is
                         // capped at totalPages: used 40 with a partial page gives 41, and used 100
                         // of 100 with a partial page stays 100.
-                        int usedPages = ((DeviceInfo) model.buildDisplayState().safDataFlow.getValue()).usedPages();
-                        int totalPages = ((DeviceInfo) model.buildDisplayState().safDataFlow.getValue()).totalPages();
-                        boolean lastPageEmpty = (((DeviceInfo) model.buildDisplayState().safDataFlow.getValue()).lastPageFill() & 0xff) == 0;
-                        int mode = ((SafDownloadState) stateFlow.getValue()).mode.ordinal();
+                        int usedPages = ((ProfileBase) model.buildDisplayState().safDataFlow.getValue()).getVersionMajor();
+                        int totalPages = ((ProfileBase) model.buildDisplayState().safDataFlow.getValue()).getBlockBytes();
+                        boolean lastPageEmpty = (((ProfileBase) model.buildDisplayState().safDataFlow.getValue()).getVersion() & 0xff) == 0;
+                        int mode = ((SafDownloadState) stateFlow.getValue()).type.ordinal();
                         if (mode != 0) {
                             if (mode != 1) {
                                 throw new androidx.datastore.preferences.protobuf.k1_2(0);
@@ -274,27 +274,28 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                         if (usedPages <= totalPages) {
                             totalPages = usedPages;
                         }
-                        session.pagesToRead = totalPages;
+                        session.lastPage = totalPages;
                         Object current2;
                         do {
                             current2 = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current2,
                                 SafDownloadState.copy((SafDownloadState) current2, null, 0, null, 0, totalPages, 0, 0, 0L, false, false, false, 2031)));
                         // With nothing to read, no job is launched and status stays Active.
-                        if (session.pagesToRead != 0) {
+                        if (session.lastPage != 0) {
                             session.currentPage = 0;
                             model.setCurrentPage(0);
-                            model.resetPageBuffer();
+                            session.timestamps.clear();
+                            session.readings.clear();
                             // Start time and start page are taken after the page counter is reset
                             // to 0.
-                            session.startTime = NanoClock.now();
+                            session.startMark = NanoClock.now();
                             session.startPage = session.currentPage;
                             Object current3;
                             do {
                                 current3 = stateFlow.getValue();
                             } while (!stateFlow.compareAndSet(current3,
                                     SafDownloadState.copy((SafDownloadState) current3, null, 0, null, 0, 0, 0, 0, 0L, false, false, false, 1279)));
-                            FlashReadJob readJob = new FlashReadJob(model, null);
+                            CacheFileCreator readJob = new CacheFileCreator(model, null);
                             CoroutineLauncher.launch(model.fileScope, null, 0, readJob, 3);
                             // A file left by an earlier download is deleted before the first page
                             // is requested.
@@ -305,9 +306,9 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                                     file.delete();
                                 }
                             }
-                            session.lastChunk = null;
-                            model.setDownloadFinished(false);
-                            model.resetRetryCounter();
+                            session.fileUri = null;
+                            model.setPaused(false);
+                            session.retryCount = 0;
                             model.resumeCommand();
                         }
                     }
@@ -336,7 +337,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                     DeviceConnectionState connection = ((BleUiState) model.bleStateView.source.getValue()).connectionState;
                     // Reconnects to the last device only when fully disconnected; any other
                     // connection status is ignored.
-                    if (connection.status == ConnectionStatus.STATE_DISCONNECTED) {
+                    if (connection.state == ConnectionStatus.STATE_DISCONNECTED) {
                         model.connect(model.selectedTarget);
                     }
                     return;
@@ -346,9 +347,9 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                     MainViewModel model = (MainViewModel) receiver;
                     DeviceModel device = model.deviceSession.getDevice();
                     // Devices other than these two send no command.
-                    if (Checks.areEqual(device, EepromDevice.INSTANCE)) {
+                    if (Checks.areEqual(device, Mu10Device.instance)) {
                         model.sendCommand(new SafCommandRequest(CommandCode.READ_EEPROM, null, true, 0L, 10));
-                    } else if (Checks.areEqual(device, TimetableDevice.INSTANCE)) {
+                    } else if (Checks.areEqual(device, Mu10hDevice.instance)) {
                         model.sendCommand(new SafCommandRequest(CommandCode.READ_TIMETABLE, null, true, 0L, 10));
                     }
                     return;
@@ -360,15 +361,15 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                 {
                     MainViewModel model = (MainViewModel) receiver;
                     SafProgramSettings settings = (SafProgramSettings) model.buildDisplayState().safProgramSettingsFlow.getValue();
-                    SampleProgram program = (SampleProgram) model.buildDisplayState().safTimetableFlow.getValue();
+                    DeviceMessage program = (DeviceMessage) model.buildDisplayState().safTimetableFlow.getValue();
                     ArrayList list = new ArrayList<>();
                     SafDeviceState deviceState = model.deviceSession;
                     DeviceModel device = deviceState.getDevice();
                     // With no device, family is null and maps to -1. In that case the list stays
                     // empty, yet an empty sequence is still sent and settings are still reset.
-                    DeviceFamily family = null;
+                    DeviceModel2 family = null;
                     if (device != null) {
-                        family = device.family;
+                        family = device.type;
                     }
                     int familyCase;
                     if (family == null) {
@@ -379,7 +380,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                     if (familyCase != 1) {
                         if (familyCase == 2) {
                             list.add(new SafCommandRequest(CommandCode.CLEAR_ERRORS, null, false, 0L, 14));
-                            int options = settings.optionFlags;
+                            int options = settings.miscSettings;
                             // Option bit 2 cycles the load: off, a device read after a 1000 ms
                             // delay, then on again. The flag is set while the list is built,
                             // before anything is sent.
@@ -387,10 +388,10 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                                 CommandCode loadCommand = CommandCode.TURN_LOAD_ON_OFF;
                                 list.add(new SafCommandRequest(loadCommand, new byte[]{0}, false, 1000L, 4));
                                 list.add(new SafCommandRequest(CommandCode.READ_DEVICE, null, false, 1000L, 6));
-                                deviceState.loadCycleRequested = true;
+                                deviceState.initialStatusPending = true;
                                 list.add(new SafCommandRequest(loadCommand, new byte[]{1}, false, 0L, 12));
                             }
-                            if (settings.resetFlashPointer) {
+                            if (settings.writeMemoryFromStart) {
                                 list.add(new SafCommandRequest(CommandCode.RESET_FLASH_POINTER, null, false, 0L, 14));
                             }
                             list.add(new SafCommandRequest(CommandCode.SET_TIME, null, false, 0L, 14));
@@ -398,7 +399,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                             if ((options & 1) != 0) {
                                 list.add(new SafCommandRequest(CommandCode.SET_PRESSURE_ZERO, null, false, 0L, 14));
                             }
-                            list.add(new SafCommandRequest(CommandCode.PROGRAM_SAMPLE_ALGO, program.data, false, 0L, 12));
+                            list.add(new SafCommandRequest(CommandCode.PROGRAM_SAMPLE_ALGO, program.payload, false, 0L, 12));
                             LaunchMethod immediate = LaunchMethod.Immediate;
                             // The sample algorithm is started right away only for the Immediate
                             // launch method.
@@ -409,20 +410,20 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                         }
                     } else {
                         list.add(new SafCommandRequest(CommandCode.CLEAR_ERRORS, null, false, 0L, 14));
-                        int options = settings.optionFlags;
+                        int options = settings.miscSettings;
                         // In this family, option bit 2 only reads the load voltage instead of
                         // cycling the load.
                         if ((options & 2) != 0) {
                             list.add(new SafCommandRequest(CommandCode.GET_LOAD_VOLTAGE, null, false, 1000L, 6));
                         }
-                        if (settings.resetFlashPointer) {
+                        if (settings.writeMemoryFromStart) {
                             list.add(new SafCommandRequest(CommandCode.RESET_FLASH_POINTER, null, false, 0L, 14));
                         }
                         list.add(new SafCommandRequest(CommandCode.SET_TIME, null, false, 0L, 14));
                         if ((options & 1) != 0) {
                             list.add(new SafCommandRequest(CommandCode.SET_PRESSURE_ZERO, null, false, 0L, 14));
                         }
-                        list.add(new SafCommandRequest(CommandCode.PROGRAM_SAMPLE_ALGO, program.data, false, 0L, 12));
+                        list.add(new SafCommandRequest(CommandCode.PROGRAM_SAMPLE_ALGO, program.payload, false, 0L, 12));
                         LaunchMethod immediate = LaunchMethod.Immediate;
                         if (settings.launchMethod == immediate) {
                             list.add(new SafCommandRequest(CommandCode.START_SAMPLE_ALGO, null, false, 0L, 14));
@@ -440,7 +441,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
             default:
                 {
                     MainViewModel model = (MainViewModel) receiver;
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, 0, new DeleteConfigTableJob(model, null), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, 0, new DeleteConfigTableJob(model), 3);
                     return;
                 }
         }
