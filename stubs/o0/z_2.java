@@ -100,6 +100,11 @@ public class z_2 {
         effect.invoke();
     }
 
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long y(int start, int end) {
+        return a2.a0_2.pack(start, end);
+    }
+
     /** em: a TextUnit packed as its type (em) in the high bits and the float value in the low bits. */
     public static long I0(double value) {
         return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

@@ -335,7 +335,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             MainActivity activity = (MainActivity) j;
             if (onConn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            } else if (((AppUserSettings) activity.getViewModel().userSettings.i
+            } else if (((AppUserSettings) activity.getViewModel().userSettings.source
                     .getValue()).miscSettings.keepScreenActive) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
@@ -375,7 +375,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             MainActivity activity = (MainActivity) j;
             activity.getViewModel().setLocale(locale);
 
-            x2.i_2 localeList;
+            androidx.core.os.LocaleListCompat localeList;
             if (locale.length() > 0) {
                 localeList = x2.i_2.a(locale);
             } else {
@@ -468,7 +468,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
                 // background task.
                 if (!deviceConfig.isFavorite && deviceConfig.label.length() == 0) {
                     // neither favorite nor labelled: drop the stored entry
-                    if (((Map) vm.deviceConfigs.i.getValue()).containsKey(address)) {
+                    if (((Map) vm.deviceConfigs.source.getValue()).containsKey(address)) {
                         while (true) {
                             Object first = persistFlow.getValue();
                             Map updated = x7.a_2.W1((Map) first);
@@ -714,7 +714,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             MainActivity activity = (MainActivity) j;
             if (onConn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            } else if (((AppUserSettings) activity.getViewModel().userSettings.i
+            } else if (((AppUserSettings) activity.getViewModel().userSettings.source
                     .getValue()).miscSettings.keepScreenActive) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
@@ -828,7 +828,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
         MainActivity activity = (MainActivity) j;
         activity.getViewModel().setLocale(locale);
 
-        x2.i_2 localeList;
+        androidx.core.os.LocaleListCompat localeList;
         if (locale.length() > 0) {
             localeList = x2.i_2.a(locale);
         } else {
