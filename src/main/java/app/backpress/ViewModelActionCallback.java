@@ -198,7 +198,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                         session.status = active;
                         model.setState(active);
                         session.pageSize = device.getSpec().flashPageSize;
-                        // Page data collected in this download starts from an empty buffer.
+                        // The repeat check of page headers starts with no previous header.
                         session.lastData = new byte[0];
                         StateCell stateFlow = model.downloadStateFlow;
                         SafDownloadState state = (SafDownloadState) stateFlow.getValue();
@@ -209,8 +209,8 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                         Map commands = device.getCommands();
                         CommandCode readCommand = CommandCode.READ_FLASH_N_PAGES;
                         // READ_FLASH_N_PAGES is used only if the device lists it. Family case 1
-                        // with protocolVersion below 2 falls back to READ_FLASH_PAGES, as does any
-                        // device without the command.
+                        // with a firmware version (limit) below 2 falls back to READ_FLASH_PAGES, as
+                        // does any device without the command.
                         if (commands.containsKey(readCommand)) {
                             switch (EnumSwitchMaps.$SwitchMap$app$device2$DeviceFamily[device.type.ordinal()]) {
                                 case 1:
@@ -231,10 +231,10 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                         boolean linkOptionOne = ((BleUiState) bleState.source.getValue()).connectionState.phyOption == 1;
                         int ordinal = session.command.ordinal();
                         int pages;
-                        // Ordinal 17 reads the full pageCount. Ordinal 18 divides it by 2 when
-                        // linkMode is 4 and linkOption is 1, and by 8 for any other linkOption
-                        // when linkMode is 4; pageCount 1024 gives 512 or 128. Any other ordinal
-                        // returns here with status already Active and no job started.
+                        // Ordinal 17 reads the full pages per command. Ordinal 18 divides it by 2
+                        // when phy is 4 (LE Coded) and phyOption is 1, and by 8 for any other
+                        // phyOption when phy is 4; 16 gives 8 or 2. Any other ordinal returns here
+                        // with status already Active and no job started.
                         if (ordinal != 17) {
                             if (ordinal != 18) {
                                 return;
@@ -255,8 +255,8 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                             current1 = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current1,
                                 SafDownloadState.copy((SafDownloadState) current1, null, 0, null, 0, 0, session.pageStep, 0, 0L, false, false, false, 2015)));
-                        // Mode 0 reads usedPages, plus one when the low byte of lastPageFill is
-                        // nonzero. Mode 1 reads totalPages. Any other mode throws. The result is
+                        // Mode 0 reads the used pages (flash pointer / 256), plus one when the low
+                        // byte of the flash pointer is nonzero. Mode 1 reads the total pages. Any other mode throws. The result is
                         // capped at totalPages: used 40 with a partial page gives 41, and used 100
                         // of 100 with a partial page stays 100.
                         int usedPages = ((ProfileBase) model.buildDisplayState().safDataFlow.getValue()).getVersionMajor();
