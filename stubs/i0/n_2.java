@@ -17,8 +17,8 @@ public final class n_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     @Override
     public kotlin.Unit invoke() {
         state.refreshing = refreshing;
-        if (refreshing) state.distancePulled = 0f;
-        state.threshold = threshold.i;
+        if (refreshing) state.f.g(0f);
+        state.g.g(threshold.i);
         state.refreshingOffset = refreshingOffset.i;
         return kotlin.Unit.INSTANCE;
     }
