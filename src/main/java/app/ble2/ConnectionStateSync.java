@@ -33,7 +33,7 @@ public final class ConnectionStateSync extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectionStateSync) create((b9.g_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ConnectionStateSync) create((b9.g_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class EventStateSync extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventStateSync) create((BleReaderSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((EventStateSync) create((BleReaderSettings) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

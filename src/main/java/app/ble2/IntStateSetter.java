@@ -27,7 +27,7 @@ public final class IntStateSetter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntStateSetter) create(((Number) obj).intValue(), (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((IntStateSetter) create(((Number) obj).intValue(), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

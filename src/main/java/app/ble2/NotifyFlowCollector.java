@@ -24,7 +24,7 @@ public final class NotifyFlowCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotifyFlowCollector) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((NotifyFlowCollector) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

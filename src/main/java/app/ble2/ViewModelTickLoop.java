@@ -28,7 +28,7 @@ public final class ViewModelTickLoop extends o7.i_2 implements u7.e_2 {
 
     @Override
     public final Object h0(final Object obj, final Object obj2) {
-        ((ViewModelTickLoop) d((i7.w_2) obj, (m7.e_2) obj2)).i(i7.w_2.a);
+        ((ViewModelTickLoop) d(obj, (m7.e_2) obj2)).i(i7.w_2.a);
         return i7.w_2.a;
     }
 
