@@ -1,6 +1,9 @@
 package app.collect;
 
-/** Stands for R8-outlined hash-fold helpers of data-class hashCode: b(v, acc, m) = (acc + Float.hashCode(v)) * m, c likewise for a long. */
+/**
+ * Stands for R8-outlined hash-fold helpers of data-class hashCode: b(v, acc, m) = (acc + Float.hashCode(v)) * m, c likewise
+ * for a long; and for the app's compose helpers (ComposeUtils) e = next remember group, m = rememberDispatchKey.
+ */
 public final class k0_2 {
     private k0_2() {
     }
@@ -11,5 +14,17 @@ public final class k0_2 {
 
     public static int c(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Ends the current replaceable group, opens the next one (key) and reads its first slot. */
+    public static Object e(o0.k_2 composer, boolean isNode, int key) {
+        composer.v(isNode);
+        composer.j0(key);
+        return composer.L();
+    }
+
+    /** rememberDispatchKey, as p.k0_2.m: stores the action in the slot just read. */
+    public static dispatch.DispatchKey m(int kind, kotlin.jvm.functions.Function1 callback, o0.k_2 composer) {
+        return p.k0_2.m(kind, callback, composer);
     }
 }

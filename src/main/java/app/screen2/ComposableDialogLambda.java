@@ -82,7 +82,7 @@ public final class ComposableDialogLambda extends v7.i_2 implements u7.g_2 {
                 // this dialog; the value itself is unused.
                 x2.e_2.o(this.viewModel.bleStateView, composer);
                 n3_2 downloadState = x2.e_2.o(this.viewModel.buildDisplayState().safDownloadStateFlow, composer);
-                j1_2 profileState = x2.e_2.o(this.viewModel.buildDisplayState().profile, composer);
+                j1_2 profileState = x2.e_2.o(this.viewModel.buildDisplayState().safDataFlow, composer);
                 y_2 composerImpl = (y_2) composer;
                 // Derived state is created once and kept in the composition slot.
                 composerImpl.j0(-1190475207);

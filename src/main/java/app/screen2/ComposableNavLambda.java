@@ -108,8 +108,8 @@ public final class ComposableNavLambda extends v7.i_2 implements u7.g_2 {
                 // it accordingly.
                 i7.j_2.z0("backStack", composableNode);
                 n3_2 programSettings = x2.e_2.o(this.viewModel.buildDisplayState().safProgramSettingsFlow, composer);
-                n3_2 message = x2.e_2.o(this.viewModel.buildDisplayState().message, composer);
-                n3_2 profile = x2.e_2.o(this.viewModel.buildDisplayState().profile, composer);
+                n3_2 message = x2.e_2.o(this.viewModel.buildDisplayState().safTimetableFlow, composer);
+                n3_2 profile = x2.e_2.o(this.viewModel.buildDisplayState().safDataFlow, composer);
                 BaseBundle bundle = composableNode.b();
                 // With no arguments bundle, the row index falls back to -1, and the callee
                 // receives that value.

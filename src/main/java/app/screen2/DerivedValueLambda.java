@@ -43,7 +43,7 @@ public final class DerivedValueLambda extends v7.i_2 implements u7.a_2 {
                             ((ProfileBase) first.getValue()).asStatusView().getTimetableEntryNum(),
                             ((DeviceMessage) second.getValue()).getRecords());
                     // If the entry number finds no record, the check runs with zero sensors.
-                    z = ((DeviceMessage) second.getValue()).hasFlag(safRecord != null ? safRecord.sensors : 0);
+                    z = ((DeviceMessage) second.getValue()).isMarked(safRecord != null ? safRecord.sensors : 0);
                 }
                 return z;
             default:
@@ -66,7 +66,7 @@ public final class DerivedValueLambda extends v7.i_2 implements u7.a_2 {
                         ((BleUiState) second.getValue()).connectionState.index,
                         (List) first.getValue());
                 // With no selected device the counter reads as 255.
-                return scanDeviceData2 != null ? scanDeviceData2.timeoutCounter.value() : 255;
+                return scanDeviceData2 != null ? scanDeviceData2.timeoutCounter.c() : 255;
             default:
                 // Writing from the start offers the whole block; otherwise the major version is
                 // taken off and clamped at zero, for example 100 and 3 give 97, and 2 and 5 give

@@ -1,17 +1,15 @@
 package app.screen2;
 
-import ble2.DynamicColorUpdateTask;
-import ble2.ElevatedAccessUpdateTask;
-import ble2.PressureFormatUpdateTask;
-import ble2.TemperatureFormatUpdateTask;
-import ble2.ThemeOptionUpdateTask;
+import app.ble2.DeviceConfigReceiver;
+import app.ble2.DeviceConfigSender;
+import app.ble2.ModelFlagTask;
 
 import com.cyvavo.gisconnect.app.MainViewModel;
 
 import app.device2.PressureFormat;
 import app.device2.SafDateTime;
 import app.device2.SafDuration;
-import device2.SafLaunchMethod;
+import app.device2.LaunchMethod;
 import app.device2.DeviceMessage;
 import app.device2.TemperatureFormat;
 
@@ -126,11 +124,11 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 MainViewModel model = (MainViewModel) j;
                 // The model serves as the scope for the task, so the update runs off the caller
                 // and can end with the model.
-                f9.e_2.Y0(x2.e_2.t(model), null, 0, new DynamicColorUpdateTask(model, flag, null), 3);
+                f9.e_2.Y0(x2.e_2.t(model), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ModelFlagTask(model, flag).execute((kotlin.coroutines.Continuation) continuation), 3);
             }
             default -> {
                 MainViewModel model = (MainViewModel) j;
-                f9.e_2.Y0(x2.e_2.t(model), null, 0, new ElevatedAccessUpdateTask(model, flag, null), 3);
+                f9.e_2.Y0(x2.e_2.t(model), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelSetEnabledContinuationKt.setViewModelThirdFlag(model, flag, (kotlin.coroutines.Continuation) continuation), 3);
             }
         }
     }
@@ -257,7 +255,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
             case 6, 8, 16 -> dispatchEvent((DeviceMessage) o);
             case 7, 13, 14, 15 -> updateMetric(((Number) o).intValue());
             case 9 -> {
-                SafLaunchMethod launchMethod = (SafLaunchMethod) o;
+                LaunchMethod launchMethod = (LaunchMethod) o;
                 MainViewModel model = (MainViewModel) j;
                 m1_2 flow;
                 Object value;
@@ -280,17 +278,17 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
             }
             case 17 -> {
                 MainViewModel model = (MainViewModel) j;
-                f9.e_2.Y0(x2.e_2.t(model), null, 0, new PressureFormatUpdateTask(model, (PressureFormat) o, null),
+                f9.e_2.Y0(x2.e_2.t(model), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ModelLoadTask2Kt.modelLoadTask2(model, (PressureFormat) o, (kotlin.coroutines.Continuation) continuation),
                         3);
             }
             case 18 -> {
                 MainViewModel model = (MainViewModel) j;
                 f9.e_2.Y0(x2.e_2.t(model), null, 0,
-                        new TemperatureFormatUpdateTask(model, (TemperatureFormat) o, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new DeviceConfigSender(model, (TemperatureFormat) o).send((kotlin.coroutines.Continuation) continuation), 3);
             }
             case 19 -> {
                 MainViewModel model = (MainViewModel) j;
-                f9.e_2.Y0(x2.e_2.t(model), null, 0, new ThemeOptionUpdateTask(model, (ThemeOption) o, null), 3);
+                f9.e_2.Y0(x2.e_2.t(model), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new DeviceConfigReceiver(model, (ThemeOption) o).receive((kotlin.coroutines.Continuation) continuation), 3);
             }
             // Variants 0 to 3, 20 and 21 and any unlisted value arrive here and must carry a
             // Boolean.

@@ -1,6 +1,6 @@
 package app.screen2;
 
-import app.settings.DeviceInfo;
+import app.device2.ProfileBase;
 import app.device2.SafUiData;
 
 import app.state.BleUiState;
@@ -99,7 +99,7 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 n3_2 bleState = x2.e_2.o(model.bleStateView, composer);
                 n3_2 deviceInfo = x2.e_2.o(model.buildDisplayState().safDataFlow, composer);
                 n3_2 programSettings = x2.e_2.o(model.buildDisplayState().safProgramSettingsFlow, composer);
-                j1_2 developerMode = x2.e_2.o(model.buildDisplayState().developerMode, composer);
+                j1_2 developerMode = x2.e_2.o(model.buildDisplayState().safDataFlow, composer);
                 y_2 composerImpl = (y_2) composer;
                 // Start and end of the group must stay paired; the key must stay stable so the
                 // remembered value is found again on recomposition.
@@ -115,7 +115,7 @@ public final class NavComposable extends v7.i_2 implements u7.g_2 {
                 n3_2 derivedState = (n3_2) remembered;
                 composerImpl.v(false);
                 NavController navController = (NavController) this.argument;
-                f9.e_2.Z(new NavigationFunction(15, navController), new p_2(navController, 13), ((BleUiState) bleState.getValue()).connectionState.isReady(), ((DeviceInfo) deviceInfo.getValue()).type, ((SafProgramSettings) programSettings.getValue()).miscSettings, new ModelFunctionRef(15, model), (Boolean) derivedState.getValue(), composerImpl, 0);
+                f9.e_2.Z(new NavigationFunction(15, navController), new p_2(navController, 13), ((BleUiState) bleState.getValue()).connectionState.isReady(), ((ProfileBase) deviceInfo.getValue()).model, ((SafProgramSettings) programSettings.getValue()).miscSettings, new ModelFunctionRef(15, model), (Boolean) derivedState.getValue(), composerImpl, 0);
                 return;
             }
             default: {

@@ -463,8 +463,9 @@ class MainViewModel(
         bleStateFlow.update { BleUiState.copy(it, value, false, false, false, false, false, null, null, 254) }
     }
 
+    // The activity passes whether Bluetooth is on.
     fun setBusy(value: Boolean) {
-        bleStateFlow.update { BleUiState.copy(it, false, false, value, false, false, false, null, null, 251) }
+        bleStateFlow.update { BleUiState.copy(it, false, value, false, false, false, false, null, null, 253) }
     }
 
     fun setScreen(value: FileState) {
@@ -474,6 +475,8 @@ class MainViewModel(
     fun setBrightness(value: Float) {
         dmpStateFlow.update { SafDmpState.copy(it, null, false, false, null, null, null, false, value, null, false, false, 0x77F) }
     }
+
+    fun onValueChange(value: Float) = setBrightness(value)
 
     fun setCurrentPage(value: Int) {
         downloadStateFlow.update { SafDownloadState.copy(it, null, 0, null, value, 0, 0, 0, 0L, false, false, false, 0x7F7) }
@@ -485,6 +488,21 @@ class MainViewModel(
 
     fun setPaused(value: Boolean) {
         downloadStateFlow.update { SafDownloadState.copy(it, null, 0, null, 0, 0, 0, 0, 0L, false, false, value, 0x3FF) }
+    }
+
+    fun setDownloadFinished(value: Boolean) {
+        downloadStateFlow.update { SafDownloadState.copy(it, null, 0, null, 0, 0, 0, 0, 0L, false, value, false, 0x5FF) }
+    }
+
+    // Clears the sample window the transfer rate is averaged over.
+    fun resetPageBuffer() {
+        transferSession.timestamps.clear()
+        transferSession.readings.clear()
+    }
+
+    // Restarts the count of successful page reads that lets the speed climb.
+    fun resetRetryCounter() {
+        transferSession.retryCount = 0
     }
 
     fun setState(value: DownloadStatus) {
