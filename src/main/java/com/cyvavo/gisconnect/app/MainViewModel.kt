@@ -14,6 +14,8 @@ import app.ble2.ModelRefreshTask
 import app.ble2.ModelSyncTask
 import app.ble2.requestViewModelScanning
 import app.ble2.sensorBLauncher
+import app.ble2.sensorCLauncher
+import app.ble2.sensorDLauncher
 import app.ble2.sensorELauncher
 import app.ble2.sensorFLauncher
 import app.ble2.sensorGLauncher
@@ -191,6 +193,9 @@ class MainViewModel(
         viewModelScope.launch { ModelFetchTask(this@MainViewModel).execute() }
         viewModelScope.launch { ModelSyncTask(this@MainViewModel).execute() }
         viewModelScope.launch { sensorBLauncher(this@MainViewModel) }
+        viewModelScope.launch { sensorCLauncher(this@MainViewModel) }
+        viewModelScope.launch { sensorDLauncher(this@MainViewModel) }
+        viewModelScope.launch { settingsRepository.thirdFlow.collect(app.ble2.ViewModelAction(this@MainViewModel, 1)) }
         viewModelScope.launch { sensorELauncher(this@MainViewModel) }
         viewModelScope.launch { sensorFLauncher(this@MainViewModel) }
         viewModelScope.launch { sensorGLauncher(this@MainViewModel) }
