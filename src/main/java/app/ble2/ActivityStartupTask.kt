@@ -14,7 +14,7 @@ class ActivityStartupTask(private val activity: MainActivity) {
     suspend fun execute() {
         val model = activity.viewModel
         // Marks the splash as held until startup work finishes, cleared at the end.
-        model.miscStateFlow.update { AppMiscState(it.loadingData, true) }
+        model.miscStateFlow.update { AppMiscState(true, it.splashScreenMinimumShown) }
         model.viewModelScope.launch { model.loadViewModelVersions() }; model.loadDeviceConfigs()
 
 
@@ -53,7 +53,7 @@ class ActivityStartupTask(private val activity: MainActivity) {
         model.userSettingsFlow.update { AppUserSettings.copy(it, null, null, null, null, null, null, null, versionName, false, 383) }
 
         // Releases the splash hold only after theme, locale and version are applied.
-        model.miscStateFlow.update { AppMiscState(it.loadingData, false) }
+        model.miscStateFlow.update { AppMiscState(false, it.splashScreenMinimumShown) }
 
     }
 }

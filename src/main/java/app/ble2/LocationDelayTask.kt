@@ -6,9 +6,9 @@ import app.state.AppMiscState
 
 class LocationDelayTask(private val activity: MainActivity) {
     suspend fun execute() {
-        // Waits half a second before marking data as loading.
+        // Waits half a second before marking the splash as shown long enough.
         kotlinx.coroutines.delay(500L)
         val model = activity.viewModel
-        model.miscStateFlow.update { AppMiscState(true, it.splashScreenMinimumShown) }
+        model.miscStateFlow.update { AppMiscState(it.loadingData, true) }
     }
 }
