@@ -43,6 +43,11 @@ public class a_2 {
         return new u.j1_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
+    /** IntrinsicKt's intrinsic-size modifier (IntrinsicSize unboxed by R8: 1 Min, 2 Max); the views wrap their content already. */
+    public static ModifierElement z(q_2 modifier, int intrinsicSize) {
+        return new ModifierElement(modifier, ModifierElement.NONE);
+    }
+
     /** Spacer(modifier): an empty view of the modifier's size. */
     public static void d(q_2 modifier, o0.k_2 composer, int changed) {
         composer.view(android.view.View::new, modifier);

@@ -6,7 +6,7 @@ import app.device2.SafDateTime;
 import app.device2.SafDuration;
 import i7.j_2;
 import i7.w_2;
-import style.StyleItem;
+import message.UiMessage;
 import app.callbacks.c_2;
 import v7.i_2;
 
@@ -103,7 +103,7 @@ public final class ActionLambda extends i_2 implements c_2 {
                 ((Number) obj).intValue();
                 return unit;
             case 11:
-                j_2.z0("it", (StyleItem) obj);
+                j_2.z0("it", (UiMessage) obj);
                 return unit;
             case 12:
                 handleAction((DeviceMessage) obj);
@@ -123,9 +123,9 @@ public final class ActionLambda extends i_2 implements c_2 {
             case 17:
                 handleAction((DeviceMessage) obj);
                 return unit;
-            // Index 18 and any index above it expect a StyleItem.
+            // Index 18 and any index above it expect a UiMessage.
             default:
-                j_2.z0("it", (StyleItem) obj);
+                j_2.z0("it", (UiMessage) obj);
                 return unit;
         }
     }

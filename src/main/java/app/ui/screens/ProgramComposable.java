@@ -9,28 +9,25 @@ import app.flow.Paddings;
 import app.font.Defaults;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
-import app.lambdas.Materializer;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.VerticalArrangement;
 import app.measure.MeasurePolicy;
-import app.model.DeviceModel;
+import app.device2.DeviceModel2;
 import app.device2.LaunchMethod;
 import app.device2.Mu10Profile;
 import app.device2.PressureUnits;
 import app.device2.ProfileBase;
-import app.model.TemperatureUnits;
+import app.device2.TemperatureUnits;
 import app.node.ComposeNode;
 import app.node.NodeCallback;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.panel.ProgramPanel;
 import app.runtime.Applier;
 import app.runtime.ComposeValue;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionKey;
 import app.runtime.PathBuilder;
 import app.settings.ColorScheme;
 import app.settings.Icon;
@@ -40,6 +37,7 @@ import app.settings.Surface;
 import app.settings.Text;
 import app.settings.Typography;
 import app.stubs.ComposeStubs;
+import app.permission.ui.Tables;
 import app.text.TextStyle;
 import app.ui.AlignmentCompanion;
 import app.ui.EmptyModifier;
@@ -49,7 +47,6 @@ import app.datetime.GmtDateUtilsKt;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
-import app.widgets.Settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -137,12 +134,12 @@ public final class ProgramComposable extends Lambda implements Function2 {
 				ComposeValue localMap = impl.currentCompositionLocalMap();
 				ComposeNode.constructor.getClass();
 				NodeCallback createNode = NodeSetters.createNode;
-				Materializer materializer = androidx.compose.ui.layout.a_2.m(sizedModifier);
+				v0.b_2 materializer = androidx.compose.ui.layout.a_2.m(sizedModifier);
 				// Computed once and reused for the inner column. If it is false, both node sites
 				// throw instead of emitting a node.
 				boolean validApplier = impl.applier instanceof Applier;
 				if (!validApplier) {
-					ComposeStubs.unsupportedOperation();
+					b8.m_2.g1();
 					throw null;
 				}
 
@@ -166,7 +163,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					GmtDateUtilsKt.writeOpAndPut(keyHash, impl, keyHash, setKeyHash);
 				}
 
-				ComposeUtils.materializeNode(impl, materializer, impl, zero, 2058660585);
+				ComposeUtils.keyedRemember(impl, materializer, impl, zero, 2058660585);
 				String title = Composables.stringResource(R.string.program_close_dialog_title, impl);
 				// The typography is read from the composition local, so the title follows the
 				// surrounding theme instead of a fixed style.
@@ -181,11 +178,11 @@ public final class ProgramComposable extends Lambda implements Function2 {
 				impl.startReplaceableGroup(-1323940314);
 				int innerKeyHash = impl.compositeKeyHash;
 				ComposeValue innerLocalMap = impl.currentCompositionLocalMap();
-				Materializer innerMaterializer = androidx.compose.ui.layout.a_2.m(contentModifier);
+				v0.b_2 innerMaterializer = androidx.compose.ui.layout.a_2.m(contentModifier);
 				// This reuses the applier check from the outer column, since the applier cannot
 				// change between the two nodes.
 				if (!validApplier) {
-					ComposeStubs.unsupportedOperation();
+					b8.m_2.g1();
 					throw null;
 				}
 
@@ -202,7 +199,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					GmtDateUtilsKt.writeOpAndPut(innerKeyHash, impl, innerKeyHash, setKeyHash);
 				}
 
-				ComposeUtils.materializeNode(impl, innerMaterializer, impl, zero, 2058660585);
+				ComposeUtils.keyedRemember(impl, innerMaterializer, impl, zero, 2058660585);
 				Text.text(Composables.stringResource(R.string.program_close_dialog_desc, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
 				// These are two identical calls, one for the inner column and one for the outer.
 				// Adding or removing a column means changing how many there are.
@@ -221,7 +218,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 
 				// The two slot lambdas are passed directly; 54 and 4 are the flag words for this
 				// call.
-				ComposeStubs.dialogWithSlots(ContentLambda.SLOT_0, ContentLambda.SLOT_1, null, composer, 54, 4);
+				b8.m_2.D(ContentLambda.SLOT_0, ContentLambda.SLOT_1, null, composer, 54, 4);
 				return;
 			}
 			case 2: {
@@ -235,7 +232,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 
 				// Only the content lambda and the flags are supplied; 127 lets the other seven
 				// parameters take their defaults.
-				Surface.surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambdaFour, composer, 12582912, 127);
+				Surface.surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons.stepOneLambda, composer, 12582912, 127);
 				return;
 			}
 			case 3: {
@@ -263,7 +260,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 
 				// Only the image and the description are given, and 12 lets the remaining
 				// parameters default. The same call appears in branches 12, 16, 22 and 27.
-				Icon.icon(Settings.arrowBack(), "Go back", null, 0L, composer, 48, 12);
+				Icon.icon(f9.e_2.J0(), "Go back", null, 0L, composer, 48, 12);
 				return;
 			}
 			case 5: {
@@ -275,7 +272,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					}
 				}
 
-				Icon.icon(ComposeStubs.arrowForward(), "Next", null, 0L, composer, 48, 12);
+				Icon.icon(b8.m_2.Q0(), "Next", null, 0L, composer, 48, 12);
 				return;
 			}
 			case 6: {
@@ -289,7 +286,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 
 				// The padding uses 7 as its default mask, so only the supplied values are used;
 				// the last two ints are flag words for this call.
-				Settings.settingRow(ContentLambda.SLOT_2, ContentLambda.SLOT_3, ContentLambda.SLOT_4, Paddings.paddingValues(0, 0, null, 7), true, ContentLambda.SLOT_5, false, ActionLambda.actionOne, Tables.primaryConfig, ActionLambda.actionTwo, ContentLambda.SLOT_6, ActionLambda.actionThree, composer, 819687862, 54);
+				f9.e_2.Y(ContentLambda.SLOT_2, ContentLambda.SLOT_3, ContentLambda.SLOT_4, Paddings.paddingValues(0, 0, null, 7), true, ContentLambda.SLOT_5, false, ActionLambda.ACTION_0, Tables.primaryConfig, ActionLambda.ACTION_1, ContentLambda.SLOT_6, ActionLambda.ACTION_2, composer, 819687862, 54);
 				return;
 			}
 			case 7: {
@@ -301,7 +298,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					}
 				}
 
-				Surface.surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ButtonSingletons.buttonFour, composer, 12582912, 127);
+				Surface.surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ButtonSingletons.formInputLambda, composer, 12582912, 127);
 				return;
 			}
 			case 8: {
@@ -356,7 +353,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					path.moveTo(14.06F, 6.19F);
 					path.lineTo(3.0F, 17.25F);
 					path.lineTo(3.0F, 21.0F);
-					path.horizontalLineTo(3.75F);
+					path.horizontalLineToRelative(3.75F);
 					path.lineTo(17.81F, 9.94F);
 					path.relativeLineTo(-3.75F, -3.75F);
 					path.close();
@@ -365,7 +362,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					Core.cachedEditIcon = editIconVector;
 				}
 
-				CompositionKey colorsKey = LocalColors.key;
+				o0.o3_2 colorsKey = LocalColors.key;
 				// The tint comes from the primary color of the current scheme, read on every call,
 				// so the cached vector itself stays black.
 				Icon.icon(editIconVector, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsKey)).primaryColor(), composer, 48, 4);
@@ -382,7 +379,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 
 				// The single settings entry is a Scheduled launch built with 507. The units are
 				// fixed to Celsius and MPa here and are not read from state.
-				Core.scheduleBlock(ContentLambda.SLOT_7, ContentLambda.SLOT_8, true, Tables.codeTable, Paddings.listOfOne(new SafProgramSettings(LaunchMethod.Scheduled, 507)), ActionLambda.actionFour, ActionLambda.actionFive, ActionLambda.actionSix, ActionLambda.actionSeven, ActionLambda.actionEight, ActionLambda.actionNine, TemperatureUnits.Celsius, PressureUnits.Mpa, null, composer, 920359350, 438, 8192);
+				i7.j_2.S(ContentLambda.SLOT_7, ContentLambda.SLOT_8, true, Tables.codeTable, Paddings.listOfOne(new SafProgramSettings(LaunchMethod.Scheduled, 507)), ActionLambda.ACTION_3, ActionLambda.ACTION_4, ActionLambda.ACTION_5, ActionLambda.ACTION_6, ActionLambda.ACTION_7, ActionLambda.ACTION_8, TemperatureUnits.Celsius, PressureUnits.Mpa, null, composer, 920359350, 438, 8192);
 				return;
 			}
 			case 11: {
@@ -406,7 +403,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					}
 				}
 
-				Icon.icon(Settings.arrowBack(), "Go back", null, 0L, composer, 48, 12);
+				Icon.icon(f9.e_2.J0(), "Go back", null, 0L, composer, 48, 12);
 				return;
 			}
 			case 13: {
@@ -418,7 +415,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					}
 				}
 
-				Icon.icon(ComposeStubs.arrowForward(), "Next", null, 0L, composer, 48, 12);
+				Icon.icon(b8.m_2.Q0(), "Next", null, 0L, composer, 48, 12);
 				return;
 			}
 			case 14: {
@@ -454,7 +451,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					}
 				}
 
-				Icon.icon(Settings.arrowBack(), "Go back", null, 0L, composer, 48, 12);
+				Icon.icon(f9.e_2.J0(), "Go back", null, 0L, composer, 48, 12);
 				return;
 			}
 			case 17: {
@@ -492,11 +489,11 @@ public final class ProgramComposable extends Lambda implements Function2 {
 
 				ContentLambda editorContent = ContentLambda.SLOT_9;
 				Mu10Profile mapTable = Tables.mapTable;
-				ActionLambda editorAction = ActionLambda.actionTen;
+				ActionLambda editorAction = ActionLambda.ACTION_9;
 				ProfileBase fieldTable = Tables.fieldTable;
 				// The block size and major version come from the same table object, so the editor
 				// always sees a matching pair.
-				ComposeStubs.programEditor(editorContent, 0, mapTable, editorAction, false, true, fieldTable.getBlockBytes(), fieldTable.getVersionMajor(), false, composer, 100888118);
+				b8.DeviceScreens.renderDeviceDetail(editorContent, 0, mapTable, editorAction, false, true, fieldTable.getBlockBytes(), fieldTable.getVersionMajor(), false, composer, 100888118);
 				return;
 			}
 			case 20: {
@@ -532,7 +529,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					}
 				}
 
-				Icon.icon(Settings.arrowBack(), "Go back", null, 0L, composer, 48, 12);
+				Icon.icon(f9.e_2.J0(), "Go back", null, 0L, composer, 48, 12);
 				return;
 			}
 			case 23: {
@@ -544,7 +541,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					}
 				}
 
-				Icon.icon(ComposeStubs.arrowForward(), "Next", null, 0L, composer, 48, 12);
+				Icon.icon(b8.m_2.Q0(), "Next", null, 0L, composer, 48, 12);
 				return;
 			}
 			case 24: {
@@ -558,7 +555,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 
 				// Both ends of the padding are 0 and the mask is 7, like the padding passed in
 				// branch 6.
-				ProgramPanel.programPanel(ContentLambda.SLOT_10, ActionLambda.actionEleven, ContentLambda.SLOT_11, Paddings.paddingValues(0, 0, null, 7), ActionLambda.actionTwelve, true, Tables.fallbackConfig, ActionLambda.actionThirteen, false, ActionLambda.actionFourteen, null, composer, 918778294, 0, 1024);
+				f7.g_2.o(ContentLambda.SLOT_10, ActionLambda.ACTION_10, ContentLambda.SLOT_11, Paddings.paddingValues(0, 0, null, 7), ActionLambda.ACTION_11, true, Tables.fallbackConfig, ActionLambda.ACTION_12, false, ActionLambda.ACTION_13, null, composer, 918778294, 0, 1024);
 				return;
 			}
 			case 25: {
@@ -594,7 +591,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					}
 				}
 
-				Icon.icon(Settings.arrowBack(), "Go back", null, 0L, composer, 48, 12);
+				Icon.icon(f9.e_2.J0(), "Go back", null, 0L, composer, 48, 12);
 				return;
 			}
 			case 28: {
@@ -606,7 +603,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 					}
 				}
 
-				Icon.icon(ComposeStubs.arrowForward(), "Next", null, 0L, composer, 48, 12);
+				Icon.icon(b8.m_2.Q0(), "Next", null, 0L, composer, 48, 12);
 				return;
 			}
 			// This branch handles index 29 and any index not listed above.
@@ -621,7 +618,7 @@ public final class ProgramComposable extends Lambda implements Function2 {
 
 				// The model is fixed to MU10H, and the value 0 is passed as the initial selection
 				// argument.
-				Settings.settingPicker(ContentLambda.SLOT_12, ContentLambda.SLOT_13, true, DeviceModel.MU10H, 0, ActionLambda.actionFifteen, true, composer, 1797558);
+				f9.e_2.Z(ContentLambda.SLOT_12, ContentLambda.SLOT_13, true, DeviceModel2.MU10H, 0, ActionLambda.ACTION_14, true, composer, 1797558);
 				return;
 			}
 		}

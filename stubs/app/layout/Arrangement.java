@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Stand-in for Compose's Arrangement under this name: Top. */
+public class Arrangement {
+    public static final u.i_2 Top = u.m_2.c;
+}

@@ -1,0 +1,8 @@
+package app.layout;
+
+/** Stand-in for Compose's ColumnKt under this name: rememberColumnPolicy = columnMeasurePolicy (u.a0_2.a). */
+public class ColumnKt {
+    public static r1.j0_2 rememberColumnPolicy(VerticalArrangement arrangement, app.ui.HorizontalAlignment alignment, o0.k_2 composer) {
+        return u.a0_2.a((u.d_2) arrangement, (z0.e_2) alignment, composer);
+    }
+}
