@@ -218,7 +218,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeOutlines.writeOpAndPut(boxKeyHash, composerImpl, boxKeyHash, setModifier);
                 }
-                ComposeUtils.layoutNode(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                ComposeUtils.keyedRemember(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 // The column scrolls vertically and has 16 of vertical padding. Because the scroll
                 // state is remembered, the scroll position survives recomposition.
                 Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(composerImpl))), 0.0f, 16, 1);
@@ -243,7 +243,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeOutlines.writeOpAndPut(columnKeyHash, composerImpl, columnKeyHash, setModifier);
                 }
-                ComposeUtils.layoutNode(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                ComposeUtils.keyedRemember(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 String versionTitle = ComposerHelpers.stringResource(R.string.about_app_version, composerImpl);
                 composerImpl.startGroup(-2142572753);
                 // The click action is rebuilt only when aboutState changes or the slot still holds
@@ -268,7 +268,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                 Object appWebsiteRemembered = composerImpl.rememberedValue();
                 // Both links share onAction. The two callbacks are told apart only by their ids,
                 // 27 and 28, so those ids must stay distinct.
-                Action appWebsiteAction = (Action) (appWebsiteChanged || appWebsiteRemembered == empty ? ComposeUtils.rememberCallback(27, onAction, composerImpl) : appWebsiteRemembered);
+                Action appWebsiteAction = (Action) (appWebsiteChanged || appWebsiteRemembered == empty ? ComposeUtils.rememberDispatchKey(27, onAction, composerImpl) : appWebsiteRemembered);
                 composerImpl.endGroup(false);
                 Components.listItem(appWebsiteTitle, appWebsiteIcon, null, appWebsiteDesc, appWebsiteAction, composerImpl, 0, 4);
                 Components.divider(LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion), dividerPadding, 0.0f, 2), 0.0f, 0L, composerImpl, 6, 6);
@@ -278,7 +278,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                 composerImpl.startGroup(-2142571947);
                 boolean websiteChanged = composerImpl.changedInstance(onAction);
                 Object websiteRemembered = composerImpl.rememberedValue();
-                Action websiteAction = (Action) (websiteChanged || websiteRemembered == empty ? ComposeUtils.rememberCallback(28, onAction, composerImpl) : websiteRemembered);
+                Action websiteAction = (Action) (websiteChanged || websiteRemembered == empty ? ComposeUtils.rememberDispatchKey(28, onAction, composerImpl) : websiteRemembered);
                 composerImpl.endGroup(false);
                 Components.listItem(websiteTitle, websiteIcon, null, websiteDesc, websiteAction, composerImpl, 0, 4);
                 // This group is always started, even when the developer entry is hidden, so the
@@ -332,7 +332,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeOutlines.writeOpAndPut(boxKeyHash, composerImpl, boxKeyHash, setModifier);
                 }
-                ComposeUtils.layoutNode(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                ComposeUtils.keyedRemember(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 Modifier scrollModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(composerImpl))), 0.0f, 16, 1);
                 composerImpl.startGroup(-483455358);
                 VerticalArrangement top = Arrangements.Top;
@@ -356,7 +356,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeOutlines.writeOpAndPut(columnKeyHash, composerImpl, columnKeyHash, setModifier);
                 }
-                ComposeUtils.layoutNode(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                ComposeUtils.keyedRemember(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 // Extra inner column wrapping all rows. This is the third node in this branch,
                 // which is why three node ends follow the loop.
                 Modifier groupModifier = TextFieldFormatter.groupModifier(companion);
@@ -381,7 +381,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKeyHash))) {
                     ComposeOutlines.writeOpAndPut(groupKeyHash, composerImpl, groupKeyHash, setModifier);
                 }
-                ComposeUtils.layoutNode(composerImpl, groupContent, composerImpl, zero, 2058660585);
+                ComposeUtils.keyedRemember(composerImpl, groupContent, composerImpl, zero, 2058660585);
                 composerImpl.startGroup(-1346470168);
                 // An empty list draws no rows and no dividers. Items are compared with equals, so
                 // duplicate values behave as the same option.
@@ -432,7 +432,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeOutlines.writeOpAndPut(rowKeyHash, composerImpl, rowKeyHash, rowSetModifier);
                     }
-                    ComposeUtils.layoutNode(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    ComposeUtils.keyedRemember(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // indexOf returns the first match. With duplicate items every copy gets the
                     // first copy's label, and a short labels list throws
                     // IndexOutOfBoundsException.
