@@ -2,8 +2,8 @@ package collections;
 
 import runtime.MiscSettings;
 
-/** Stands for the List<UByte> view of a UByteArray: a kotlin.collections.AbstractList over bytes (getSize = size). */
-public final class SizedByteList extends kotlin.collections.AbstractList implements immutable.ReadOnlyList, java.util.RandomAccess {
+/** Stands for the List<UByte> view of a UByteArray (and the persistent list of UBytes, f8.d_2): a kotlin.collections.AbstractList over bytes (getSize = size). */
+public final class SizedByteList extends kotlin.collections.AbstractList implements f8.d_2, java.util.RandomAccess {
     private final byte[] bytes;
 
     public SizedByteList(byte[] bytes) {

@@ -223,22 +223,58 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /** Launch pressure editor: a number field labelled with the pressure units; each number goes to onChange. */
+    /** Launch pressure editor: a number field of up to digits characters, labelled with the pressure units; each number goes to onChange. */
     public static void O(int pressure, kotlin.jvm.functions.Function1 onChange, app.device2.PressureUnits units, int digits, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1514398300);
         column(composer, (defaults & 16) != 0 ? null : modifier, 0, () ->
-                numberField(composer, units.name(), pressure, 6, value -> onChange.invoke(value)));
+                numberField(composer, units.name(), pressure, digits, value -> onChange.invoke(value)));
         composer.v(false);
     }
 
-    /** Launch temperature editor: a number field labelled with the temperature units; each number goes to onChange. */
+    /** Launch temperature editor: a number field of up to digits characters, labelled with the temperature units; each number goes to onChange. */
     public static void Q(int temperature, kotlin.jvm.functions.Function1 onChange, Object units, int digits, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1014525116);
         column(composer, (defaults & 16) != 0 ? null : modifier, 0, () ->
-                numberField(composer, String.valueOf(units), temperature, 4, value -> onChange.invoke(value)));
+                numberField(composer, String.valueOf(units), temperature, digits, value -> onChange.invoke(value)));
         composer.v(false);
+    }
+
+    /**
+     * Launch settings screen: a row with Back, the title and Next (enabled while connected), then the program's
+     * launch method with the editor it needs (delay, date and time, pressure, temperature), dimmed while the
+     * logger is not connected; each edit goes to its setter (method, delay, date, time, pressure, temperature).
+     */
+    public static void S(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, boolean connected,
+            app.device2.DeviceMessage message, kotlinx.coroutines.flow.StateFlow programSettings, u7.c_2 onLaunchMethod, u7.c_2 onLaunchDelay,
+            u7.c_2 onLaunchDate, u7.c_2 onLaunchTime, u7.c_2 onLaunchPressure, u7.c_2 onLaunchTemperature, device.DeviceSettings temperatureUnits,
+            app.device2.PressureUnits pressureUnits, Object style, o0.k_2 composer, int changed, int changed1, int defaults) {
+        composer.j0(-1247386425);
+        o0.q1_2 settings = x2.e_2.o(programSettings, composer);
+        app.device2.SafDateTime time = ((app.state.SafProgramSettings) settings.getValue()).launchTime;
+        o0.q1_2 dateText = new o0.q1_2(String.format(java.util.Locale.ROOT, "20%02d-%02d-%02d", time.year, time.month, time.day), o0.q3_2.a);
+        o0.q1_2 timeText = new o0.q1_2(String.format(java.util.Locale.ROOT, "%02d:%02d", time.hour, time.minute), o0.q3_2.a);
+        f9.e_2.column(composer, androidx.compose.foundation.layout.d_2.d(z0.n_2.c));
+        f9.e_2.row(composer);
+        f7.g_2.n(onBack, null, f9.e_2.J0(), true, composer, 0, 2);
+        f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), u.r1_2.a.a(z0.n_2.c, true));
+        f7.g_2.n(onNext, null, b8.m_2.Q0(), connected, composer, 0, 2);
+        composer.v(true);
+        new app.ui.screens.PaddedScreenLambda(connected, onLaunchMethod, message, onLaunchDelay, onLaunchDate, onLaunchTime, onLaunchPressure,
+                pressureUnits, 6, onLaunchTemperature, temperatureUnits, 4, settings, dateText, timeText)
+                .g0(androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15), composer, 0);
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** persistentListOf(vararg UByte): the bytes as a read-only list. */
+    public static f8.d_2 C1(n_2[] elements) {
+        byte[] bytes = new byte[elements.length];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = elements[i].value;
+        }
+        return new collections.SizedByteList(bytes);
     }
 
     /** The program options row: the label and the options value. */

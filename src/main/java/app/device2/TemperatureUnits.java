@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Temperature units; the logger reports degrees Celsius.
  */
-public enum TemperatureUnits {
+public enum TemperatureUnits implements device.DeviceSettings {
     Celsius;
 
     public static final EnumEntries<TemperatureUnits> entries = EnumEntriesKt.enumEntries(values());
