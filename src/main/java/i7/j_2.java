@@ -180,12 +180,17 @@ public final class j_2 {
         }, label, maxLength, null, false, composer, 0, 48);
     }
 
-    /** Launch method selector: one radio row for each method the device offers; a click selects it. */
+    /**
+     * Launch method selector: one radio row for each time-based method (now, delay, date and time), then each
+     * trigger the device offers (pressure, temperature); a click selects it.
+     */
     public static void N(app.device2.LaunchMethod method, kotlin.jvm.functions.Function1 onSelect, java.util.List methods, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(-2053310781);
+        java.util.List shown = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(app.device2.LaunchMethod.Immediate,
+                app.device2.LaunchMethod.Delayed, app.device2.LaunchMethod.Scheduled), methods);
         column(composer, (defaults & 8) != 0 ? null : modifier, 0, () -> {
-            for (Object item : methods) {
+            for (Object item : shown) {
                 option(composer, ((app.device2.LaunchMethod) item).name(), item == method, () -> onSelect.invoke(item));
             }
         });
