@@ -151,4 +151,14 @@ public class z_2 {
     /** RenderVectorGroup(group, configs): vectors are not drawn by the views (icons show a placeholder). */
     public static void u(i1.l0_2 group, java.util.Map<String, ?> configs, k_2 composer, int changed, int defaults) {
     }
+
+    /** OffsetKt.isSpecified(packed offset). */
+    public static boolean V0(long offset) {
+        return d1.c_2.isSpecified(offset);
+    }
+
+    /** OffsetKt.Offset(x, y): the packed offset. */
+    public static long p(float x, float y) {
+        return d1.c_2.pack(x, y);
+    }
 }

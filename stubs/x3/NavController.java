@@ -64,7 +64,7 @@ public class NavController {
             }
             if (!matches) continue;
             List<k_2> entries = new ArrayList<>(entries());
-            entries.add(new k_2(destination.getValue(), destination.getKey(), arguments, route));
+            entries.add(new navigation.ComposableNode(destination.getValue(), destination.getKey(), arguments, route));
             backStack.setValue(entries);
             return;
         }

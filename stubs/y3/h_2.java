@@ -4,6 +4,8 @@ package y3;
 public class h_2 {
     public final String route;
     public final u7.g_2 r;
+    /** navigatorName: the name of the navigator that shows it. */
+    public final String navigatorName = "composable";
 
     public h_2(String route, u7.g_2 content) {
         this.route = route;

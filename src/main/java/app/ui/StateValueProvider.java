@@ -180,12 +180,11 @@ public final class StateValueProvider extends LambdaBase implements Action {
                 ProfileBase profileBase2 = (ProfileBase) readableState.getValue();
                 if (profileBase2 instanceof DeviceStatus) {
                     int limit = ((ProfileBase) readableState.getValue()).getLimit();
-                    boolean locked = ((ProfileBase) readableState.getValue()).getParams().isLocked();
-                    // Masked to 0 to 255 so a negative byte still tests as non-zero; an empty data
-                    // array throws here.
-                    boolean firstByteSet = (((ProfileBase) readableState.getValue()).getParams().getData()[0] & 255) != 0;
+                    boolean locked = ((DeviceStatus) readableState.getValue()).legacyMode;
+                    // Masked to 0 to 255 so a negative byte still tests as non-zero.
+                    boolean firstByteSet = (((DeviceStatus) readableState.getValue()).getConfigBytes()[0] & 255) != 0;
                     // A DeviceStatus qualifies only with limit of at least 4, not locked and a
-                    // zero first data byte. A BoardStatus always qualifies; any other profile
+                    // zero first config byte. A BoardStatus always qualifies; any other profile
                     // never does.
                     if (limit >= 4 && !locked && !firstByteSet) {
                         result = true;
