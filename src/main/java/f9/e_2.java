@@ -59,6 +59,11 @@ public final class e_2 {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, other);
     }
 
+    /** poolingcontainer's View.poolingContainerListenerHolder. */
+    public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder Q0(android.view.View view) {
+        return androidx.customview.poolingcontainer.PoolingContainerListenerHolder.of(view);
+    }
+
     /** BleManager.state (ble-ktx). */
     public static no.nordicsemi.android.ble.ktx.state.ConnectionState R0(no.nordicsemi.android.ble.BleManager manager) {
         return no.nordicsemi.android.ble.ktx.StateAsFlowKt.getState(manager);

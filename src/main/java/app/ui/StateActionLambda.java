@@ -16,15 +16,15 @@ import app.device.menu.HideSheetTask;
 import app.device.menu.SheetHiddenHandler;
 import app.device.menu.ShowSheetTask;
 
-import app.device2.DeviceDateTime;
+import app.device2.SafDateTime;
 import app.device2.DeviceMessage;
-import app.device2.DeviceRecord;
+import app.device2.SafRecord;
 import app.device2.Mu10HProfile;
 import app.device2.Mu10Profile;
 import app.device2.UnknownProfile;
 
-import app.settings.DeviceCommand;
-import app.settings.DmpState;
+import app.state.UiCommand;
+import app.state.SafDmpState;
 
 import app.settings.aa;
 import app.settings.h5_2;
@@ -99,7 +99,7 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
                 // When the state is set a stop command is sent; otherwise the plain callback in
                 // third runs.
                 if ((Boolean) ((n3_2) second).getValue()) {
-                    ((u7.e_2) first).h0(DeviceCommand.STOP_WRITE_PROGRAM, Boolean.TRUE);
+                    ((u7.e_2) first).h0(UiCommand.STOP_WRITE, Boolean.TRUE);
                 } else {
                     ((u7.a_2) third).n();
                 }
@@ -121,7 +121,7 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
                 }
             case 8:
                 {
-                    ((u7.c_2) first).t0(!((DmpState) second).enabled);
+                    ((u7.c_2) first).t0(!((SafDmpState) second).chartSelectionMode);
                     x2.e_2.l((o0.j1_2) third, false);
                     return;
                 }
@@ -135,7 +135,7 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
                     // is stored as two digits, so 2024 becomes 24.
                     LocalDate date = Instant.ofEpochMilli(millis != null ? millis.longValue() : 0L).atZone(ZoneOffset.UTC)
                             .toLocalDate();
-                    DeviceDateTime dateTime = new DeviceDateTime(date.getYear() % 100, date.getMonthValue(),
+                    SafDateTime dateTime = new SafDateTime(date.getYear() % 100, date.getMonthValue(),
                             date.getDayOfMonth(), 0, 0, 56, 0);
                     ((u7.c_2) second).t0(dateTime);
                     ((u7.a_2) third).n();
@@ -144,7 +144,7 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
             case 10:
                 {
                     qg timeState = (qg) first;
-                    DeviceDateTime dateTime = new DeviceDateTime(0, 0, 0, timeState.c(), timeState.f(), 39, 0);
+                    SafDateTime dateTime = new SafDateTime(0, 0, 0, timeState.c(), timeState.f(), 39, 0);
                     ((u7.c_2) second).t0(dateTime);
                     ((u7.a_2) third).n();
                     return;
@@ -155,7 +155,7 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
                     DeviceMessage message = (DeviceMessage) second;
                     o0.j1_2 selectionState = (o0.j1_2) third;
                     Set selection = (Set) selectionState.getValue();
-                    ArrayList slots = j7.p_2.E1(message.toSlots(message.getRecords()));
+                    ArrayList slots = j7.p_2.E1(message.normalizeRecords(message.getRecords()));
                     Iterable ids = (Iterable) selection;
                     ArrayList validIds = new ArrayList<>();
                     for (Object candidate : ids) {
@@ -175,7 +175,7 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
                             firstFree = -1;
                             break;
                         }
-                        if (!((DeviceRecord) iterator.next()).isOccupied()) {
+                        if (!((SafRecord) iterator.next()).isValid()) {
                             break;
                         }
                         firstFree++;
@@ -185,9 +185,9 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
                         freeCount = 0;
                     } else {
                         freeCount = 0;
-                        for (DeviceRecord record : (ArrayList<DeviceRecord>) slots) {
+                        for (SafRecord record : (ArrayList<SafRecord>) slots) {
                             // The count is guarded against int overflow before use.
-                            if (!record.isOccupied() && ++freeCount < 0) {
+                            if (!record.isValid() && ++freeCount < 0) {
                                 f7.g_2.M0();
                                 throw null;
                             }
@@ -203,7 +203,7 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
                             }
                             int recordIndex = ((Number) idValue).intValue();
                             int slot = index + firstFree;
-                            slots.set(slot, DeviceRecord.withIndex((DeviceRecord) message.getRecords().get(recordIndex), slot));
+                            slots.set(slot, SafRecord.withId((SafRecord) message.getRecords().get(recordIndex), slot));
                             index = next;
                         }
                         byte[] payload = message.encode(slots);
@@ -230,7 +230,7 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
                 {
                     o0.j1_2 selectionState = (o0.j1_2) third;
                     // Marks one record's index in the selection set.
-                    selectionState.setValue(c8.i_2.i0((Set) selectionState.getValue(), ((DeviceRecord) first).index));
+                    selectionState.setValue(c8.i_2.i0((Set) selectionState.getValue(), ((SafRecord) first).id));
                     ((k1.b_2) (k1.a_2) second).a(0);
                     return;
                 }
@@ -298,7 +298,7 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
                     return bounds;
                 }
             case 3:
-                // The sheet is hidden only when the expanded state is allowed.
+                // The sheet is expanded only when the expanded state is allowed.
                 if ((Boolean) ((z9) first).c.b.t0(aa.Expanded)) {
                     i8.b0_2 scope = (i8.b0_2) second;
                     z9 sheetState = (z9) third;
