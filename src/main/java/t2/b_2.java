@@ -52,7 +52,7 @@ public final class b_2 {
             app.device2.SafUiData safUiData, l8.s0_2 events, app.state.AppUserSettings userSettings, n0.a_2 windowSize,
             u7.c_2 onActivityEvent, u7.c_2 onScanUiEvent, u7.c_2 onSafUiEvent, u7.e_2 showDialog, u7.a_2 navigateToSettings,
             u7.a_2 navigateToAbout, u7.a_2 navigateToProgram, u7.a_2 navigateToDownloadSettings, u7.a_2 navigateToReaderSettings,
-            u7.c_2 updateShowNewVersionBottomSheet, u7.c_2 openLinkInBrowser, u7.a_2 readBleSettings, boolean noReaderSettings,
+            u7.c_2 updateShowNewVersionBottomSheet, u7.c_2 openLinkInBrowser, app.callbacks.Action readBleSettings, boolean noReaderSettings,
             d5.StyleConfig styleConfig, o0.k_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer.j0(-1842946113);
         Object drawerState = composer.L();
