@@ -1,5 +1,12 @@
 package app.callbacks;
 
-/** Stands for Kotlin's kotlin.jvm.functions.Function1 (invoke). */
-public interface Consumer extends kotlin.jvm.functions.Function1 {
+/** Stands for Kotlin's kotlin.jvm.functions.Function1 (invoke); also u7.c_2, so callers may cast it to either name. */
+public interface Consumer extends kotlin.jvm.functions.Function1, u7.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object t0(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -2,7 +2,8 @@ package p;
 
 /**
  * The app's compose helpers (app.collect.ComposeUtils) under their obfuscated name, for the members
- * the callers use here: g = formatKeyed, p = keyedRemember, i = rememberJ0, m = rememberDispatchKey.
+ * the callers use here: g = formatKeyed, p = keyedRemember, i = rememberJ0, m = rememberDispatchKey,
+ * h = rememberCachedNode, k = rememberStateSetter, e = rememberCachedValue.
  */
 public final class k0_2 {
     private k0_2() {
@@ -34,5 +35,26 @@ public final class k0_2 {
         dispatch.DispatchKey action = new dispatch.DispatchKey(kind, callback);
         composer.w0(action);
         return action;
+    }
+
+    /** Remembers the action that writes its kind's value into the state (ResetStateAction), in the slot just read. */
+    public static app.connect.ResetStateAction h(o0.j1_2 state, int kind, o0.k_2 composer) {
+        app.connect.ResetStateAction action = new app.connect.ResetStateAction(state, kind);
+        composer.w0(action);
+        return action;
+    }
+
+    /** Remembers the setter that writes its kind's form of a value into the state, in the slot just read. */
+    public static app.ui.StateSetterLambda k(o0.j1_2 state, int kind, o0.k_2 composer) {
+        app.ui.StateSetterLambda setter = new app.ui.StateSetterLambda((state.MutableState) state, kind);
+        composer.w0(setter);
+        return setter;
+    }
+
+    /** Ends the current replaceable group, opens the next (key) and reads its slot; the caller ends that group. */
+    public static Object e(o0.k_2 composer, boolean isNode, int key) {
+        composer.v(isNode);
+        composer.j0(key);
+        return composer.L();
     }
 }

@@ -141,7 +141,7 @@ public final class PhyFieldSection extends v7.i_2 implements u7.e_2 {
                         value2 = p.k0_2.h(state, 2, composer7);
                     }
                     composer7.v(false);
-                    f1_2.c((u7.a_2) value2, null, false, null, null, ClearFieldIcon.content, kVar, 196608, 30);
+                    f1_2.c((u7.a_2) value2, null, false, null, null, ClearButtonIcon.content, kVar, 196608, 30);
                     return;
                 }
                 return;

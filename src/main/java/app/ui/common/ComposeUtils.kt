@@ -72,7 +72,7 @@ import o0.y_2
 import o0.z1_2
 import o0.z_2
 import o2.s_2
-import app.collect.ComposeUtils as k0_2
+import p.k0_2
 import app.collect.p0_2
 import q.n0_2
 import app.ui.DeviceConfigContent as s2_2
@@ -158,7 +158,7 @@ fun DialogHost(
         // marks it as known to have changed.
         val confirmChanged = ((changed and 0xe000) xor 0x6000) > 16384 && composerImpl.i(onActivityEvent) || (changed and 0x6000) == 16384
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(8, onActivityEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(8, onActivityEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -178,7 +178,7 @@ fun DialogHost(
         // it as changed.
         val confirmChanged = ((changed and 0x380) xor 0x180) > 256 && composerImpl.i(onScanUiEvent) || (changed and 0x180) == 256
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(10, onScanUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(10, onScanUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         t2.b_2.g(onDismiss, onConfirm, null, composerImpl, 0, 4)
         composerImpl.v(false)
@@ -201,7 +201,7 @@ fun DialogHost(
         // marks it as changed.
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(11, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(11, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -222,7 +222,7 @@ fun DialogHost(
         composerImpl.j0(-1143201736)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(12, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(12, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -245,7 +245,7 @@ fun DialogHost(
         val confirm = composerImpl.L()
         // The confirm code passed to k0_2.m is not the same as the dismiss code. Each pair must
         // stay matched to its own dialog.
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(3, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(3, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -268,7 +268,7 @@ fun DialogHost(
         composerImpl.j0(-1143200626)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(4, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(4, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -280,9 +280,9 @@ fun DialogHost(
         val title = z_2.B1(R.string.device_cmd_reset, composerImpl)
         val confirmText = z_2.B1(R.string.dialog_cmd_reset_btn, composerImpl)
         val description = if ((deviceInfoState.value as DeviceModel).type == DeviceModel2.MU10H)
-            k0_2.formatKeyed(composerImpl, -1143200076, R.string.device_cmd_reset_desc, composerImpl, false)
+            k0_2.g(composerImpl, -1143200076, R.string.device_cmd_reset_desc, composerImpl, false)
         else
-            k0_2.formatKeyed(composerImpl, -1143200002, R.string.device_cmd_reset_no_warning_desc, composerImpl, false)
+            k0_2.g(composerImpl, -1143200002, R.string.device_cmd_reset_no_warning_desc, composerImpl, false)
         composerImpl.j0(-1143199897)
         val dismissChanged = ((changed and 0x70000) xor 0x30000) > 131072 && composerImpl.i(showDialog) || (changed and 0x30000) == 131072
         var dismiss: Any? = composerImpl.L()
@@ -295,7 +295,7 @@ fun DialogHost(
         composerImpl.j0(-1143199811)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(5, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(5, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         // This branch calls a different dialog builder with an extra argument of 3 and flags
         // 24576, so it cannot be swapped for f9.e_2.I without changing the call.
@@ -318,7 +318,7 @@ fun DialogHost(
         composerImpl.j0(-1143199189)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(6, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(6, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f9.e_2.I(title, confirmText, onDismiss, onConfirm, null, description, composerImpl, 0, 16)
         composerImpl.v(false)
@@ -340,7 +340,7 @@ fun DialogHost(
         composerImpl.j0(-1143198518)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(7, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(7, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f7.g_2.f(title, confirmText, checkboxText, onDismiss, onConfirm, null, description, composerImpl, 0, 32)
         composerImpl.v(false)
@@ -362,7 +362,7 @@ fun DialogHost(
         composerImpl.j0(-1143197831)
         val confirmChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onSafUiEvent) || (changed and 0xc00) == 2048
         val confirm = composerImpl.L()
-        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.rememberDispatchKey(9, onSafUiEvent, composerImpl) else confirm) as u7.a_2
+        val onConfirm = (if (confirmChanged || confirm === empty) k0_2.m(9, onSafUiEvent, composerImpl) else confirm) as u7.a_2
         composerImpl.v(false)
         f7.g_2.f(title, confirmText, checkboxText, onDismiss, onConfirm, null, description, composerImpl, 0, 32)
         composerImpl.v(false)
@@ -530,7 +530,7 @@ fun MainScreen(
         composerImpl.j0(-1407495048)
         val dialogStateChanged = composerImpl.g(closeDialogShown)
         val dismiss = composerImpl.L()
-        val onDismiss = (if (dialogStateChanged || dismiss === empty) k0_2.rememberCachedNode(closeDialogShown, 15, composerImpl) else dismiss) as u7.a_2
+        val onDismiss = (if (dialogStateChanged || dismiss === empty) k0_2.h(closeDialogShown, 15, composerImpl) else dismiss) as u7.a_2
         composerImpl.v(false)
         composerImpl.j0(-1407494993)
         // resetDmpFile is the ninth parameter, so its slot is 0x1c00000, and 0x800000 (8388608)
@@ -586,11 +586,11 @@ fun MainScreen(
     composerImpl.j0(-1407494365)
     val visibleChanged = composerImpl.g(snackbarVisible)
     val visibleUpdater = composerImpl.L()
-    val onVisibleChange = (if (visibleChanged || visibleUpdater === empty) k0_2.rememberStateSetter(snackbarVisible, 20, composerImpl) else visibleUpdater) as u7.c_2
+    val onVisibleChange = (if (visibleChanged || visibleUpdater === empty) k0_2.k(snackbarVisible, 20, composerImpl) else visibleUpdater) as u7.c_2
     // The icon updater captures only snackbarIcon, which is remembered for the whole composition,
     // so it is built once and never rebuilt.
-    val iconUpdater = k0_2.rememberCachedValue(composerImpl, false, -1407494316)
-    val onIconChange = (if (iconUpdater === empty) k0_2.rememberStateSetter(snackbarIcon, 21, composerImpl) else iconUpdater) as u7.c_2
+    val iconUpdater = k0_2.e(composerImpl, false, -1407494316)
+    val onIconChange = (if (iconUpdater === empty) k0_2.k(snackbarIcon, 21, composerImpl) else iconUpdater) as u7.c_2
     composerImpl.v(false)
     i7.j_2.c0(hostState, snackBarMessages, onVisibleChange, onIconChange, composerImpl, 3142)
     val scope = composerImpl.z()
@@ -778,7 +778,7 @@ fun DeviceListContent(
         }
         val scopeHolder = q.j_2.b(composerImpl, 773894976, -492369756)
         val empty = o0.j_2.i
-        val scopeValue = if (scopeHolder === empty) k0_2.rememberJ0(z_2.p0(composerImpl), composerImpl) else scopeHolder
+        val scopeValue = if (scopeHolder === empty) k0_2.i(z_2.p0(composerImpl), composerImpl) else scopeHolder
         composerImpl.v(false)
         val coroutineScope = (scopeValue as o0.j0_2).i
         composerImpl.v(false)
@@ -945,7 +945,7 @@ fun BleScanToggle(
         composerImpl.j0(773894976)
         composerImpl.j0(-492369756)
         val scopeHolder = composerImpl.L()
-        val scopeValue = if (scopeHolder === empty) k0_2.rememberJ0(z_2.p0(composerImpl), composerImpl) else scopeHolder
+        val scopeValue = if (scopeHolder === empty) k0_2.i(z_2.p0(composerImpl), composerImpl) else scopeHolder
         composerImpl.v(false)
         val coroutineScope = (scopeValue as o0.j0_2).i
         composerImpl.v(false)
@@ -1487,7 +1487,7 @@ fun ActionBar(changed: Int, defaults: Int, composer: o0.k_2, modifier: z0.q_2?, 
         // is rebuilt.
         val eventChanged = (dirty and 0xe) == 4
         val click = composerImpl.L()
-        val onClick = (if (eventChanged || click === o0.j_2.i) k0_2.rememberDispatchKey(22, onActivityEvent, composerImpl) else click) as u7.a_2
+        val onClick = (if (eventChanged || click === o0.j_2.i) k0_2.m(22, onActivityEvent, composerImpl) else click) as u7.a_2
         composerImpl.v(false)
         b8.m_2.C(onClick, null, false, null, null, null, null, null, null, DmpContentParts.actionButtonContent, composerImpl, 805306368, 510)
         a7.c_2.z(composerImpl, false, true, false, false)
@@ -1572,7 +1572,7 @@ fun DmpContent(
         val menuExpanded = rememberSaveableState(arrayOf<Any?>(), null, null, u7.a_2 { c0_2.w(false, q3_2.a) }, composerImpl, 6) as j1_2
         val scopeHolder = q.j_2.b(composerImpl, 773894976, -492369756)
         val empty = o0.j_2.i
-        val scopeValue = if (scopeHolder === empty) k0_2.rememberJ0(z_2.p0(composerImpl), composerImpl) else scopeHolder
+        val scopeValue = if (scopeHolder === empty) k0_2.i(z_2.p0(composerImpl), composerImpl) else scopeHolder
         composerImpl.v(false)
         val coroutineScope = (scopeValue as o0.j0_2).i
         composerImpl.v(false)
@@ -1581,14 +1581,14 @@ fun DmpContent(
         val open = composerImpl.L()
         // Opening and closing the menu use separate remembered lambdas, codes 16 and 17, and both
         // write to menuExpanded.
-        val onOpen = (if (openChanged || open === empty) k0_2.rememberCachedNode(menuExpanded, 16, composerImpl) else open) as u7.a_2
+        val onOpen = (if (openChanged || open === empty) k0_2.h(menuExpanded, 16, composerImpl) else open) as u7.a_2
         composerImpl.v(false)
         f1_2.c(onOpen, currentModifier, false, null, null, DmpContentParts.menuButtonContent, composerImpl, 0x30000 or ((dirty shr 18) and 0x70), 28)
         val expanded = menuExpanded.value as Boolean
         composerImpl.j0(-97609139)
         val closeChanged = composerImpl.g(menuExpanded)
         val close = composerImpl.L()
-        val onClose = (if (closeChanged || close === empty) k0_2.rememberCachedNode(menuExpanded, 17, composerImpl) else close) as u7.a_2
+        val onClose = (if (closeChanged || close === empty) k0_2.h(menuExpanded, 17, composerImpl) else close) as u7.a_2
         composerImpl.v(false)
         v7.h_2.f(
             expanded, onClose, null, 0L, s_2(true, false, 62),
