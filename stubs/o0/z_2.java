@@ -24,6 +24,11 @@ public class z_2 {
         return ((Context) composer.m(u1.o0_2.b)).getString(id, args);
     }
 
+    /** painterResource(id). */
+    public static h1.b_2 k1(int id, k_2 composer) {
+        return new h1.b_2(id);
+    }
+
     /** updateChangedFlags. */
     public static int J1(int flags) {
         return flags;
@@ -98,6 +103,11 @@ public class z_2 {
     @SuppressWarnings("rawtypes")
     public static void w(kotlin.jvm.functions.Function0 effect, k_2 composer) {
         effect.invoke();
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long y(int start, int end) {
+        return a2.a0_2.pack(start, end);
     }
 
     /** em: a TextUnit packed as its type (em) in the high bits and the float value in the low bits. */

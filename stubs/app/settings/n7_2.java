@@ -1,6 +1,6 @@
 package app.settings;
 
-/** Stand-in for Material3's ModalBottomSheet anchor-change coroutine: sheetState.animateTo(target, velocity), which here moves the sheet at once. */
+/** Stand-in for Material3's ModalBottomSheet anchor-change coroutine: sheetState.animateTo(target, velocity), which here shows or hides the sheet at once. */
 public final class n7_2 extends o7.i_2 implements u7.e_2 {
     final z9 sheetState;
     final aa target;
@@ -25,7 +25,7 @@ public final class n7_2 extends o7.i_2 implements u7.e_2 {
 
     @Override
     public Object i(Object result) {
-        sheetState.currentValue = target;
+        sheetState.visible.setValue(target != aa.Hidden);
         return i7.w_2.a;
     }
 }
