@@ -52,9 +52,4 @@ public class a_2 {
     public static void d(q_2 modifier, o0.k_2 composer, int changed) {
         composer.view(android.view.View::new, modifier);
     }
-
-    /** IntrinsicKt's intrinsic-size modifier (IntrinsicSize unboxed by R8: 1 Min, 2 Max); the views wrap their content already. */
-    public static ModifierElement z(q_2 modifier, int intrinsicSize) {
-        return new ModifierElement(modifier, ModifierElement.NONE);
-    }
 }
