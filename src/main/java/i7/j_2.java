@@ -377,6 +377,112 @@ public final class j_2 {
         composer.v(false);
     }
 
+    /**
+     * Snackbar collector of a screen: shows each posted message in the host state, one after another
+     * (setVisible and setIcon follow the message's icon).
+     */
+    public static void c0(app.settings.fb hostState, l8.v0_2 messages, u7.c_2 setVisible, u7.c_2 setIcon, o0.k_2 composer, int changed) {
+        composer.j0(-1738251043);
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        o0.z_2.n(messages, new main.SnackbarMessageEffect(hostState, messages, context, setVisible, setIcon).block(), composer);
+        composer.v(false);
+    }
+
+    /** A remembered state holding the initial value. */
+    static o0.q1_2 remembered(o0.k_2 composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            slot = initial instanceof Integer ? new o0.a3_2((Integer) initial) : new o0.q1_2(initial, o0.q3_2.a);
+            composer.w0(slot);
+        }
+        return (o0.q1_2) slot;
+    }
+
+    /**
+     * Device list: a card for each scanned device with its expanded flag (uiFlow, by
+     * index) and its label and favourite (uiPersistFlow, by address); while none is found, whether the scan runs.
+     * Connect on a card opens the connection options (U) for that device, which pass ConnectOptions to
+     * connectToDevice; Configure opens the device configuration, whose Save passes a DeviceConfig to
+     * changeDeviceConfig. toggleExpanded gets the device index.
+     */
+    public static void W(device.scan.ScanDeviceList deviceList, app.device2.PressureFormat pressureFormat,
+            app.device2.TemperatureFormat temperatureFormat, app.state.DeviceConnectionState connectionState, boolean scanActive, u7.c_2 toggleExpanded,
+            u7.c_2 changeDeviceConfig, u7.c_2 connectToDevice, u7.a_2 disconnectFromDevice, u7.a_2 openDisconnectDialog, z0.q_2 modifier,
+            v.c0_2 listState, app.style.StyleConfig locale, o0.k_2 composer, int changed, int changed1, int defaults) {
+        composer.j0(-1516712213);
+        java.util.List devices = (java.util.List) x2.e_2.o(deviceList.dataFlow, composer).getValue();
+        java.util.List uis = (java.util.List) x2.e_2.o(deviceList.uiFlow, composer).getValue();
+        java.util.Map persists = (java.util.Map) x2.e_2.o(deviceList.uiPersistFlow, composer).getValue();
+        o0.a3_2 selected = (o0.a3_2) remembered(composer, -1);
+        o0.q1_2 connectShown = remembered(composer, false);
+        o0.a3_2 phy = (o0.a3_2) remembered(composer, 0);
+        o0.q1_2 optionsShown = remembered(composer, false);
+        o0.q1_2 label = remembered(composer, "");
+        o0.q1_2 favorite = remembered(composer, false);
+        column(composer, androidx.compose.foundation.layout.d_2.e((defaults & 1024) != 0 || modifier == null ? z0.n_2.c : modifier), 8, () -> {
+            if (devices.isEmpty()) {
+                f9.e_2.text(composer, o0.z_2.B1(scanActive ? com.cyvavo.gisconnect.R.string.scan_active : com.cyvavo.gisconnect.R.string.scan_not_active,
+                        composer), androidx.compose.foundation.layout.a_2.p(z0.n_2.c, 16));
+            }
+            device.scan.ScanDeviceData chosen = null;
+            for (Object item : devices) {
+                device.scan.ScanDeviceData device = (device.scan.ScanDeviceData) item;
+                if (device.index == selected.c()) chosen = device;
+                app.state.DeviceUi ui = (app.state.DeviceUi) j7.p_2.h1(device.index, uis);
+                app.state.DeviceUiPersist persist = (app.state.DeviceUiPersist) persists.get(device.address);
+                app.state.DeviceUiPersist stored = persist != null ? persist : new app.state.DeviceUiPersist();
+                composer.j0(device.address.hashCode());
+                // As ComposeUtils.DeviceCard draws it (a padded card holding DeviceCardContent).
+                v7.h_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(z0.n_2.c, 16f, 0f, 2)), null, null, null,
+                        new devices.DeviceCardContent(device, connectionState, ui != null ? ui : new app.state.DeviceUi(false), stored,
+                                toggleExpanded, pressureFormat, temperatureFormat, locale,
+                                (kotlin.jvm.functions.Function1) index -> {
+                                    selected.g(((Number) index).intValue());
+                                    phy.g(0);
+                                    connectShown.setValue(true);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (kotlin.jvm.functions.Function1) index -> {
+                                    selected.g(((Number) index).intValue());
+                                    label.setValue(stored.label);
+                                    favorite.setValue(stored.isFavorite);
+                                    optionsShown.setValue(true);
+                                    return kotlin.Unit.INSTANCE;
+                                }, openDisconnectDialog, disconnectFromDevice), composer, 24576, 14);
+                composer.v(false);
+            }
+            if (chosen != null && (Boolean) connectShown.getValue()) {
+                int index = chosen.index;
+                // The options' PHY (1M, 2M, Coded) as the PHY mask the connection asks for; 0 keeps the default.
+                U(action(() -> {
+                    connectShown.setValue(false);
+                    int choice = phy.c();
+                    connectToDevice.invoke(choice == 0 ? new app.ble.ConnectOptions(index)
+                            : new app.ble.ConnectOptions(index, choice == 3 ? 4 : choice, 0));
+                }), phy.c(), (kotlin.jvm.functions.Function1) value -> {
+                    phy.g(((Number) value).intValue());
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 8);
+                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_cancel, composer),
+                        action(() -> connectShown.setValue(false)), true);
+            }
+            if (chosen != null && (Boolean) optionsShown.getValue()) {
+                String address = chosen.address;
+                u7.c_2 onFavoriteChange = value -> {
+                    favorite.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                f9.e_2.dialog(composer, null, chosen.modelName() + " #" + chosen.slaveSn, null,
+                        () -> new app.ui.DeviceConfigContent(onFavoriteChange, (Boolean) favorite.getValue(), label, 2).h0(composer, 0),
+                        o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_save, composer), action(() -> optionsShown.setValue(false)), action(() -> {
+                            optionsShown.setValue(false);
+                            changeDeviceConfig.invoke(new device.config.DeviceConfig(address, (String) label.getValue(), (Boolean) favorite.getValue()));
+                        }), true);
+            }
+        });
+        composer.v(false);
+    }
+
     /** Device screen: the info grid of the connected logger (model, firmware, status, voltage, memory used), or "Requesting data…". */
     public static void B(app.device2.SafUiData ui, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onBack, boolean compact,
             app.state.AppUserSettings settings, Object windowSize, Object style, o0.k_2 composer, int changed, int defaults) {

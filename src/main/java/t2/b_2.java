@@ -1,8 +1,8 @@
 package t2;
 
 /**
- * Merged statics: navigation-compose's NavHost (d) and the app's main screen (c). The app's other
- * composables and the CRC merged into this class are not part of this file.
+ * Merged statics: navigation-compose's NavHost (d), the app's main screen (c) and its disconnect
+ * dialog (g). The app's other composables and the CRC merged into this class are not part of this file.
  */
 public final class b_2 {
     /** The receiver of every destination's content: AnimatedContentScope under both its names. */
@@ -89,6 +89,15 @@ public final class b_2 {
                         userSettings, windowSize, navigateToProgram, navigateToDownloadSettings, navigateToReaderSettings, readBleSettings,
                         noReaderSettings, styleConfig, scope, drawer, openLinkInBrowser)),
                 composer, 0, 0);
+    }
+
+    /** Disconnect confirm: "Do you want to disconnect from the device?" with cancel and disconnect. */
+    public static void g(u7.a_2 onDismiss, u7.a_2 onConfirm, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1305128407);
+        f9.e_2.dialog(composer, (defaults & 4) != 0 ? null : modifier, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_disconnect_title, composer),
+                o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_disconnect_desc, composer), null,
+                o0.z_2.B1(com.cyvavo.gisconnect.R.string.connection_disconnect, composer), onDismiss, onConfirm, true);
+        composer.v(false);
     }
 
     /** NavHost's back handler: pops the back stack; removed when the NavHost leaves the composition. */

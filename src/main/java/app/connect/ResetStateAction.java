@@ -1,7 +1,6 @@
 package app.connect;
 
 import o0.j1_2;
-import app.ui.common.ComposeUtils;
 
 /**
  * One class serves many call sites; resetKind picks which single write is applied to state, so
@@ -74,10 +73,10 @@ public final class ResetStateAction extends v7.i_2 implements u7.a_2 {
                 resultState.setValue(false);
                 break;
             case 16:
-                ComposeUtils.setState(resultState, true);
+                x2.e_2.l(resultState, true);
                 break;
             case 17:
-                ComposeUtils.setState(resultState, false);
+                x2.e_2.l(resultState, false);
                 break;
             case 18:
                 // Toggle kinds (18, 21, 24, 27) cast the current value, so the state must already

@@ -13,7 +13,7 @@ import androidx.lifecycle.a1_2
 import app.bridge.f1_2
 import chart.SafChartData as ChartData
 import com.cyvavo.gisconnect.R
-import device.CommandInput
+import app.device2.OilFieldConfig as CommandInput
 import device.CommandTexts
 import app.device2.SafDateTime as DeviceDateTime
 import app.device2.DeviceModel
@@ -23,9 +23,9 @@ import app.device2.PressureFormat
 import app.device2.SafDuration as ProgramDuration
 import app.device2.SafUiData
 import app.device2.TemperatureFormat
-import device.UserCommandState
+import app.device2.DeviceResponse as UserCommandState
 import device.scan.ScanDeviceData as DeviceData
-import devicedata.DeviceList
+import device.scan.ScanDeviceList as DeviceList
 import devices.DeviceCardContent
 import app.connect.ActionLambda as ScanToggleClick
 import devices.ScanToggleParts
@@ -88,7 +88,7 @@ import app.state.AppUserSettings
 import app.state.DeviceConnectionState as ConnectionState
 import app.state.DeviceUi
 import app.state.DeviceUiPersist
-import uistate.DevicesUiState
+import app.state.BleUiState as DevicesUiState
 import app.state.DialogsShown
 import app.state.FileState as DmpFileState
 import app.state.SafDmpState as DmpState
@@ -403,13 +403,13 @@ fun DialogHost(
         composerImpl.v(false)
     } else if (shown[11] as Boolean) {
         composerImpl.j0(-1143196880)
-        val commandState = rememberLifecycleState(safUiData.userCommand, composerImpl)
+        val commandState = rememberLifecycleState(safUiData.safEepromFlow, composerImpl)
         composerImpl.j0(-1143196779)
         var initial: Any? = composerImpl.L()
         // The command text is turned into a field value once, when the dialog first appears. After
         // that, edits live in the dialog and are not reset by new command state.
         if (initial === empty) {
-            initial = CommandTexts.toFieldValue((commandState.value as UserCommandState).text())
+            initial = CommandTexts.toFieldValue((commandState.value as UserCommandState).data)
             composerImpl.w0(initial)
         }
         val commandInput = initial as CommandInput
@@ -432,7 +432,7 @@ fun DialogHost(
         }
         val onConfirm = confirm as u7.c_2
         composerImpl.v(false)
-        f9.e_2.g0(onDismiss, commandInput, onConfirm, null, composerImpl, 48, 8)
+        app.sheets.CommandSheet.showWithItems(onDismiss, commandInput, onConfirm, null, composerImpl, 48, 8)
         composerImpl.v(false)
     } else {
         // When no flag is set, an empty group is still opened and closed, so the composer's group
@@ -807,7 +807,7 @@ fun DeviceListContent(
         val pullRefreshState = rememberedPullState as i0.m_2
         z_2.w(i0.n_2(pullRefreshState, refreshAtTop, thresholdPx, offsetPx), composerImpl)
         composerImpl.v(false)
-        val pullRefreshEnabled = uiState.pullRefresh.isEnabled()
+        val pullRefreshEnabled = uiState.isBluetoothEnabled
         val modifierCompanion = n_2.c
         val boxModifier: z0.q_2
         // The nested-scroll pull handling is attached only when pull refresh is enabled. Without
@@ -858,13 +858,13 @@ fun DeviceListContent(
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val pressureFormat = appUserSettings.pressureFormat
         val temperatureFormat = appUserSettings.temperatureFormat
-        val noCachedDeviceFound = uiState.noCachedDeviceFound
+        val scanActive = uiState.isScanActive
         val shiftedDirty1 = dirty1 shl 3
         // The flags remap each slot of dirty to the parameter positions of i7.j_2.W. For example,
         // pressureFormat and temperatureFormat come from appUserSettings, so bit shifts move the
         // slots that follow.
         i7.j_2.W(
-            deviceList, pressureFormat, temperatureFormat, uiState, noCachedDeviceFound, toggleDeviceUiExpanded,
+            deviceList, pressureFormat, temperatureFormat, uiState.connectionState, scanActive, toggleDeviceUiExpanded,
             changeDeviceConfig, connectToDevice, disconnectFromDevice, openDisconnectDialog, null, state, locale, composerImpl,
             (dirty and 0x70000000) or
                     ((dirty and 0xe) or ((dirty shl 3) and 0x1c00) or (dirty and 0x70000) or (dirty and 0x380000) or (dirty and 0x1c00000) or (dirty and 0xe000000)),
