@@ -406,8 +406,8 @@ fun DialogHost(
         val commandState = rememberLifecycleState(safUiData.safEepromFlow, composerImpl)
         composerImpl.j0(-1143196779)
         var initial: Any? = composerImpl.L()
-        // The command text is turned into a field value once, when the dialog first appears. After
-        // that, edits live in the dialog and are not reset by new command state.
+        // The stored well-info block is read into the dialog's fields once, when the dialog first
+        // appears. After that, edits live in the dialog and are not reset by a new EEPROM read.
         if (initial === empty) {
             initial = CommandTexts.toFieldValue((commandState.value as UserCommandState).data)
             composerImpl.w0(initial)
