@@ -1,19 +1,25 @@
 package dispatch;
 
 import app.ble2.FinishActivity;
+import app.ble2.LaunchAppSettings;
 import app.ble2.OpenDmpFile;
+import app.ble2.RequestBluetoothPermissions;
+import app.ble2.RequestEnableBluetooth;
 import app.ble2.SaveDmpFileAs;
 import app.ble2.ShareDmpFile;
 import app.device2.AddRequestToQueue;
 import app.device2.CommandCode;
 import app.device2.SafCommandRequest;
+import app.state.UiCommand;
 import device.scan.DisconnectFromDevice;
+import device.scan.RefreshDeviceList;
 
 /**
  * A remembered click or confirm action: sends the event its kind stands for to the callback.
  * 1/2 share/save the downloaded dmp file, 8 finishes the activity, 10 disconnects, 3-7, 9, 11, 12
- * queue the device command of their confirm dialog, 21 hides the new-version sheet, 22 opens a dmp
- * file, 24 clears a text field.
+ * queue the device command of their confirm dialog, 14-16 ask to enable Bluetooth, for the permissions or
+ * open the app's settings, 17 refreshes the device list, 18 disconnects, 19 reads the device status again,
+ * 20 opens the disconnect dialog, 21 hides the new-version sheet, 22 opens a dmp file, 24 clears a text field.
  */
 public final class DispatchKey implements u7.a_2 {
     public final int kind;
@@ -38,6 +44,13 @@ public final class DispatchKey implements u7.a_2 {
             case 10 -> DisconnectFromDevice.INSTANCE;
             case 11 -> command(CommandCode.CLEAR_ERRORS);
             case 12 -> command(CommandCode.SET_TIME);
+            case 14 -> RequestEnableBluetooth.INSTANCE;
+            case 15 -> RequestBluetoothPermissions.INSTANCE;
+            case 16 -> LaunchAppSettings.INSTANCE;
+            case 17 -> RefreshDeviceList.INSTANCE;
+            case 18 -> DisconnectFromDevice.INSTANCE;
+            case 19 -> command(CommandCode.READ_DEVICE);
+            case 20 -> UiCommand.DISCONNECT;
             case 21 -> Boolean.FALSE;
             case 22 -> OpenDmpFile.INSTANCE;
             case 24 -> "";

@@ -14,6 +14,7 @@ public final class g_2 {
     public static i1.f_2 n;
     public static i1.f_2 q;
     static i1.f_2 schedule;
+    static i1.f_2 menu;
 
     /** Int.toString(radix). */
     public static String Q0(int value, int radix) {
@@ -238,5 +239,72 @@ public final class g_2 {
         }
         composer.v(true);
         composer.v(false);
+    }
+
+    /**
+     * The scan screen (main screen, Bluetooth panel): a top bar with the drawer's menu button, the title and the
+     * actions of the selected tab (filter and scan toggle on the device list; program, download and the device
+     * menu on the connected device), over the body (ScanScreenContent: the Bluetooth/permission prompts, or the
+     * tabs with the device list and the connected device). The selected tab (device list first), the list's
+     * scroll state and the "device tab not yet seen" flag are remembered; the device list shows once it has an entry.
+     */
+    public static void b(app.state.BleUiState uiState, device.scan.ScanDeviceList scanState, app.device2.SafUiData safUiData, l8.v0_2 events,
+            app.state.AppUserSettings settings, n0.a_2 windowSize, kotlin.jvm.functions.Function1 onActivityEvent,
+            kotlin.jvm.functions.Function1 onScanUiEvent, kotlin.jvm.functions.Function1 onSafUiEvent, kotlin.jvm.functions.Function2 showDialog,
+            kotlin.jvm.functions.Function0 navigateToProgram, kotlin.jvm.functions.Function0 navigateToDownloadSettings,
+            kotlin.jvm.functions.Function0 navigateToReaderSettings, kotlin.jvm.functions.Function0 openDrawer,
+            kotlin.jvm.functions.Function0 readBleSettings, boolean noReaderSettings, z0.q_2 modifier, app.ui.StyleConfig styleConfig,
+            o0.k_2 composer, int changed, int changed1, int defaults) {
+        composer.j0(-1730463012);
+        o0.h1_2 tab = (o0.h1_2) x2.e_2.w(new Object[0], null, null, app.device.menu.FeatureFlagProvider.featureLocked, composer, 6);
+        v.c0_2 listState = b8.m_2.u1(0, composer, 3);
+        o0.n3_2 devices = x2.e_2.o(scanState.dataFlow, composer);
+        o0.n3_2 hasDevices = () -> devices.getValue() instanceof java.util.Collection && !((java.util.Collection) devices.getValue()).isEmpty();
+        o0.j1_2 deviceModel = x2.e_2.o(safUiData.safDeviceFlow, composer);
+        Object data = x2.e_2.o(safUiData.safDataFlow, composer).getValue();
+        int firmwareLevel = data instanceof app.device2.ProfileBase ? ((app.device2.ProfileBase) data).getLimit() : 0;
+        java.util.List tabs = java.util.Arrays.asList(new app.model.LabelItem(o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_title, composer)),
+                new app.model.LabelItem(o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_info_device, composer)));
+        u7.c_2 openDialog = command -> showDialog.invoke(command, Boolean.TRUE);
+        u7.c_2 onActivity = onActivityEvent::invoke;
+        u7.c_2 onScan = onScanUiEvent::invoke;
+        u7.c_2 onSaf = onSafUiEvent::invoke;
+        u7.e_2 onDialog = showDialog::invoke;
+        u7.a_2 toReaderSettings = navigateToReaderSettings::invoke;
+        app.settings.o9.a((defaults & 65536) != 0 || modifier == null ? z0.n_2.c : modifier,
+                o0.z_2.g0(composer, -1296466311, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    o0.k_2 bar = (o0.k_2) c;
+                    k0.c0_2.b(o0.z_2.g0(bar, 1130912862, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                                f9.e_2.text((o0.k_2) c2, o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_title, (o0.k_2) c2), null);
+                                return kotlin.Unit.INSTANCE;
+                            }), null,
+                            o0.z_2.g0(bar, -1443212487, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                                n(openDrawer, null, menuIcon(), true, (o0.k_2) c2, 0, 2);
+                                return kotlin.Unit.INSTANCE;
+                            }),
+                            o0.z_2.g0(bar, -457174103, new app.device.menu.TopBarContent(tab.c(), uiState, onScan, onScan, openDialog,
+                                    (app.device2.DeviceModel) deviceModel.getValue(), navigateToProgram::invoke, navigateToDownloadSettings::invoke,
+                                    firmwareLevel, noReaderSettings, toReaderSettings)),
+                            null, null, bar, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), null, null, null, 0, 0L, 0L, null,
+                o0.z_2.g0(composer, -1351660421, new app.device.menu.ScanScreenContent(uiState, onActivity, tab, scanState, settings, onScan, onDialog,
+                        listState, (app.model.StyleConfig) styleConfig, safUiData, onSaf, readBleSettings::invoke, noReaderSettings, windowSize, tabs,
+                        hasDevices, deviceModel)),
+                composer, 0, 0);
+        composer.v(false);
+    }
+
+    /** Icons.Filled.Menu. */
+    static i1.f_2 menuIcon() {
+        if (menu == null) {
+            i1.e_2 builder = new i1.e_2("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+            o0.w1_2 path = new o0.w1_2();
+            for (float y : new float[] {16f, 11f, 6f}) {
+                path.moveTo(3f, y + 2f).horizontalLineToRelative(18f).verticalLineToRelative(-2f).lineTo(3f, y).verticalLineToRelative(2f).close();
+            }
+            menu = i1.e_2.a(builder, path.a, null).b();
+        }
+        return menu;
     }
 }

@@ -9,6 +9,7 @@ public final class j_2 {
     /** Cached icon (material-icons keep each built ImageVector in a static field). */
     public static i1.f_2 j;
     static i1.f_2 moreVert;
+    static i1.f_2 filterList;
 
     /** LifecycleOwner.lifecycleScope. */
     public static kotlinx.coroutines.CoroutineScope m1(androidx.lifecycle.LifecycleOwner owner) {
@@ -400,5 +401,128 @@ public final class j_2 {
             }
         });
         composer.v(false);
+    }
+
+    /**
+     * Filter button of the device list: opens the filter dialog on the current filter (hide devices not seen
+     * recently, favourites only, filter word); Apply passes the edited filter on as UpdateDeviceFilter, Cancel drops it.
+     */
+    public static void Y(device.scan.DeviceFilter filter, kotlin.jvm.functions.Function1 onScanEvent, z0.q_2 modifier, o0.k_2 composer,
+            int changed, int defaults) {
+        composer.j0(-1868047734);
+        o0.q1_2 open = remembered(composer, Boolean.FALSE);
+        o0.q1_2 draft = remembered(composer, filter);
+        f7.g_2.n(action(() -> {
+            draft.setValue(filter);
+            open.setValue(Boolean.TRUE);
+        }), (defaults & 4) != 0 ? null : modifier, filterIcon(), true, composer, 0, 0);
+        composer.j0(-1868047302);
+        if ((Boolean) open.getValue()) {
+            device.scan.DeviceFilter value = (device.scan.DeviceFilter) draft.getValue();
+            f9.e_2.dialog(composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_devices_title, composer), null, () -> {
+                b8.m_2.toggleRow(composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_by_timeout, composer),
+                        (kotlin.jvm.functions.Function1) checked -> {
+                            draft.setValue(new device.scan.DeviceFilter(value.sortType, (Boolean) checked, value.showOnlyFavorites, value.filterWord));
+                            return kotlin.Unit.INSTANCE;
+                        }, value.hideInactive, true, android.widget.CheckBox::new);
+                b8.m_2.toggleRow(composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_by_favorites, composer),
+                        (kotlin.jvm.functions.Function1) checked -> {
+                            draft.setValue(new device.scan.DeviceFilter(value.sortType, value.hideInactive, (Boolean) checked, value.filterWord));
+                            return kotlin.Unit.INSTANCE;
+                        }, value.showOnlyFavorites, true, android.widget.CheckBox::new);
+                f9.e_2.h0(value.filterWord, (kotlin.jvm.functions.Function1) word -> {
+                    draft.setValue(new device.scan.DeviceFilter(value.sortType, value.hideInactive, value.showOnlyFavorites, (String) word));
+                    return kotlin.Unit.INSTANCE;
+                }, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_word_label, composer), 32, null, false, composer, 0, 48);
+            }, o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_apply, composer), action(() -> open.setValue(Boolean.FALSE)), action(() -> {
+                open.setValue(Boolean.FALSE);
+                onScanEvent.invoke(new device.scan.UpdateDeviceFilter((device.scan.DeviceFilter) draft.getValue()));
+            }), true);
+        }
+        composer.v(false);
+        composer.v(false);
+    }
+
+    /**
+     * Device menu of the connected logger: the overflow button opens a menu with the program and download
+     * screens and the logger commands its model offers (each opens its confirm dialog through onCommand; display
+     * units and well info on an MU10H only from firmware level 2), offered once the logger has answered its first
+     * command; then the reader settings (unless there are none) and Disconnect. A choice closes the menu.
+     */
+    public static void y(app.device2.DeviceModel model, int firmwareLevel, boolean noReaderSettings, kotlin.jvm.functions.Function1 onCommand,
+            kotlin.jvm.functions.Function0 toProgram, kotlin.jvm.functions.Function0 toDownload, kotlin.jvm.functions.Function0 toReaderSettings,
+            boolean commandsEnabled, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1079243012);
+        o0.q1_2 expanded = remembered(composer, Boolean.FALSE);
+        f7.g_2.n(action(() -> expanded.setValue(Boolean.TRUE)), (defaults & 256) != 0 ? null : modifier, n1(), true, composer, 0, 0);
+        v7.h_2.f((Boolean) expanded.getValue(), action(() -> expanded.setValue(Boolean.FALSE)), null, 0L, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    o0.k_2 menu = (o0.k_2) c;
+                    if (commandsEnabled && model != null && app.device2.DeviceCommands.responseParsers.contains(model)) {
+                        java.util.Map commands = model.getCommands();
+                        boolean extended = model.type != app.device2.DeviceModel2.MU10H || firmwareLevel >= 2;
+                        menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.device_cmd_program_generic, true, toProgram);
+                        menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.device_cmd_download_data, true, toDownload);
+                        Object[][] entries = {
+                            {app.device2.CommandCode.START_SAMPLE_ALGO, com.cyvavo.gisconnect.R.string.device_cmd_start, app.state.UiCommand.START_WRITE, true},
+                            {app.device2.CommandCode.STOP_SAMPLE_ALGO, com.cyvavo.gisconnect.R.string.device_cmd_stop, app.state.UiCommand.STOP_WRITE, true},
+                            {app.device2.CommandCode.SET_TIME, com.cyvavo.gisconnect.R.string.device_cmd_set_time, app.state.UiCommand.SET_TIME, true},
+                            {app.device2.CommandCode.SET_PRESSURE_ZERO, com.cyvavo.gisconnect.R.string.device_cmd_set_press0, app.state.UiCommand.SET_PRESSURE_ZERO, true},
+                            {app.device2.CommandCode.SET_DISPLAY_UNITS, com.cyvavo.gisconnect.R.string.device_cmd_set_disp_units, app.state.UiCommand.SET_DISPLAY_UNITS, extended},
+                            {app.device2.CommandCode.SET_CUSTOM_TEXT, com.cyvavo.gisconnect.R.string.device_cmd_set_well_info, app.state.UiCommand.SET_WELL_INFO, extended},
+                            {app.device2.CommandCode.CLEAR_ERRORS, com.cyvavo.gisconnect.R.string.device_cmd_clear_errors, app.state.UiCommand.CLEAR_ERRORS, true},
+                            {app.device2.CommandCode.RESET_BATTERY_STATS, com.cyvavo.gisconnect.R.string.device_cmd_clear_batstat, app.state.UiCommand.RESET_BATTERY_STATS, true},
+                            {app.device2.CommandCode.RESET_DEVICE, com.cyvavo.gisconnect.R.string.device_cmd_reset, app.state.UiCommand.RESET_DEVICE, true},
+                        };
+                        for (Object[] entry : entries) {
+                            menuItem(menu, expanded, (Integer) entry[1], commands.containsKey(entry[0]) && (Boolean) entry[3],
+                                    action(() -> onCommand.invoke(entry[2])));
+                        }
+                    }
+                    menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.device_reader_settings, !noReaderSettings, toReaderSettings);
+                    menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.connection_disconnect, true,
+                            action(() -> onCommand.invoke(app.state.UiCommand.DISCONNECT)));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.v(false);
+    }
+
+    /** A menu entry in a group of its own, shown when the flag is set: its label; a click closes the menu, then runs the action. */
+    static void menuItem(o0.k_2 composer, o0.q1_2 expanded, int label, boolean shown, kotlin.jvm.functions.Function0 onClick) {
+        composer.j0(label);
+        if (shown) {
+            String text = o0.z_2.B1(label, composer);
+            v7.h_2.g((kotlin.jvm.functions.Function2) (c, ch) -> {
+                f9.e_2.text((o0.k_2) c, text, null);
+                return kotlin.Unit.INSTANCE;
+            }, action(() -> {
+                expanded.setValue(Boolean.FALSE);
+                onClick.invoke();
+            }), null, null, null, true, null, null, null, composer, 0, 0);
+        }
+        composer.v(false);
+    }
+
+    /** A state remembered in the next slot, starting at the value. */
+    static o0.q1_2 remembered(o0.k_2 composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            slot = new o0.q1_2(initial, o0.q3_2.a);
+            composer.w0(slot);
+        }
+        return (o0.q1_2) slot;
+    }
+
+    /** Icons.Filled.FilterList. */
+    static i1.f_2 filterIcon() {
+        if (filterList == null) {
+            i1.e_2 builder = new i1.e_2("Filled.FilterList", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+            o0.w1_2 path = new o0.w1_2();
+            path.moveTo(10f, 18f).horizontalLineToRelative(4f).verticalLineToRelative(-2f).horizontalLineToRelative(-4f).verticalLineToRelative(2f).close();
+            path.moveTo(3f, 6f).verticalLineToRelative(2f).horizontalLineToRelative(18f).verticalLineTo(6f).horizontalLineTo(3f).close();
+            path.moveTo(6f, 13f).horizontalLineToRelative(12f).verticalLineToRelative(-2f).horizontalLineTo(6f).verticalLineToRelative(2f).close();
+            filterList = i1.e_2.a(builder, path.a, null).b();
+        }
+        return filterList;
     }
 }

@@ -2,10 +2,11 @@ package app.ble.settings;
 
 import com.cyvavo.gisconnect.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The reader settings screen's fixed composable lambdas: the top bar title, the back icon and the
- * refresh icon.
+ * The reader settings screen's fixed composable lambdas: the top bar title, the back icon, the
+ * refresh icon and the labels of the two command-register buttons (numbered).
  */
 public abstract class ComposeSingletons {
     public static final v0.b_2 titleContent = o0.z_2.h0((Function2) (composer, changed) -> {
@@ -23,6 +24,26 @@ public abstract class ComposeSingletons {
         app.settings.l6_2.b(refresh(), "Refresh", null, 0L, (o0.k_2) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false, -1520938431);
+
+    static final v0.b_2 firstCommandLabel = o0.z_2.h0((Function3) (scope, composer, changed) -> {
+        f9.e_2.text((o0.k_2) composer, "Command 1", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1702253921);
+
+    static final v0.b_2 secondCommandLabel = o0.z_2.h0((Function3) (scope, composer, changed) -> {
+        f9.e_2.text((o0.k_2) composer, "Command 2", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1391720438);
+
+    /** Label of the first command button. */
+    public static v0.b_2 firstCommandLabel() {
+        return firstCommandLabel;
+    }
+
+    /** Label of the second command button. */
+    public static v0.b_2 secondCommandLabel() {
+        return secondCommandLabel;
+    }
 
     static i1.f_2 refresh;
 

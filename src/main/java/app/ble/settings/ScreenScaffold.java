@@ -2,7 +2,6 @@ package app.ble.settings;
 
 import device.scan.ScanDeviceList;
 import app.device2.SafUiData;
-import app.screen.DeviceScreenKt;
 import app.state.AppUserSettings;
 import app.state.BleUiState;
 import app.ui.StyleConfig;
@@ -222,7 +221,7 @@ public final class ScreenScaffold extends v7.i_2 implements u7.f_2 {
             default:
                 {
                     o0.k_2 composer = (o0.k_2) composerObject;
-                    DeviceScreenKt.DeviceScreen((BleUiState) device, (ScanDeviceList) settings, (SafUiData) theme,
+                    f7.g_2.b((BleUiState) device, (ScanDeviceList) settings, (SafUiData) theme,
                             (v0_2) viewModel, (AppUserSettings) connection, (n0.a_2) alerts, (u7.c_2) stateful,
                             (u7.c_2) onSave, (u7.c_2) onLoad, onCommand, (u7.a_2) onRefresh, (u7.a_2) onExport,
                             (u7.a_2) onDelete, new h8((b0_2) deviceState, (h5_2) alertState, 3), (u7.a_2) onCancel,

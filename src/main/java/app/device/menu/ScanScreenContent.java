@@ -3,7 +3,6 @@ package app.device.menu;
 import com.cyvavo.gisconnect.R;
 
 import app.compose.CallbackAdapter;
-import app.compose.ComposeUtils;
 import app.device2.DeviceCommands;
 import app.device2.DeviceModel;
 import app.device2.SafUiData;
@@ -15,7 +14,6 @@ import app.state.ConnectionStatus;
 import app.state.DeviceConnectionState;
 import app.tabs.TabsContent;
 import app.datetime.GmtDateUtilsKt;
-import app.widgets.StatusMessage;
 
 import java.util.List;
 
@@ -169,7 +167,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
                     // Each callback is rebuilt only when retryCallback changed or no value was
                     // stored yet, so the same object is reused otherwise.
                     if (retryActionInvalid || cachedRetryAction == empty) {
-                        cachedRetryAction = ComposeUtils.rememberAction(17, retryCallback, composerImpl);
+                        cachedRetryAction = p.k0_2.m(17, retryCallback, composerImpl);
                     }
                     u7.a_2 retryAction = (u7.a_2) cachedRetryAction;
                     composerImpl.v(false);
@@ -204,7 +202,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
                     boolean retryFollowUpInvalid = composerImpl.i(retryCallback);
                     Object cachedRetryFollowUp = composerImpl.L();
                     if (retryFollowUpInvalid || cachedRetryFollowUp == empty) {
-                        cachedRetryFollowUp = ComposeUtils.rememberAction(18, retryCallback, composerImpl);
+                        cachedRetryFollowUp = p.k0_2.m(18, retryCallback, composerImpl);
                     }
                     u7.a_2 retryFollowUpAction = (u7.a_2) cachedRetryFollowUp;
                     composerImpl.v(false);
@@ -218,16 +216,16 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
                     }
                     u7.a_2 scanAction = (u7.a_2) cachedScanAction;
                     composerImpl.v(false);
-                    x2.e_2.d(permissions, deviceInfo, uiState, refreshing, retryAction, retryHandler, retryItemHandler, retryEntryHandler, retryFollowUpAction, scanAction, themeHolder, styleConfig, composerImpl, 0, 0, 0);
+                    app.ui.common.ComposeUtils.DeviceListContent(permissions, deviceInfo, uiState, refreshing, retryAction, retryHandler, retryItemHandler, retryEntryHandler, retryFollowUpAction, scanAction, themeHolder, styleConfig, composerImpl, 0, 0, 0);
                     composerImpl.v(false);
                 } else {
                     composerImpl.j0(490713524);
                     if (uiState.isScanActive) {
-                        message = ComposeUtils.formatKeyed(composerImpl, 490713623, R.string.scan_active, composerImpl, false);
+                        message = p.k0_2.g(composerImpl, 490713623, R.string.scan_active, composerImpl, false);
                     } else {
-                        message = ComposeUtils.formatKeyed(composerImpl, 490713699, R.string.scan_not_active, composerImpl, false);
+                        message = p.k0_2.g(composerImpl, 490713699, R.string.scan_not_active, composerImpl, false);
                     }
-                    StatusMessage.show(message, null, composerImpl, 0, 2);
+                    x2.e_2.g(0, composerImpl, message);
                     composerImpl.v(false);
                 }
                 composerImpl.v(false);
@@ -247,7 +245,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
                         boolean stopActionInvalid = composerImpl.i(stopCallback);
                         Object cachedStopAction = composerImpl.L();
                         if (stopActionInvalid || cachedStopAction == o0.j_2.i) {
-                            cachedStopAction = ComposeUtils.rememberAction(19, stopCallback, composerImpl);
+                            cachedStopAction = p.k0_2.m(19, stopCallback, composerImpl);
                         }
                         composerImpl.v(false);
                         i7.j_2.B(device, (u7.a_2) cachedStopAction, onBack, compact, deviceInfo, palette, styleConfig, composerImpl, 0, 0);
@@ -266,9 +264,9 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
                     // Connecting, initializing and ready all count as connecting here; every other
                     // state reads as not connected.
                     if (status == connecting || status == ConnectionStatus.STATE_INITIALIZING || status == ConnectionStatus.STATE_READY) {
-                        message = ComposeUtils.formatKeyed(composerImpl, 490715005, R.string.device_connecting_to, composerImpl, false);
+                        message = p.k0_2.g(composerImpl, 490715005, R.string.device_connecting_to, composerImpl, false);
                     } else {
-                        message = ComposeUtils.formatKeyed(composerImpl, 490715094, R.string.device_not_connected, composerImpl, false);
+                        message = p.k0_2.g(composerImpl, 490715094, R.string.device_not_connected, composerImpl, false);
                     }
                     x2.e_2.g(0, composerImpl, message);
                     composerImpl.v(false);
@@ -292,21 +290,21 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
             boolean bluetoothActionInvalid = composerImpl.i(settingsCallback);
             Object bluetoothAction = composerImpl.L();
             if (bluetoothActionInvalid || bluetoothAction == o0.j_2.i) {
-                bluetoothAction = ComposeUtils.rememberAction(14, settingsCallback, composerImpl);
+                bluetoothAction = p.k0_2.m(14, settingsCallback, composerImpl);
             }
             composerImpl.v(false);
             composerImpl.j0(-1351659926);
             boolean permissionActionInvalid = composerImpl.i(settingsCallback);
             Object permissionAction = composerImpl.L();
             if (permissionActionInvalid || permissionAction == o0.j_2.i) {
-                permissionAction = ComposeUtils.rememberAction(15, settingsCallback, composerImpl);
+                permissionAction = p.k0_2.m(15, settingsCallback, composerImpl);
             }
             composerImpl.v(false);
             composerImpl.j0(-1351659817);
             boolean rationaleActionInvalid = composerImpl.i(settingsCallback);
             Object rationaleAction = composerImpl.L();
             if (rationaleActionInvalid || rationaleAction == o0.j_2.i) {
-                rationaleAction = ComposeUtils.rememberAction(16, settingsCallback, composerImpl);
+                rationaleAction = p.k0_2.m(16, settingsCallback, composerImpl);
             }
             composerImpl.v(false);
             // Shifts the padding change bits into the slot the callee expects for its

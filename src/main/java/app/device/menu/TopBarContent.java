@@ -1,6 +1,5 @@
 package app.device.menu;
 
-import app.compose.ComposeUtils;
 import app.device2.DeviceCommands;
 import app.device2.DeviceModel;
 import app.state.BleUiState;
@@ -73,7 +72,7 @@ public final class TopBarContent extends v7.i_2 implements u7.f_2 {
             boolean selectActionInvalid = composerImpl.i(selectCallback);
             Object selectAction = composerImpl.L();
             if (selectActionInvalid || selectAction == o0.j_2.i) {
-                selectAction = ComposeUtils.rememberAction(20, selectCallback, composerImpl);
+                selectAction = p.k0_2.m(20, selectCallback, composerImpl);
             }
             composerImpl.v(false);
             i7.j_2.X(retryCallback, ready, (u7.a_2) selectAction, null, composerImpl, 0, 8);
