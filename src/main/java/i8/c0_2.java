@@ -57,6 +57,14 @@ public final class c0_2 {
         composer.v(false);
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar): while the host state holds a snackbar, snackbar(data) shows it. */
+    public static void j(app.settings.fb hostState, z0.q_2 modifier, Object snackbar, k_2 composer, int changed, int defaults) {
+        composer.j0(-1297049489);
+        Object data = hostState.currentSnackbarData.getValue();
+        if (data != null) ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0);
+        composer.v(false);
+    }
+
     /** Modifier.selectableGroup(): semantics only, the modifier itself here. */
     public static z0.q_2 z(z0.q_2 modifier) {
         return modifier;

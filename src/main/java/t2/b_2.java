@@ -9,6 +9,78 @@ public final class b_2 {
     static final app.collect.o_2 CONTENT_SCOPE = new app.collect.o_2() {
     };
 
+    /** Labels of the control register bits the flags card shows, bit 0 first. */
+    static final java.util.List<String> READER_FLAG_LABELS = java.util.List.of("Bit 0", "Bit 1", "Bit 2", "Bit 3", "Bit 4", "Bit 5",
+            "Bit 6", "Bit 7");
+
+    /**
+     * The BLE reader settings screen: a Scaffold with the top bar (title, back, refresh: read the reader's
+     * characteristics and put the settings into the fields), the snackbar of the posted messages, and the
+     * fields (ScreenScaffold kind 0): a row with a send button for each setting the reader has a value for,
+     * the control register's flags and the two commands; each send writes its setting through
+     * writeBleReaderSetting. On open, and when the connection becomes ready, the characteristics are read;
+     * each time the read settings change, the fields take their values.
+     */
+    public static void a(u7.a_2 navigateUp, l8.s0_2 events, boolean connected, l8.t0_2 readerSettings,
+            app.callbacks.Action readBleSettings, u7.e_2 writeBleReaderSetting, o0.k_2 composer, int changed) {
+        composer.j0(1583622011);
+        o0.q1_2 settingsState = x2.e_2.o(readerSettings, composer);
+        Object scopeHolder = composer.L();
+        if (scopeHolder == o0.j_2.i) {
+            scopeHolder = p.k0_2.i(o0.z_2.p0(composer), composer);
+        }
+        kotlinx.coroutines.CoroutineScope compositionScope = ((o0.j0_2) scopeHolder).i;
+        i8.CoroutineScope scope = compositionScope::getCoroutineContext;
+        app.settings.fb hostState = (app.settings.fb) remember(composer, app.settings.fb::new);
+        o0.q1_2 iconShown = (o0.q1_2) remember(composer, app.ble.settings.ConstantProvider.DEFAULT_INSTANCE);
+        o0.q1_2 icon = (o0.q1_2) remember(composer, () -> new o0.q1_2(b8.m_2.T0(), o0.q3_2.a));
+        o0.q1_2[] texts = new o0.q1_2[8];
+        int[] textKinds = {16, 27, 14, 22, 20, 19, 23, 25};
+        for (int k = 0; k < texts.length; k++) {
+            texts[k] = (o0.q1_2) remember(composer, new app.ui.StateValueProvider(settingsState, textKinds[k]));
+        }
+        o0.a3_2 controlReg = (o0.a3_2) remember(composer, new app.ui.StateValueProvider(settingsState, 17));
+        runtime.DerivedState[] shown = new runtime.DerivedState[6];
+        int[] shownKinds = {15, 26, 13, 21, 18, 24};
+        for (int k = 0; k < shown.length; k++) {
+            app.ui.StateValueProvider hasValue = new app.ui.StateValueProvider(settingsState, shownKinds[k]);
+            shown[k] = (runtime.DerivedState) remember(composer, () -> i8.c0_2.s(hasValue));
+        }
+        i7.j_2.c0(hostState, (l8.v0_2) events, value -> {
+            iconShown.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, value -> {
+            icon.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        o0.z_2.n(Boolean.valueOf(connected), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            if (connected) readBleSettings.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        o0.z_2.n(settingsState.getValue(), new app.ble.settings.LaunchJob(scope, readBleSettings::invoke, settingsState, texts[0], texts[1],
+                texts[2], texts[3], texts[4], texts[5], texts[6], texts[7], controlReg, null), composer);
+        app.settings.o9.a(androidx.compose.foundation.layout.d_2.d(z0.n_2.c),
+                o0.z_2.g0(composer, -1302520741, new app.ble.settings.SettingsScaffold(navigateUp::n, connected, scope,
+                        readBleSettings::invoke, settingsState, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], texts[7],
+                        controlReg)),
+                null, o0.z_2.g0(composer, 1128412541, new app.ble.settings.ScreenContent(hostState, iconShown, icon, 0)), null, 0, 0L, 0L,
+                null, o0.z_2.g0(composer, -1665497730, new app.ble.settings.ScreenScaffold(connected, controlReg, writeBleReaderSetting,
+                        shown[0], texts[0], shown[1], texts[1], shown[2], texts[2], shown[3], texts[3], shown[4], texts[4], texts[5], shown[5],
+                        texts[6], texts[7], READER_FLAG_LABELS)),
+                composer, 805309440, 500);
+        composer.v(false);
+    }
+
+    /** remember { init() } in the next slot. */
+    static Object remember(o0.k_2 composer, kotlin.jvm.functions.Function0<?> init) {
+        Object value = composer.L();
+        if (value == o0.j_2.i) {
+            value = init.invoke();
+            composer.w0(value);
+        }
+        return value;
+    }
+
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, popEnterTransition, popExitTransition, builder): builds the graph on each

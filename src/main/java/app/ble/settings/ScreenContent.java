@@ -35,7 +35,7 @@ public final class ScreenContent extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                c0_2.j(navigator, null, z_2.g0(composer, -458558550, new FieldPairContent(onBack, onNext, 0)), composer, 390, 2);
+                c0_2.j(navigator, null, z_2.g0(composer, -458558550, new SettingsFieldRenderer((o0.MutableState) onBack, (o0.MutableState) onNext, 0)), composer, 390, 2);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -45,7 +45,7 @@ public final class ScreenContent extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                c0_2.j(navigator, null, z_2.g0(composer, -4276142, new FieldPairContent(onBack, onNext, 1)), composer, 390, 2);
+                c0_2.j(navigator, null, z_2.g0(composer, -4276142, new SettingsFieldRenderer((o0.MutableState) onBack, (o0.MutableState) onNext, 1)), composer, 390, 2);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
@@ -55,7 +55,7 @@ public final class ScreenContent extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                c0_2.j(navigator, null, z_2.g0(composer, 1091580254, new FieldPairContent(onBack, onNext, 2)), composer, 390, 2);
+                c0_2.j(navigator, null, z_2.g0(composer, 1091580254, new SettingsFieldRenderer((o0.MutableState) onBack, (o0.MutableState) onNext, 2)), composer, 390, 2);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
@@ -65,7 +65,7 @@ public final class ScreenContent extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                c0_2.j(navigator, null, z_2.g0(composer, -1459194631, new FieldPairContent(onBack, onNext, 3)), composer, 390, 2);
+                c0_2.j(navigator, null, z_2.g0(composer, -1459194631, new SettingsFieldRenderer((o0.MutableState) onBack, (o0.MutableState) onNext, 3)), composer, 390, 2);
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
@@ -75,7 +75,7 @@ public final class ScreenContent extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                c0_2.j(navigator, null, z_2.g0(composer, 1232630878, new FieldPairContent(onBack, onNext, 4)), composer, 390, 2);
+                c0_2.j(navigator, null, z_2.g0(composer, 1232630878, new SettingsFieldRenderer((o0.MutableState) onBack, (o0.MutableState) onNext, 4)), composer, 390, 2);
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
@@ -85,7 +85,7 @@ public final class ScreenContent extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                c0_2.j(navigator, null, z_2.g0(composer, 380387532, new FieldPairContent(onBack, onNext, 5)), composer, 390, 2);
+                c0_2.j(navigator, null, z_2.g0(composer, 380387532, new SettingsFieldRenderer((o0.MutableState) onBack, (o0.MutableState) onNext, 5)), composer, 390, 2);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -95,7 +95,7 @@ public final class ScreenContent extends v7.i_2 implements u7.e_2 {
                         return;
                     }
                 }
-                c0_2.j(navigator, null, z_2.g0(composer, -744422824, new FieldPairContent(onBack, onNext, 6)), composer, 390, 2);
+                c0_2.j(navigator, null, z_2.g0(composer, -744422824, new SettingsFieldRenderer((o0.MutableState) onBack, (o0.MutableState) onNext, 6)), composer, 390, 2);
                 return;
         }
     }
