@@ -650,16 +650,6 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /** A state remembered in the next slot, starting at the value. */
-    static o0.q1_2 remembered(o0.k_2 composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == o0.j_2.i) {
-            slot = new o0.q1_2(initial, o0.q3_2.a);
-            composer.w0(slot);
-        }
-        return (o0.q1_2) slot;
-    }
-
     /** Icons.Filled.FilterList. */
     static i1.f_2 filterIcon() {
         if (filterList == null) {

@@ -48,6 +48,8 @@ public final class b_2 {
      * at first) are remembered; the device list opens the drawer through the drawer state and leads to the
      * program, download settings and reader settings screens.
      */
+    public static void a(app.screen2.NavigationFunction a, l8.s0_2 b, boolean c, l8.t0_2 d, app.backpress.ViewModelActionCallback e, app.screen2.SettingsFunction f, o0.k_2 composer, int g) { } // TEMP
+
     public static void c(app.state.AppUiState appUiState, app.state.BleUiState bleUiState, device.scan.ScanDeviceList scanState,
             app.device2.SafUiData safUiData, l8.s0_2 events, app.state.AppUserSettings userSettings, n0.a_2 windowSize,
             u7.c_2 onActivityEvent, u7.c_2 onScanUiEvent, u7.c_2 onSafUiEvent, u7.e_2 showDialog, u7.a_2 navigateToSettings,
