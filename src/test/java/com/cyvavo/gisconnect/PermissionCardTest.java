@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
+import java.util.function.Predicate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,21 +32,27 @@ import org.robolectric.shadows.ShadowLooper;
 public class PermissionCardTest {
     static final String[] PERMISSIONS = {"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
 
-    /** Clicks the clickable view holding the text. */
+    /** Clicks the clickable view holding the resource's text. */
     static void click(Activity activity, int textId) {
-        View view = find(activity.getWindow().getDecorView(), activity.getString(textId));
-        assertTrue("no view " + activity.getString(textId), view != null);
+        clickText(activity, activity.getString(textId));
+    }
+
+    /** Clicks the clickable view holding the text (the text view or its nearest clickable parent). */
+    static void clickText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        assertTrue("no view " + text, view != null);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    private static View find(View view, String text) {
+    /** The first visible view, in layout order, that passes the test. */
+    static View find(View view, Predicate<View> test) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (test.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) return found;
             }
         }
@@ -73,7 +81,6 @@ public class PermissionCardTest {
         ShadowLooper.idleMainLooper();
         Intent enable = shadow.getNextStartedActivityForResult().intent;
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.getAction());
-        System.out.println(screen(activity));
         assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.bluetooth_disabled_title)));
 
         click(activity, R.string.enable_bluetooth_button);
@@ -83,7 +90,6 @@ public class PermissionCardTest {
         shadowOf(adapter).setEnabled(true);
         shadow.receiveResult(enable, Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
-        System.out.println(screen(activity));
         assertFalse(screen(activity), screen(activity).contains(activity.getString(R.string.bluetooth_disabled_title)));
         assertFalse(screen(activity), screen(activity).contains(activity.getString(R.string.perm_not_granted_title)));
     }

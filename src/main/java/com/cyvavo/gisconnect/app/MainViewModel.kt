@@ -13,6 +13,7 @@ import app.ble2.ModelFetchTask
 import app.ble2.ModelRefreshTask
 import app.ble2.ModelSyncTask
 import app.ble2.requestViewModelScanning
+import app.ble2.resetViewModelStateAndLoad
 import app.ble2.sensorBLauncher
 import app.ble2.sensorCLauncher
 import app.ble2.sensorDLauncher
@@ -189,6 +190,7 @@ class MainViewModel(
         viewModelScope.launch { manager.isScanning.collect { scanning -> if (!scanning) autoConnectJob?.cancel() } }
         viewModelScope.launch { ConnectionObserver(this@MainViewModel).observe() }
         viewModelScope.launch { requestViewModelScanning() }
+        viewModelScope.launch { resetViewModelStateAndLoad(this@MainViewModel) }
         viewModelScope.launch { ModelRefreshTask(this@MainViewModel).execute() }
         viewModelScope.launch { ModelFetchTask(this@MainViewModel).execute() }
         viewModelScope.launch { ModelSyncTask(this@MainViewModel).execute() }
