@@ -9,7 +9,7 @@ import chart.SafChartData;
  * Content of the chart screen (Scaffold content: padding, composer, changed): with no file open, the
  * open-file button (ComposeUtils.ActionBar); while the file is read, its progress; once read, the
  * chart view, made once (LineChartFactory) and bound to the state, settings and data on each
- * composition (LineChartBinder). Gestures report the visible x range (updateChartData), a tap in
+ * composition (LineChartBinder); the series are reloaded when the axes change. Gestures report the visible x range (updateChartData), a tap in
  * selection mode the selected value; a done fit-to-screen clears its request.
  */
 public final class DmpChartBody extends v7.i_2 implements u7.f_2 {
@@ -53,6 +53,9 @@ public final class DmpChartBody extends v7.i_2 implements u7.f_2 {
         } else if (dmpState.fileState == FileState.Processing) {
             app.ui.common.ComposeUtils.ProgressIndicator(dmpState.fileProgress, locale, null, composer, 0, 4);
         } else {
+            // The series are loaded again (full x range) when an axis shows another variable or is shown or hidden.
+            o0.z_2.o(new Object[] {dmpState.leftAxisVariable, dmpState.rightAxisVariable, dmpState.chartShowLeftAxis, dmpState.chartShowRightAxis},
+                    new app.screen.DeviceDataLoader(updateChartData, null), composer);
             long text = androidx.compose.ui.graphics.a_2.c(0xFF000000);
             long grid = androidx.compose.ui.graphics.a_2.c(0x33000000);
             android.view.View view = composer.view(new app.screen.LineChartFactory(dmpState, consumer(updateChartData),

@@ -5,7 +5,7 @@ import app.state.SafDmpState;
 
 /**
  * Top bar of the chart screen (composer, changed): "Go back" (with a file open it asks to close the file
- * first), the chart's title, and a menu: fit to screen, selection mode, info, data format, axes.
+ * first), the chart's title, and a menu: open file, fit to screen, selection mode, info, data format, axes.
  */
 public final class DmpTopBar extends v7.i_2 implements u7.e_2 {
     public final SafDmpState dmpState;
@@ -83,6 +83,7 @@ public final class DmpTopBar extends v7.i_2 implements u7.e_2 {
             return kotlin.Unit.INSTANCE;
         }, null, 0L, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             o0.k_2 menu = (o0.k_2) c;
+            item(menu, expanded, o0.z_2.B1(com.cyvavo.gisconnect.R.string.data_file_open, menu), () -> onActivityEvent.t0(app.ble2.OpenDmpFile.INSTANCE));
             item(menu, expanded, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_fit_screen, menu), () -> updateDmpChartFitScreen.t0(true));
             item(menu, expanded, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_selection_mode, menu) + (dmpState.chartSelectionMode ? " \u2713" : ""),
                     () -> updateChartSelectionMode.t0(!dmpState.chartSelectionMode));

@@ -108,39 +108,16 @@ public final class e_2 {
         composer.v(false);
     }
 
-    /**
-     * Chart screen: "Go back" (closes the file), the open-file button, and once a file is ready its description,
-     * the selected value, the left/right axis and selection-mode switches, fit screen, and the info, data-format
-     * and axes screens.
-     */
+    /** Chart screen: ComposeUtils.MainScreen (top bar and menu, open-file button, chart, close dialog) under its merged name. */
     public static void b(Object events, Function0 navigateUp, Function0 popBackStack, kotlin.jvm.functions.Function1 onActivityEvent,
             app.state.SafDmpState dmpState, chart.SafChartData chartData, kotlin.jvm.functions.Function1 updateChartData, Function0 resetDmpFile,
             kotlin.jvm.functions.Function1 showLeftAxis, kotlin.jvm.functions.Function1 showRightAxis, kotlin.jvm.functions.Function1 fitScreen,
             kotlin.jvm.functions.Function1 pendingFileOpen, kotlin.jvm.functions.Function1 selectedValue, kotlin.jvm.functions.Function1 selectionMode,
             Function0 toInfo, Function0 toFormat, Function0 toAxes, app.state.AppUserSettings settings, Object style, k_2 composer,
             int changed, int changed1, int defaults) {
-        composer.j0(915738577);
-        composer.m0();
-        composer.y0();
-        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, new u.i_2(8, u.i_2.START), android.view.Gravity.START);
-        composer.getNode().modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(z0.n_2.c), 16);
-        f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.menu_go_back, composer), () -> {
-            resetDmpFile.invoke();
-            return navigateUp.invoke();
-        }, true);
-        f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.data_file_open, composer), () -> pendingFileOpen.invoke(Boolean.TRUE), true);
-        if (dmpState.fileState == app.state.FileState.Ready) {
-            f9.e_2.text(composer, dmpState.chartDescription, null);
-            if (dmpState.chartSelectedValue != null) f9.e_2.text(composer, String.valueOf(dmpState.chartSelectedValue), null);
-            f9.e_2.W(0, 1, composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_left_axis, composer), showLeftAxis, dmpState.chartShowLeftAxis, true);
-            f9.e_2.W(0, 1, composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_right_axis, composer), showRightAxis, dmpState.chartShowRightAxis, true);
-            f9.e_2.W(0, 1, composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_selection_mode, composer), selectionMode, dmpState.chartSelectionMode, true);
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_fit_screen, composer), () -> fitScreen.invoke(Boolean.TRUE), true);
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_info, composer), toInfo, true);
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_data_format, composer), toFormat, true);
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_axes_settings, composer), toAxes, true);
-        }
-        composer.v(true);
-        composer.v(false);
+        app.ui.common.ComposeUtils.MainScreen((l8.v0_2) events, navigateUp::invoke, popBackStack::invoke, onActivityEvent::invoke, dmpState,
+                chartData, updateChartData::invoke, resetDmpFile::invoke, showLeftAxis::invoke, showRightAxis::invoke, fitScreen::invoke,
+                pendingFileOpen::invoke, selectedValue::invoke, selectionMode::invoke, toInfo::invoke, toFormat::invoke, toAxes::invoke,
+                settings, (app.style.StyleConfig) style, composer, changed, changed1, defaults);
     }
 }
