@@ -1,5 +1,6 @@
 package com.cyvavo.gisconnect;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,15 +83,24 @@ public class DmpFileTest {
         return file;
     }
 
-    /** Idles the main looper until the screen shows the text (the file is read on the IO dispatcher). */
-    private static String waitFor(Activity activity, String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+    /** Idles the main looper until the condition holds (the file is read on the IO dispatcher). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
-            screen = AppStartTest.screenText(activity.getWindow().getDecorView());
         }
-        return screen;
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The y values of the chart's data set on one side (1 left, 2 right). */
+    private static List<Float> series(View root, int side) {
+        List<Float> values = new ArrayList<>();
+        views.LineChartView chart = chart(root);
+        if (chart == null || chart.data == null) return values;
+        for (Object set : chart.data.dataSets) {
+            if (((o4.g_2) set).d == side) for (Object entry : ((o4.g_2) set).o) values.add(((o4.e_2) entry).y);
+        }
+        return values;
     }
 
     private static views.LineChartView chart(View view) {
@@ -124,48 +137,33 @@ public class DmpFileTest {
     @Test
     public void opensDmpFileIntoChart() throws Exception {
         File dir = org.robolectric.RuntimeEnvironment.getApplication().getCacheDir();
-        File first = write(dir, "well7.dmp", dump(4321, new int[] {1000, 1100, 1200, 1300}, new int[] {2000, 2100, 2200, 2300}));
+        File first = write(dir, "well7.dmp", dump(4321, new int[] {1000, 1100}, new int[] {2000, 2100}));
         File second = write(dir, "well9.dmp", dump(5678, new int[] {3000, 3100, 3200}, new int[] {4000, 4100, 4200}));
         // The app is opened with a dump (as from a file manager): the chart screen shows it.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(first))).setup().get();
         View root = activity.getWindow().getDecorView();
-        String screen = waitFor(activity, "#4321");
-        System.out.println("--- chart screen ---\n" + screen);
-        views.LineChartView chart = chart(root);
-        System.out.println("chart " + chart + " data " + (chart == null || chart.data == null ? null : chart.data.dataSets));
-        assertTrue(screen, screen.contains("well7.dmp (MU10 #4321)"));
+        await(() -> AppStartTest.screenText(root).contains("well7.dmp (MU10 #4321)") && series(root, 1).equals(List.of(1000f, 1100f)));
 
-        // Menu, "Open file": the open-document picker; the user picks the second dump.
+        // Menu, "Open file": the open-document picker, where the user picks the second dump.
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.data_file_open));
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        System.out.println("picker " + picker);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(second)));
-        screen = waitFor(activity, "#5678");
-        System.out.println("--- chart screen ---\n" + screen);
-        chart = chart(root);
-        for (Object set : chart.data.dataSets) {
-            o4.g_2 s = (o4.g_2) set;
-            StringBuilder sb = new StringBuilder(s.c + " axis " + s.d + ":");
-            for (Object e : s.o) sb.append(" (").append(((o4.e_2) e).k).append(", ").append(((o4.e_2) e).y).append(")");
-            System.out.println(sb);
-        }
-        assertTrue(screen, screen.contains("well9.dmp (MU10 #5678)"));
-        for (int id : new int[] {R.string.chart_info, R.string.chart_axes_settings, R.string.chart_data_format}) {
-            click(root, "Filled.MoreVert");
-            click(root, activity.getString(id));
-            System.out.println("--- " + activity.getString(id) + " ---\n" + AppStartTest.screenText(root));
-            if (id == R.string.chart_axes_settings) { click(root, "Voltage"); System.out.println("vm left " + activity.getViewModel().dmpState.getValue()); }
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            ShadowLooper.idleMainLooper();
-            System.out.println("--- back ---\n" + AppStartTest.screenText(root));
-            waitFor(activity, "never");
-            for (Object set : chart(root).data.dataSets) {
-                o4.g_2 s = (o4.g_2) set;
-                StringBuilder sb = new StringBuilder(s.c + " axis " + s.d + ":");
-                for (Object e : s.o) sb.append(" (").append(((o4.e_2) e).k).append(", ").append(((o4.e_2) e).y).append(")");
-                System.out.println(sb);
-            }
-        }
+        await(() -> AppStartTest.screenText(root).contains("well9.dmp (MU10 #5678)"));
+        await(() -> series(root, 1).equals(List.of(3000f, 3100f, 3200f)) && series(root, 2).equals(List.of(4000f, 4100f, 4200f)));
+
+        // Axes: the left axis shows the voltage (the record's voltage byte times 20).
+        click(root, "Filled.MoreVert");
+        click(root, activity.getString(R.string.chart_axes_settings));
+        click(root, "Voltage");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> series(root, 1).equals(List.of(3600f, 3620f, 3640f)));
+
+        // Info: the logger of the file.
+        click(root, "Filled.MoreVert");
+        click(root, activity.getString(R.string.chart_info));
+        String info = AppStartTest.screenText(root);
+        assertTrue(info, info.contains(activity.getString(R.string.read_device_sn) + ": 5678"));
     }
 }
