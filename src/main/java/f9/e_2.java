@@ -319,8 +319,8 @@ public final class e_2 {
     }
 
     /**
-     * Bluetooth/permission prompt of the scan screen: Bluetooth off asks to enable it; missing permissions ask for
-     * them, or (after a refusal) explain why and open the app's settings.
+     * Bluetooth/permission prompt of the scan screen: Bluetooth off asks to enable it; missing permissions are
+     * asked for with the rationale, or (after a permanent refusal) the app's settings are opened.
      */
     public static void G(boolean bluetoothEnabled, boolean permissionsGranted, boolean showRationale, Function0 onEnableBluetooth,
             Function0 onRequestPermissions, Function0 onOpenSettings, u.i1_2 padding, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
@@ -330,8 +330,8 @@ public final class e_2 {
             text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.perm_not_granted_title, composer), null);
             text(composer, o0.z_2.B1(showRationale ? com.cyvavo.gisconnect.R.string.perm_not_granted_rationale
                     : com.cyvavo.gisconnect.R.string.perm_not_granted_body, composer), null);
-            if (showRationale) textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_settings_button, composer), onOpenSettings, true);
-            else textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.request_permissions_button, composer), onRequestPermissions, true);
+            if (showRationale) textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.request_permissions_button, composer), onRequestPermissions, true);
+            else textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_settings_button, composer), onOpenSettings, true);
         } else if (!bluetoothEnabled) {
             text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_disabled_title, composer), null);
             text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_disabled_body, composer), null);

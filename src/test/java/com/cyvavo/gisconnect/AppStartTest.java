@@ -47,6 +47,6 @@ public class AppStartTest {
         // Without the Bluetooth permissions the main screen opens on its permission card.
         assertTrue(screen, screen.startsWith(activity.getString(R.string.bluetooth_title)));
         assertTrue(screen, screen.contains(activity.getString(R.string.perm_not_granted_title)));
-        assertTrue(screen, screen.contains(activity.getString(R.string.launch_settings_button)));
+        assertTrue(screen, screen.contains(activity.getString(R.string.request_permissions_button)));
     }
 }
