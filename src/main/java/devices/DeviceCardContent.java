@@ -72,9 +72,12 @@ public final class DeviceCardContent extends v7.i_2 implements u7.f_2 {
         f9.e_2.text(composer, app.device2.ChartSupport.formatPressure(device.valueOne.c(), locale.locale, pressureFormat.units,
                 pressureFormat.digits) + " " + pressureFormat.units.name(), null);
         boolean thisDevice = connectionState.index == index && !connectionState.isDisconnected();
+        // Conditional parts sit in groups of their own, so the views after them keep their slots.
+        composer.j0(-623851947);
         if (thisDevice && !connectionState.isReady()) {
             f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_connecting_to, composer), null);
         }
+        composer.v(false);
         if (deviceUi.isExpanded || thisDevice) {
             composer.m0();
             composer.y0();

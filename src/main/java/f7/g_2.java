@@ -271,6 +271,31 @@ public final class g_2 {
         u7.c_2 onSaf = onSafUiEvent::invoke;
         u7.e_2 onDialog = showDialog::invoke;
         u7.a_2 toReaderSettings = navigateToReaderSettings::invoke;
+        // The snackbar of the posted messages (connected, disconnected, command results), as the chart screen has it.
+        Object host = composer.L();
+        if (host == o0.j_2.i) {
+            host = new app.settings.fb();
+            composer.w0(host);
+        }
+        Object snackbarVisible = composer.L();
+        if (snackbarVisible == o0.j_2.i) {
+            snackbarVisible = new o0.q1_2(false, o0.q3_2.a);
+            composer.w0(snackbarVisible);
+        }
+        Object snackbarIcon = composer.L();
+        if (snackbarIcon == o0.j_2.i) {
+            snackbarIcon = new o0.q1_2(b8.m_2.T0(), o0.q3_2.a);
+            composer.w0(snackbarIcon);
+        }
+        o0.q1_2 visible = (o0.q1_2) snackbarVisible;
+        o0.q1_2 icon = (o0.q1_2) snackbarIcon;
+        i7.j_2.c0((app.settings.fb) host, events, value -> {
+            visible.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, value -> {
+            icon.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         app.settings.o9.a((defaults & 65536) != 0 || modifier == null ? z0.n_2.c : modifier,
                 o0.z_2.g0(composer, -1296466311, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     o0.k_2 bar = (o0.k_2) c;
@@ -287,7 +312,7 @@ public final class g_2 {
                                     firmwareLevel, noReaderSettings, toReaderSettings)),
                             null, null, bar, 0, 0);
                     return kotlin.Unit.INSTANCE;
-                }), null, null, null, 0, 0L, 0L, null,
+                }), null, o0.z_2.g0(composer, 1130912863, new main.SnackbarBottomBar((app.settings.fb) host, visible, icon, 2)), null, 0, 0L, 0L, null,
                 o0.z_2.g0(composer, -1351660421, new app.device.menu.ScanScreenContent(uiState, onActivity, tab, scanState, settings, onScan, onDialog,
                         listState, (app.model.StyleConfig) styleConfig, safUiData, onSaf, readBleSettings::invoke, noReaderSettings, windowSize, tabs,
                         hasDevices, deviceModel)),

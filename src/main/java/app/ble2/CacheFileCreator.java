@@ -34,7 +34,7 @@ public final class CacheFileCreator extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheFileCreator) create((i8.b0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CacheFileCreator) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

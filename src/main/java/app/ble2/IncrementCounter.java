@@ -25,7 +25,7 @@ public final class IncrementCounter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IncrementCounter) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((IncrementCounter) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class RequestReadIfStopped extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestReadIfStopped) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RequestReadIfStopped) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.ble2.ModelFetchTask
 import app.ble2.ModelRefreshTask
 import app.ble2.ModelSyncTask
 import app.ble2.requestViewModelScanning
+import app.ble2.resetViewModelStateAndLoad
 import app.ble2.sensorBLauncher
 import app.ble2.sensorCLauncher
 import app.ble2.sensorDLauncher
@@ -38,9 +39,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import flow.MutableStateFlow
 import flow.ReadOnlyStateFlow
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -181,7 +184,8 @@ class MainViewModel(
                 appUiStateFlow.update { AppUiState.copy(it, null, version, false, 5) }
             }
         }
-        viewModelScope.launch { bleStateView.collect { if (it.isBlePermissionsGranted) autoConnect() } }
+        // Only a change of the permission flag starts scanning, not every state emission (a connect in progress emits too).
+        viewModelScope.launch { bleStateView.map { it.isBlePermissionsGranted }.distinctUntilChanged().collect { if (it) autoConnect() } }
         viewModelScope.launch { bleStateView.collect { if (it.connectionState.isReady()) startPolling() } }
         viewModelScope.launch { bleStateView.collect { if (it.connectionState.isReady()) startNotificationPolling() } }
         viewModelScope.launch { connectedDevice.collect { if (it != UnknownDevice.instance) readDeviceInfo() } }
@@ -189,6 +193,7 @@ class MainViewModel(
         viewModelScope.launch { manager.isScanning.collect { scanning -> if (!scanning) autoConnectJob?.cancel() } }
         viewModelScope.launch { ConnectionObserver(this@MainViewModel).observe() }
         viewModelScope.launch { requestViewModelScanning() }
+        viewModelScope.launch { resetViewModelStateAndLoad(this@MainViewModel) }
         viewModelScope.launch { ModelRefreshTask(this@MainViewModel).execute() }
         viewModelScope.launch { ModelFetchTask(this@MainViewModel).execute() }
         viewModelScope.launch { ModelSyncTask(this@MainViewModel).execute() }
