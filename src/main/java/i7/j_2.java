@@ -539,9 +539,9 @@ public final class j_2 {
             }
             if (data instanceof app.device2.ProfileBase) {
                 app.device2.ProfileBase profile = (app.device2.ProfileBase) data;
-                d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.read_device_firmware, composer), profile.getVersionString(), null, composer, 0, 4);
+                d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.read_device_firmware, composer), String.valueOf(profile.getLimit()), null, composer, 0, 4);
                 d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.read_device_status, composer), String.valueOf(profile.getState()), null, composer, 0, 4);
-                d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_voltage, composer), profile.formatVoltage(locale), null, composer, 0, 4);
+                d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_voltage, composer), profile.formatInterval(locale), null, composer, 0, 4);
                 d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.memory_percentage, composer), profile.formatUsagePercent(locale), null, composer, 0, 4);
             } else {
                 f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_requesing_data, composer), null);
@@ -611,15 +611,15 @@ public final class j_2 {
                         menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.device_cmd_program_generic, true, toProgram);
                         menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.device_cmd_download_data, true, toDownload);
                         Object[][] entries = {
-                            {app.device2.CommandCode.START_SAMPLE_ALGO, com.cyvavo.gisconnect.R.string.device_cmd_start, app.state.UiCommand.START_WRITE, true},
-                            {app.device2.CommandCode.STOP_SAMPLE_ALGO, com.cyvavo.gisconnect.R.string.device_cmd_stop, app.state.UiCommand.STOP_WRITE, true},
-                            {app.device2.CommandCode.SET_TIME, com.cyvavo.gisconnect.R.string.device_cmd_set_time, app.state.UiCommand.SET_TIME, true},
-                            {app.device2.CommandCode.SET_PRESSURE_ZERO, com.cyvavo.gisconnect.R.string.device_cmd_set_press0, app.state.UiCommand.SET_PRESSURE_ZERO, true},
-                            {app.device2.CommandCode.SET_DISPLAY_UNITS, com.cyvavo.gisconnect.R.string.device_cmd_set_disp_units, app.state.UiCommand.SET_DISPLAY_UNITS, extended},
-                            {app.device2.CommandCode.SET_CUSTOM_TEXT, com.cyvavo.gisconnect.R.string.device_cmd_set_well_info, app.state.UiCommand.SET_WELL_INFO, extended},
-                            {app.device2.CommandCode.CLEAR_ERRORS, com.cyvavo.gisconnect.R.string.device_cmd_clear_errors, app.state.UiCommand.CLEAR_ERRORS, true},
-                            {app.device2.CommandCode.RESET_BATTERY_STATS, com.cyvavo.gisconnect.R.string.device_cmd_clear_batstat, app.state.UiCommand.RESET_BATTERY_STATS, true},
-                            {app.device2.CommandCode.RESET_DEVICE, com.cyvavo.gisconnect.R.string.device_cmd_reset, app.state.UiCommand.RESET_DEVICE, true},
+                            {app.device2.CommandCode.START_SAMPLE_ALGO, com.cyvavo.gisconnect.R.string.device_cmd_start, app.state.AppDialog.Start, true},
+                            {app.device2.CommandCode.STOP_SAMPLE_ALGO, com.cyvavo.gisconnect.R.string.device_cmd_stop, app.state.AppDialog.Stop, true},
+                            {app.device2.CommandCode.SET_TIME, com.cyvavo.gisconnect.R.string.device_cmd_set_time, app.state.AppDialog.SetTime, true},
+                            {app.device2.CommandCode.SET_PRESSURE_ZERO, com.cyvavo.gisconnect.R.string.device_cmd_set_press0, app.state.AppDialog.SetPressureZero, true},
+                            {app.device2.CommandCode.SET_DISPLAY_UNITS, com.cyvavo.gisconnect.R.string.device_cmd_set_disp_units, app.state.AppDialog.DeviceConfig, extended},
+                            {app.device2.CommandCode.SET_CUSTOM_TEXT, com.cyvavo.gisconnect.R.string.device_cmd_set_well_info, app.state.AppDialog.UserCommand, extended},
+                            {app.device2.CommandCode.CLEAR_ERRORS, com.cyvavo.gisconnect.R.string.device_cmd_clear_errors, app.state.AppDialog.ClearErrors, true},
+                            {app.device2.CommandCode.RESET_BATTERY_STATS, com.cyvavo.gisconnect.R.string.device_cmd_clear_batstat, app.state.AppDialog.ClearBatteryStats, true},
+                            {app.device2.CommandCode.RESET_DEVICE, com.cyvavo.gisconnect.R.string.device_cmd_reset, app.state.AppDialog.Reset, true},
                         };
                         for (Object[] entry : entries) {
                             menuItem(menu, expanded, (Integer) entry[1], commands.containsKey(entry[0]) && (Boolean) entry[3],
@@ -628,7 +628,7 @@ public final class j_2 {
                     }
                     menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.device_reader_settings, !noReaderSettings, toReaderSettings);
                     menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.connection_disconnect, true,
-                            action(() -> onCommand.invoke(app.state.UiCommand.DISCONNECT)));
+                            action(() -> onCommand.invoke(app.state.AppDialog.Disconnect)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.v(false);

@@ -67,11 +67,12 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
                     )
                 )
             }
-            // Index -1 means no device selected; getOrNull then yields null for later lookups.
+            // Index -1 means no device selected; getOrNull then yields null for later lookups. The
+            // next device has to answer a command again before its commands are offered.
             viewModel.bleStateFlow.update { BleUiState.copy(it, false, false, false, false, false, false, null, DeviceConnectionState.copy(
                 it.connectionState,
                 -1, 0, 0, null, null, 0, false, 0, 254
-            ), 123) }
+            ), 91) }
             viewModel.deviceSession.reset()
             viewModel.pollJob?.cancel()
             viewModel.notificationJob?.cancel()

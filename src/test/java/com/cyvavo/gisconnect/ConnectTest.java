@@ -91,4 +91,19 @@ public class ConnectTest {
         System.out.println("--- connected ---\n" + screen);
         assertTrue(screen, screen.contains(activity.getString(R.string.connection_disconnect)));
     }
+
+    @Test
+    public void deviceScreenShowsTheStatusReadFromTheLogger() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = startAndScan(logger);
+        connect(activity, logger);
+        waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #1234"));
+        click(activity, activity.getString(R.string.chart_info_device));
+        String screen = waitFor(activity, activity.getString(R.string.read_device_firmware));
+        System.out.println("--- device ---\n" + screen);
+        assertTrue(logger.received().toString(), logger.received().contains(LoggerDevice.READ_DEVICE));
+        assertTrue(screen, screen.contains(activity.getString(R.string.read_device_firmware) + "\n7\n"));
+        assertTrue(screen, screen.contains(activity.getString(R.string.device_voltage) + "\n3.00\n"));
+        assertTrue(screen, screen.contains(activity.getString(R.string.memory_percentage) + "\n0.3906%\n"));
+    }
 }

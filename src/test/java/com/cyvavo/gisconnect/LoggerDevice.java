@@ -55,9 +55,16 @@ final class LoggerDevice {
         HandlerThread thread = new HandlerThread("logger");
         thread.start();
         handler = new Handler(thread.getLooper());
+        // The MU10 status: type, firmware 7, serial, recording (timetable 1), flash pointer 8192,
+        // battery 150 x 20 mV, flash size code 0x15 (2048 KB).
         status[0] = (byte) TYPE;
+        status[1] = 7;
         status[2] = (byte) serial;
         status[3] = (byte) (serial >> 8);
+        status[4] = 1;
+        status[7] = 0x20;
+        status[31] = (byte) 150;
+        status[35] = 0x15;
         BluetoothGattService service = new BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
         notification.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
                 BluetoothGattDescriptor.PERMISSION_WRITE));
@@ -106,7 +113,7 @@ final class LoggerDevice {
         }
     }
 
-    synchronized List<Integer> received() {
+    List<Integer> received() {
         synchronized (received) {
             return new ArrayList<>(received);
         }

@@ -252,6 +252,10 @@ class MainViewModel(
                 response.second == SendStatus.OK
             ) {
                 errorCount.update { 0 }
+                // The logger has answered: its commands are offered from now on.
+                if (!bleStateView.value.firstSafCommandReceived) {
+                    bleStateFlow.update { BleUiState.copy(it, false, false, false, false, false, true, null, null, 223) }
+                }
                 if (message.commandType == CommandCode.READ_FLASH_N_PAGES) {
                     adjustTransferSpeed(true)
                     payload = buildResumeBytes()
