@@ -39,9 +39,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import flow.MutableStateFlow
 import flow.ReadOnlyStateFlow
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -182,7 +184,8 @@ class MainViewModel(
                 appUiStateFlow.update { AppUiState.copy(it, null, version, false, 5) }
             }
         }
-        viewModelScope.launch { bleStateView.collect { if (it.isBlePermissionsGranted) autoConnect() } }
+        // Only a change of the permission flag starts scanning, not every state emission (a connect in progress emits too).
+        viewModelScope.launch { bleStateView.map { it.isBlePermissionsGranted }.distinctUntilChanged().collect { if (it) autoConnect() } }
         viewModelScope.launch { bleStateView.collect { if (it.connectionState.isReady()) startPolling() } }
         viewModelScope.launch { bleStateView.collect { if (it.connectionState.isReady()) startNotificationPolling() } }
         viewModelScope.launch { connectedDevice.collect { if (it != UnknownDevice.instance) readDeviceInfo() } }
@@ -249,6 +252,10 @@ class MainViewModel(
                 response.second == SendStatus.OK
             ) {
                 errorCount.update { 0 }
+                // The logger has answered: its commands are offered from now on.
+                if (!bleStateView.value.firstSafCommandReceived) {
+                    bleStateFlow.update { BleUiState.copy(it, false, false, false, false, false, true, null, null, 223) }
+                }
                 if (message.commandType == CommandCode.READ_FLASH_N_PAGES) {
                     adjustTransferSpeed(true)
                     payload = buildResumeBytes()
