@@ -1,0 +1,145 @@
+package com.cyvavo.gisconnect;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import app.ble.BleUuids;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+/**
+ * A stand-in MU10 logger (device type 175) on Robolectric's Bluetooth shadows: it advertises, takes
+ * the GATT connection, shows the app's service, and answers each frame written to the command
+ * characteristic ([type, opcode, payload, CRC-16 LE]) with a notification built from the status and
+ * EEPROM it keeps. Other commands are acknowledged and recorded.
+ */
+final class LoggerDevice {
+    static final int TYPE = 175;
+    static final int READ_DEVICE = 65;
+    static final int READ_EEPROM = 106;
+
+    final BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+    final int serial;
+    /** The status payload (54 bytes) and EEPROM image (1024 bytes) the logger answers with. */
+    final byte[] status = new byte[54];
+    final byte[] eeprom = new byte[1024];
+    /** Opcodes of the frames received, in order. */
+    final List<Integer> received = new ArrayList<>();
+    /** The reader's settings registers by UUID: their values are what the app reads, and take what it writes. */
+    final java.util.Map<UUID, BluetoothGattCharacteristic> readerSettings = new java.util.HashMap<>();
+
+    private final Handler handler;
+    private final BluetoothGattCharacteristic command =
+            new BluetoothGattCharacteristic(BleUuids.cmdUuid, BluetoothGattCharacteristic.PROPERTY_WRITE, 0);
+    private final BluetoothGattCharacteristic notification =
+            new BluetoothGattCharacteristic(BleUuids.notificationUuid, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+    private BluetoothGatt gatt;
+    private BluetoothGattCallback app;
+
+    LoggerDevice(int serial) {
+        this.serial = serial;
+        HandlerThread thread = new HandlerThread("logger");
+        thread.start();
+        handler = new Handler(thread.getLooper());
+        // The MU10 status: type, firmware 7, serial, recording (timetable 1), flash pointer 8192,
+        // battery 150 x 20 mV, flash size code 0x15 (2048 KB).
+        status[0] = (byte) TYPE;
+        status[1] = 7;
+        status[2] = (byte) serial;
+        status[3] = (byte) (serial >> 8);
+        status[4] = 1;
+        status[7] = 0x20;
+        status[31] = (byte) 150;
+        status[35] = 0x15;
+        BluetoothGattService service = new BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        notification.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
+                BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(command);
+        service.addCharacteristic(notification);
+        for (UUID uuid : new UUID[] {BleUuids.dataLengthUuid, BleUuids.calibInfoUuid, BleUuids.auxiliaryUuid,
+                BleUuids.calibInfoMaskUuid, BleUuids.versionFwDidUuid, BleUuids.calibData3Uuid, BleUuids.pairedUuid,
+                BleUuids.readabilityControlUuid}) {
+            BluetoothGattCharacteristic setting = new BluetoothGattCharacteristic(uuid,
+                    BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE, 0);
+            setting.setValue(new byte[4]);
+            service.addCharacteristic(setting);
+            readerSettings.put(uuid, setting);
+        }
+        shadowOf(device).setGattConnectionInterceptor(newGatt -> {
+            gatt = newGatt;
+            app = shadowOf(newGatt).getGattCallback();
+            shadowOf(newGatt).setGattCallback(new Link());
+            shadowOf(newGatt).addDiscoverableService(service);
+            shadowOf(newGatt).allowCharacteristicNotification(notification);
+            handler.post(() -> shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED));
+        });
+    }
+
+    /** The advertisement: a flags field, then the manufacturer field [0xAA, bleId, type, SN LE16]. */
+    ScanResult advertisement() {
+        byte[] record = {2, 0x01, 0x06, 7, (byte) 0xFF, (byte) 0xAA, 3, (byte) TYPE, (byte) serial, (byte) (serial >> 8), 0};
+        return new ScanResult(device, 1, 1, 0, 255, 127, -60, 0, ScanRecord.parseFromBytes(record), 0L);
+    }
+
+    /** Answers one frame from the app, as the logger would, after checking its address and CRC. */
+    private void answer(byte[] frame) {
+        if (frame.length < 4 || (frame[0] & 0xFF) != TYPE || checksum.Checksums.crc16(frame) != 0) return;
+        int opcode = frame[1] & 0xFF;
+        synchronized (received) {
+            received.add(opcode);
+        }
+        byte[] payload = opcode == READ_DEVICE ? status : opcode == READ_EEPROM ? eeprom : new byte[0];
+        byte[] reply = Arrays.copyOf(new byte[] {(byte) TYPE, (byte) opcode}, payload.length + 4);
+        System.arraycopy(payload, 0, reply, 2, payload.length);
+        int crc = checksum.Checksums.crc16(Arrays.copyOf(reply, reply.length - 2));
+        reply[reply.length - 2] = (byte) crc;
+        reply[reply.length - 1] = (byte) (crc >> 8);
+        // Delivered in notification chunks of at most 244 bytes, as over a long-MTU link.
+        for (int start = 0; start < reply.length; start += 244) {
+            byte[] chunk = Arrays.copyOfRange(reply, start, Math.min(reply.length, start + 244));
+            handler.post(() -> app.onCharacteristicChanged(gatt, notification, chunk));
+        }
+    }
+
+    List<Integer> received() {
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
+    }
+
+    /** Passes every GATT callback on to the app's; a frame written to the command characteristic is answered. */
+    private final class Link extends BluetoothGattCallback {
+        @Override public void onConnectionStateChange(BluetoothGatt g, int status, int state) { app.onConnectionStateChange(g, status, state); }
+        @Override public void onServicesDiscovered(BluetoothGatt g, int status) { app.onServicesDiscovered(g, status); }
+        @Override public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic c, byte[] v, int status) { app.onCharacteristicRead(g, c, v, status); }
+        @Override public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic c, int status) { app.onCharacteristicRead(g, c, status); }
+        @Override public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor d, int status) { app.onDescriptorWrite(g, d, status); }
+        @Override public void onReadRemoteRssi(BluetoothGatt g, int rssi, int status) { app.onReadRemoteRssi(g, rssi, status); }
+        @Override public void onMtuChanged(BluetoothGatt g, int mtu, int status) { app.onMtuChanged(g, mtu, status); }
+        @Override public void onPhyUpdate(BluetoothGatt g, int tx, int rx, int status) { app.onPhyUpdate(g, tx, rx, status); }
+        @Override public void onPhyRead(BluetoothGatt g, int tx, int rx, int status) { app.onPhyRead(g, tx, rx, status); }
+
+        @Override
+        public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+            byte[] frame = c.getValue();
+            app.onCharacteristicWrite(g, c, status);
+            if (c.getUuid().equals(BleUuids.cmdUuid)) answer(frame);
+        }
+    }
+}
