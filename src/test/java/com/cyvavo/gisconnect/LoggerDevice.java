@@ -41,6 +41,8 @@ final class LoggerDevice {
     final byte[] eeprom = new byte[1024];
     /** Opcodes of the frames received, in order. */
     final List<Integer> received = new ArrayList<>();
+    /** The reader's settings registers by UUID: their values are what the app reads, and take what it writes. */
+    final java.util.Map<UUID, BluetoothGattCharacteristic> readerSettings = new java.util.HashMap<>();
 
     private final Handler handler;
     private final BluetoothGattCharacteristic command =
@@ -73,9 +75,11 @@ final class LoggerDevice {
         for (UUID uuid : new UUID[] {BleUuids.dataLengthUuid, BleUuids.calibInfoUuid, BleUuids.auxiliaryUuid,
                 BleUuids.calibInfoMaskUuid, BleUuids.versionFwDidUuid, BleUuids.calibData3Uuid, BleUuids.pairedUuid,
                 BleUuids.readabilityControlUuid}) {
-            BluetoothGattCharacteristic setting = new BluetoothGattCharacteristic(uuid, BluetoothGattCharacteristic.PROPERTY_READ, 0);
+            BluetoothGattCharacteristic setting = new BluetoothGattCharacteristic(uuid,
+                    BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE, 0);
             setting.setValue(new byte[4]);
             service.addCharacteristic(setting);
+            readerSettings.put(uuid, setting);
         }
         shadowOf(device).setGattConnectionInterceptor(newGatt -> {
             gatt = newGatt;
