@@ -38,7 +38,7 @@ public final class TransferScreens {
     /** The fractional-digits label and a slider from 0 to max; a moved slider passes its value to onChange. */
     static void digits(o0.k_2 composer, int value, int max, java.util.function.IntConsumer onChange) {
         f9.e_2.text(composer, o0.z_2.B1(R.string.settings_fractional_digits, composer) + ": " + value, null);
-        android.widget.SeekBar slider = (android.widget.SeekBar) composer.view(android.widget.SeekBar::new, null);
+        android.widget.SeekBar slider = (android.widget.SeekBar) composer.view(android.widget.SeekBar::new, z0.n_2.c);
         slider.setMax(max);
         slider.setProgress(value);
         slider.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {

@@ -15,7 +15,8 @@ class ActivityStartupTask(private val activity: MainActivity) {
         val model = activity.viewModel
         // Marks the splash as held until startup work finishes, cleared at the end.
         model.miscStateFlow.update { AppMiscState(true, it.splashScreenMinimumShown) }
-        model.viewModelScope.launch { model.loadViewModelVersions() }; model.loadDeviceConfigs()
+        // The stored settings are read before the checks below use them.
+        model.viewModelScope.launch { model.loadViewModelVersions() }; model.loadSettings(); model.loadDeviceConfigs()
 
 
         val lastRecorded = model.userSettings.value.miscSettings.lastUpdateCheckTimestamp

@@ -356,7 +356,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             }
             MainViewModel vm = activity.getViewModel();
             f9.e_2.Y0(x2.e_2.t(vm), null, 0,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelSetEnabledContinuationKt.setViewModelThirdFlag(vm, enable, (kotlin.coroutines.Continuation) continuation), 3);
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelSetFlagContinuationKt.setViewModelSecondFlag(vm, enable, (kotlin.coroutines.Continuation) continuation), 3);
             return unit;
         }
         case 9: {
@@ -732,7 +732,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             }
             MainViewModel vm = activity.getViewModel();
             f9.e_2.Y0(x2.e_2.t(vm), null, 0,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelSetEnabledContinuationKt.setViewModelThirdFlag(vm, enable, (kotlin.coroutines.Continuation) continuation), 3);
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelSetFlagContinuationKt.setViewModelSecondFlag(vm, enable, (kotlin.coroutines.Continuation) continuation), 3);
             return;
         }
         case 15: {
