@@ -27,9 +27,12 @@ public final class IndexedProvider implements ObjectProvider {
 
 	/**
 	 * Where the version check asks for the latest release. The code names no address: the system
-	 * property latest.version.url sets it (tests point it at this machine), else a placeholder.
+	 * property latest.version.url sets it (tests point it at this machine), else a placeholder. It is
+	 * read when the service is made, so a property set after the application started still counts.
 	 */
-	public static final String LATEST_VERSION_URL = System.getProperty("latest.version.url", "https://example.com/latest_version.json");
+	static String latestVersionUrl() {
+		return System.getProperty("latest.version.url", "https://example.com/latest_version.json");
+	}
 
 	public final AppComponentImpl appComponent;
 
@@ -53,7 +56,7 @@ public final class IndexedProvider implements ObjectProvider {
 			case 3:
 				return Room.databaseBuilder(context, DeviceConfigDatabase.class, "device_config").build();
 			case 4:
-				return new LatestVersionService(LATEST_VERSION_URL, (HttpClient) this.appComponent.settingsProvider.get());
+				return new LatestVersionService(latestVersionUrl(), (HttpClient) this.appComponent.settingsProvider.get());
 			case 5:
 				return HttpClientKt.HttpClient(CIO.INSTANCE, config -> Unit.INSTANCE);
 			default:

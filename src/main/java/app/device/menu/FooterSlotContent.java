@@ -1,9 +1,10 @@
 package app.device.menu;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable contents held by ScanComposables: the drawer's Bluetooth icon and the new-version sheet's button labels. */
-public final class FooterSlotContent extends support.LambdaBase implements Function2 {
+public final class FooterSlotContent extends support.LambdaBase implements Function2, Function3 {
     /** Icon of the drawer's Bluetooth item. */
     public static final FooterSlotContent empty = new FooterSlotContent(0);
     /** Label of the new-version sheet's update button. */
@@ -27,6 +28,12 @@ public final class FooterSlotContent extends support.LambdaBase implements Funct
             default -> text("Later", c);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The button labels are row content: called with the row scope first. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     static void text(String text, o0.k_2 c) {
