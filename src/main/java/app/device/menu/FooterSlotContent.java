@@ -24,8 +24,8 @@ public final class FooterSlotContent extends support.LambdaBase implements Funct
         o0.k_2 c = (o0.k_2) composer;
         switch (id) {
             case 0 -> ActionMenuItem.bluetooth.invoke(c, changed);
-            case 1 -> text("Update", c);
-            default -> text("Later", c);
+            case 1 -> text(o0.z_2.B1(com.cyvavo.gisconnect.R.string.app_update_button, c), c);
+            default -> text(o0.z_2.B1(com.cyvavo.gisconnect.R.string.app_update_later_button, c), c);
         }
         return kotlin.Unit.INSTANCE;
     }

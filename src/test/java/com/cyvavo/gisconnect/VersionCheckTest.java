@@ -75,7 +75,7 @@ public class VersionCheckTest {
         assertTrue(activity.getViewModel().appUiState.getValue().showNewVersionBottomSheet);
 
         // Update opens the link in the browser and closes the sheet.
-        View update = findText(decor, "Update");
+        View update = findText(decor, activity.getString(R.string.app_update_button));
         while (!update.isClickable()) update = (View) update.getParent();
         update.performClick();
         ShadowLooper.idleMainLooper();
