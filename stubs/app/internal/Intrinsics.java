@@ -18,4 +18,9 @@ public class Intrinsics extends runtime.Intrinsics {
         }
         return clear;
     }
+    /** The warning confirm dialog under this name (i7.j_2.x, the same merged class). */
+    public static void renderContent(String title, String confirmText, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            int level, z0.q_2 modifier, String description, o0.k_2 composer, int changed, int defaults) {
+        i7.j_2.x(title, confirmText, onDismiss, onConfirm, level, modifier, description, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.device2.ConfigMode;
+import app.device2.ModeKind;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$device2$ConfigMode;
@@ -8,11 +8,11 @@ public abstract class SwitchMapHolder {
     static {
         // Maps enum ordinals to switch case numbers; unmapped constants stay 0 and fall to the
         // default branch.
-        int[] map = new int[ConfigMode.values().length];
+        int[] map = new int[ModeKind.values().length];
         try {
             // The error is ignored so a missing constant leaves its slot at 0 instead of failing
             // class setup.
-            map[ConfigMode.Default.ordinal()] = 1;
+            map[ModeKind.Default.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$device2$ConfigMode = map;
     }

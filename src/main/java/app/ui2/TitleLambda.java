@@ -42,7 +42,7 @@ public final class TitleLambda extends LambdaBase implements BiConsumer {
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags before they are updated, so the replay counts as
         // forced; the second flag word is passed unchanged.
-        TitleDialog.show(this.title, this.level, this.items, this.onClick, this.modifier, this.description, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        TitleDialog.show(this.title, this.level, (i1.f_2) this.items, this.onClick, this.modifier, this.description, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }
