@@ -81,7 +81,7 @@ public final class TopAppBarActionsLambda extends LambdaBase implements TriConsu
             boolean buttonEnabled = ((Boolean) enabledState.getValue()).booleanValue();
 
             // A new action object is built each composition rather than remembered.
-            Action action = new SaveIntervalAction(onClick, stateHolder, index, onTap, pressed, focus, visible);
+            Action action = new SaveIntervalAction(onClick, stateHolder, index, onTap::invoke, (o0.h1_2) pressed, (o0.h1_2) focus, visible);
 
             Selectable.iconButton(action, null, buttonEnabled, null, null, DialogStyles.dialogBodyStyle, composer, 196608, 26);
         }
