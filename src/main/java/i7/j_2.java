@@ -591,62 +591,33 @@ public final class j_2 {
     }
 
     /**
-     * Device menu of the connected logger: the overflow button opens a menu with the program and download
-     * screens and the logger commands its model offers (each opens its confirm dialog through onCommand; display
-     * units and well info on an MU10H only from firmware level 2), offered once the logger has answered its first
-     * command; then the reader settings (unless there are none) and Disconnect. A choice closes the menu.
+     * Device menu of the connected logger (ComposeUtils.DeviceStatusLabel, restarted by StatusLabel): the overflow button
+     * opens the device menu (DropdownMenuContent: program, download, the logger commands its model offers, each opening
+     * its confirm dialog through onCommand, once the logger has answered its first command; Disconnect always). Its
+     * Settings entry swaps it for the settings submenu (DeviceActionsMenu), its Debug entry (unless there are no
+     * reader settings) for the reader submenu (DropdownMenuSection); each submenu's Go back returns to the menu.
      */
     public static void y(app.device2.DeviceModel model, int firmwareLevel, boolean noReaderSettings, kotlin.jvm.functions.Function1 onCommand,
             kotlin.jvm.functions.Function0 toProgram, kotlin.jvm.functions.Function0 toDownload, kotlin.jvm.functions.Function0 toReaderSettings,
             boolean commandsEnabled, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1079243012);
+        Object holder = composer.L();
+        if (holder == o0.j_2.i) holder = p.k0_2.i(o0.z_2.p0(composer), composer);
+        kotlinx.coroutines.CoroutineScope remembered = ((o0.j0_2) holder).i;
+        coroutines.CoroutineScope scope = remembered::getCoroutineContext;
         o0.q1_2 expanded = remembered(composer, Boolean.FALSE);
+        o0.q1_2 settingsShown = remembered(composer, Boolean.FALSE);
+        o0.q1_2 readerShown = remembered(composer, Boolean.FALSE);
         f7.g_2.n(action(() -> expanded.setValue(Boolean.TRUE)), (defaults & 256) != 0 ? null : modifier, n1(), true, composer, 0, 0);
         v7.h_2.f((Boolean) expanded.getValue(), action(() -> expanded.setValue(Boolean.FALSE)), null, 0L, null,
-                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                    o0.k_2 menu = (o0.k_2) c;
-                    if (commandsEnabled && model != null && app.device2.DeviceCommands.responseParsers.contains(model)) {
-                        java.util.Map commands = model.getCommands();
-                        boolean extended = model.type != app.device2.DeviceModel2.MU10H || firmwareLevel >= 2;
-                        menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.device_cmd_program_generic, true, toProgram);
-                        menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.device_cmd_download_data, true, toDownload);
-                        Object[][] entries = {
-                            {app.device2.CommandCode.START_SAMPLE_ALGO, com.cyvavo.gisconnect.R.string.device_cmd_start, app.state.AppDialog.Start, true},
-                            {app.device2.CommandCode.STOP_SAMPLE_ALGO, com.cyvavo.gisconnect.R.string.device_cmd_stop, app.state.AppDialog.Stop, true},
-                            {app.device2.CommandCode.SET_TIME, com.cyvavo.gisconnect.R.string.device_cmd_set_time, app.state.AppDialog.SetTime, true},
-                            {app.device2.CommandCode.SET_PRESSURE_ZERO, com.cyvavo.gisconnect.R.string.device_cmd_set_press0, app.state.AppDialog.SetPressureZero, true},
-                            {app.device2.CommandCode.SET_DISPLAY_UNITS, com.cyvavo.gisconnect.R.string.device_cmd_set_disp_units, app.state.AppDialog.DeviceConfig, extended},
-                            {app.device2.CommandCode.SET_CUSTOM_TEXT, com.cyvavo.gisconnect.R.string.device_cmd_set_well_info, app.state.AppDialog.UserCommand, extended},
-                            {app.device2.CommandCode.CLEAR_ERRORS, com.cyvavo.gisconnect.R.string.device_cmd_clear_errors, app.state.AppDialog.ClearErrors, true},
-                            {app.device2.CommandCode.RESET_BATTERY_STATS, com.cyvavo.gisconnect.R.string.device_cmd_clear_batstat, app.state.AppDialog.ClearBatteryStats, true},
-                            {app.device2.CommandCode.RESET_DEVICE, com.cyvavo.gisconnect.R.string.device_cmd_reset, app.state.AppDialog.Reset, true},
-                        };
-                        for (Object[] entry : entries) {
-                            menuItem(menu, expanded, (Integer) entry[1], commands.containsKey(entry[0]) && (Boolean) entry[3],
-                                    action(() -> onCommand.invoke(entry[2])));
-                        }
-                    }
-                    menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.device_reader_settings, !noReaderSettings, toReaderSettings);
-                    menuItem(menu, expanded, com.cyvavo.gisconnect.R.string.connection_disconnect, true,
-                            action(() -> onCommand.invoke(app.state.AppDialog.Disconnect)));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
-        composer.v(false);
-    }
-
-    /** A menu entry in a group of its own, shown when the flag is set: its label; a click closes the menu, then runs the action. */
-    static void menuItem(o0.k_2 composer, o0.q1_2 expanded, int label, boolean shown, kotlin.jvm.functions.Function0 onClick) {
-        composer.j0(label);
-        if (shown) {
-            String text = o0.z_2.B1(label, composer);
-            v7.h_2.g((kotlin.jvm.functions.Function2) (c, ch) -> {
-                f9.e_2.text((o0.k_2) c, text, null);
-                return kotlin.Unit.INSTANCE;
-            }, action(() -> {
-                expanded.setValue(Boolean.FALSE);
-                onClick.invoke();
-            }), null, null, null, true, null, null, null, composer, 0, 0);
-        }
+                new app.device.menu.DropdownMenuContent(model, commandsEnabled, onCommand::invoke, expanded, !noReaderSettings, scope,
+                        toProgram::invoke, toDownload::invoke, settingsShown, readerShown), composer, 0, 0);
+        v7.h_2.f((Boolean) settingsShown.getValue(), action(() -> settingsShown.setValue(Boolean.FALSE)), null, 0L, null,
+                new app.device.menu.DeviceActionsMenu(model, commandsEnabled, onCommand, settingsShown, firmwareLevel, scope, expanded),
+                composer, 0, 0);
+        v7.h_2.f((Boolean) readerShown.getValue(), action(() -> readerShown.setValue(Boolean.FALSE)), null, 0L, null,
+                new app.device.menu.DropdownMenuSection(model, commandsEnabled, scope, readerShown, expanded, toReaderSettings),
+                composer, 0, 0);
         composer.v(false);
     }
 

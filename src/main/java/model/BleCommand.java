@@ -1,22 +1,22 @@
 package model;
 
-import app.state.UiCommand;
+import app.state.AppDialog;
 
 /**
  * The device commands the device menu sends through its callback, under the names the menu uses: each is the
- * UiCommand the screens' showDialog handler takes for the same command.
+ * AppDialog (the confirm dialog of that command) the screens' showDialog handler takes.
  */
 public final class BleCommand {
-    public static final UiCommand DISCONNECT = UiCommand.DISCONNECT;
-    public static final UiCommand START_WRITE = UiCommand.START_WRITE;
-    public static final UiCommand STOP_WRITE = UiCommand.STOP_WRITE;
-    public static final UiCommand CLEAR_ERRORS = UiCommand.CLEAR_ERRORS;
-    public static final UiCommand RESET_BATTERY_STATS = UiCommand.RESET_BATTERY_STATS;
-    public static final UiCommand RESET_DEVICE = UiCommand.RESET_DEVICE;
-    public static final UiCommand SET_TIME = UiCommand.SET_TIME;
-    public static final UiCommand SET_PRESSURE_ZERO = UiCommand.SET_PRESSURE_ZERO;
-    public static final UiCommand SET_DISPLAY_UNITS = UiCommand.SET_DISPLAY_UNITS;
-    public static final UiCommand SET_WELL_INFO = UiCommand.SET_WELL_INFO;
+    public static final AppDialog DISCONNECT = AppDialog.Disconnect;
+    public static final AppDialog START_WRITE = AppDialog.Start;
+    public static final AppDialog STOP_WRITE = AppDialog.Stop;
+    public static final AppDialog CLEAR_ERRORS = AppDialog.ClearErrors;
+    public static final AppDialog RESET_BATTERY_STATS = AppDialog.ClearBatteryStats;
+    public static final AppDialog RESET_DEVICE = AppDialog.Reset;
+    public static final AppDialog SET_TIME = AppDialog.SetTime;
+    public static final AppDialog SET_PRESSURE_ZERO = AppDialog.SetPressureZero;
+    public static final AppDialog SET_DISPLAY_UNITS = AppDialog.DeviceConfig;
+    public static final AppDialog SET_WELL_INFO = AppDialog.UserCommand;
 
     private BleCommand() {
     }

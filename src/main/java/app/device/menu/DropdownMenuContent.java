@@ -12,7 +12,7 @@ import dividers.DividerKt;
 import app.callbacks.Action;
 import app.callbacks.Consumer;
 import app.callbacks.TriConsumer;
-import handlers.ActionHandler;
+import app.connect.ActionLambda;
 import layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -77,9 +77,9 @@ public final class DropdownMenuContent extends LambdaBase implements TriConsumer
         // Device commands are only offered for supported models while the menu allows them
         if (DeviceCommands.responseParsers.contains(deviceModel) && visible){
             MutableState mutableStateWrapper = selected;
-            ComponentsKt.MenuItem(UiStyles.sliderStyleKey, new ActionHandler(scope, mutableStateWrapper, onStart, 1), null, UiStyles.tabStyleKey, null, false, null, null, null, composerImpl2, 3078, 500);
+            ComponentsKt.MenuItem(UiStyles.sliderStyleKey, new ActionLambda(scope, mutableStateWrapper, onStart, 1), null, UiStyles.tabStyleKey, null, false, null, null, null, composerImpl2, 3078, 500);
             MutableState mutableState2 = mutableStateWrapper;
-            ComponentsKt.MenuItem(UiStyles.textFieldStyleKey, new ActionHandler(scope, mutableState2, onStop, 2), null, UiStyles.radioStyleKey, null, false, null, null, null, composerImpl2, 3078, 500);
+            ComponentsKt.MenuItem(UiStyles.textFieldStyleKey, new ActionLambda(scope, mutableState2, onStop, 2), null, UiStyles.radioStyleKey, null, false, null, null, null, composerImpl2, 3078, 500);
             // Each optional item gets its own replaceable group so adding or removing it does not
             // shift the remembered values of later items.
             composerImpl2.startReplaceableGroup(-1852282443);
@@ -120,10 +120,10 @@ public final class DropdownMenuContent extends LambdaBase implements TriConsumer
             Consumer onClick = onDismiss;
             // This item is unconditional among the device commands and opens a dialog state
             // through MenuAction kind 0.
-            ComponentsKt.MenuItem(UiStyles.scrollStyleKey, new MenuAction(coroutineScope, expanded, onSelectAlt, 0), null, UiStyles.imageStyleKey, UiStyles.trailingStyleKey, false, null, null, null, composerImpl2, 27654, 484);
+            ComponentsKt.MenuItem(UiStyles.scrollStyleKey, new MenuAction(coroutineScope, expanded, onSelectAlt, 0), null, UiStyles.imageStyleKey, UiStyles.gridStyleKey, false, null, null, null, composerImpl2, 27654, 484);
             composerImpl2.startReplaceableGroup(-1852280724);
             if (deviceModel.getCommands().containsKey(CommandCode.CLEAR_ERRORS)) {
-                StyleKey gridStyleKey = UiStyles.gridStyleKey;
+                StyleKey gridStyleKey = UiStyles.panelStyleKey;
                 composerImpl2.startReplaceableGroup(-1852280528);
                 boolean changed3 = composerImpl2.changedInstance(onClick) | composerImpl2.changed(expanded);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
@@ -132,7 +132,7 @@ public final class DropdownMenuContent extends LambdaBase implements TriConsumer
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.end(false);
-                ComponentsKt.MenuItem(gridStyleKey, (Action) rememberedValue3, null, UiStyles.panelStyleKey, null, false, null, null, null, composerImpl2, 3078, 500);
+                ComponentsKt.MenuItem(gridStyleKey, (Action) rememberedValue3, null, UiStyles.bannerStyleKey, null, false, null, null, null, composerImpl2, 3078, 500);
             }
             composerImpl2.end(false);
             DividerKt.HorizontalDivider(LayoutKt.padding(Modifier.Companion.INSTANCE, 0.0f, 4, 1), 0.0f, 0L, composerImpl2, 6, 6);
