@@ -32,4 +32,10 @@ public abstract class FlashPageBase {
     public boolean hasKey(Key key) {
         throw new UnsupportedOperationException();
     }
+
+    /** The device grid's field row (ListItemKt.ListItem, merged here). */
+    public static void showField(String label, String value, z0.q_2 modifier, boolean selected, boolean warning, Object onClick,
+            o0.k_2 composer, int changed, int defaults) {
+        app.ui.widgets.ListItemKt.ListItem(label, value, modifier, selected, warning, onClick, composer, changed, defaults);
+    }
 }
