@@ -61,6 +61,7 @@ public class ReaderSettingsTest {
 
         ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
         clickIcon(activity, "Filled.MoreVert");
+        ConnectTest.click(activity, activity.getString(R.string.device_cmd_debug));
         ConnectTest.click(activity, activity.getString(R.string.device_reader_settings));
         String screen = ConnectTest.waitFor(activity, "115200");
         System.out.println("--- reader settings ---\n" + screen);
