@@ -210,7 +210,9 @@ public final class g_2 {
         composer.j0(-312560797);
         f9.e_2.screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_sampling_algo, composer), onBack);
         app.device2.DeviceMessage message = (app.device2.DeviceMessage) x2.e_2.o(data.safTimetableFlow, composer).getValue();
-        List records = message == null ? java.util.Collections.emptyList() : message.getRecords();
+        // The timetable's valid rows; a new row goes into the slot after them.
+        List records = message == null ? java.util.Collections.emptyList() : (List) message.getRecords().stream()
+                .filter(record -> ((app.device2.SafRecord) record).isValid()).collect(java.util.stream.Collectors.toList());
         if (records.isEmpty()) f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_sampling_empty, composer), null);
         for (int index = 0; index < records.size(); index++) {
             app.device2.SafRecord record = (app.device2.SafRecord) records.get(index);
@@ -218,7 +220,7 @@ public final class g_2 {
             f9.e_2.textButton(composer, (index + 1) + ": " + record.sensors + ", " + record.interval + " s × " + record.recordCount,
                     () -> onEditRow.invoke(row), true);
         }
-        f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_new_row_title, composer), () -> onEditRow.invoke(-1), true);
+        f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_new_row_title, composer), () -> onEditRow.invoke(records.size()), true);
         f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), onNext, connected);
         composer.v(true);
         composer.v(false);

@@ -395,13 +395,32 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /** Program summary screen: open the launch settings, and write the program to the device while connected. */
+    /**
+     * Program summary screen: where the program writes, its duration, the memory it uses and the launch method; open the
+     * launch settings; and, while connected, write: the launch method's start time goes into the timetable
+     * (updateTimetable), then the program is sent (onProgram).
+     */
     public static void T(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 toLaunchSettings, boolean connected, Object displayState,
             Object settings, Object updateTimetable, kotlin.jvm.functions.Function0 onProgram, Object style, o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1964445085);
+        app.device2.SafUiData data = (app.device2.SafUiData) displayState;
+        o0.q1_2 program = x2.e_2.o(data.safProgramSettingsFlow, composer);
+        o0.q1_2 timetable = x2.e_2.o(data.safTimetableFlow, composer);
+        app.state.SafProgramSettings current = (app.state.SafProgramSettings) program.getValue();
+        app.device2.DeviceMessage message = (app.device2.DeviceMessage) timetable.getValue();
         screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary, composer), onBack, () -> {
+            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_title, composer), o0.z_2.B1(current.writeMemoryFromStart
+                    ? com.cyvavo.gisconnect.R.string.program_write_memory_beginning : com.cyvavo.gisconnect.R.string.program_write_memory_continue,
+                    composer), null, composer, 0, 0);
+            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary_duration, composer),
+                    (message == null ? 0 : message.totalRecordingTime()) + " s", null, composer, 0, 0);
+            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary_memory_usage, composer), current.usedMemoryPercentage + "%", null,
+                    composer, 0, 0);
+            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), current.launchMethod.name(), null, composer, 0, 0);
             f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_settings_button, composer), toLaunchSettings, true);
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_program_generic, composer), onProgram, connected);
+            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_program_generic, composer),
+                    new app.ui.screens.ScheduleTimeUpdater((u7.c_2) updateTimetable, current.launchPressure, current.launchTemperature,
+                            onProgram::invoke, () -> w_2.a, program, timetable), connected && message != null);
         });
         composer.v(false);
     }

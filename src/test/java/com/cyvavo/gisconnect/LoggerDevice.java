@@ -33,6 +33,7 @@ final class LoggerDevice {
     static final int TYPE = 175;
     static final int READ_DEVICE = 65;
     static final int READ_EEPROM = 106;
+    static final int WRITE_PROGRAM = 67;
 
     final BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
     final int serial;
@@ -97,6 +98,7 @@ final class LoggerDevice {
     private void answer(byte[] frame) {
         if (frame.length < 4 || (frame[0] & 0xFF) != TYPE || checksum.Checksums.crc16(frame) != 0) return;
         int opcode = frame[1] & 0xFF;
+        if (opcode == WRITE_PROGRAM) keepProgram(frame);
         synchronized (received) {
             received.add(opcode);
         }
@@ -111,6 +113,11 @@ final class LoggerDevice {
             byte[] chunk = Arrays.copyOfRange(reply, start, Math.min(reply.length, start + 244));
             handler.post(() -> app.onCharacteristicChanged(gatt, notification, chunk));
         }
+    }
+
+    /** A written program (header and records, frame bytes 2..) is kept where the EEPROM holds it, from byte 11. */
+    private void keepProgram(byte[] frame) {
+        System.arraycopy(frame, 2, eeprom, 11, Math.min(frame.length - 4, 107));
     }
 
     List<Integer> received() {
