@@ -55,7 +55,7 @@ class MemoryDumpWriter(val viewModel: MainViewModel) {
             }.flatMap { listOf(it.toByte(), (it shr 8).toByte(), (it shr 16).toByte(), (it shr 24).toByte()) }
             .let { buffer.addAll(it) }
         // device id and serial number, read back at offsets 84 and 88
-        listOf(viewModel.deviceSession.deviceId, d.asStatusView().sn)
+        listOf(viewModel.deviceSession.deviceId, d.delay)
             .flatMap { listOf(it.toByte(), (it shr 8).toByte(), (it shr 16).toByte(), (it shr 24).toByte()) }.let { buffer.addAll(it) }
         DeviceReader.fromType(d.model).layout().let { transfer.lastPage * it.recordSize }
             .let { listOf(it.toByte(), (it shr 8).toByte(), (it shr 16).toByte(), (it shr 24).toByte()) }

@@ -34,6 +34,7 @@ final class LoggerDevice {
     static final int READ_DEVICE = 65;
     static final int READ_EEPROM = 106;
     static final int WRITE_PROGRAM = 67;
+    static final int READ_FLASH_PAGES = 71;
 
     final BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
     final int serial;
@@ -103,6 +104,7 @@ final class LoggerDevice {
             received.add(opcode);
         }
         byte[] payload = opcode == READ_DEVICE ? status : opcode == READ_EEPROM ? eeprom : new byte[0];
+        if (opcode == READ_FLASH_PAGES) payload = flashPages(frame);
         byte[] reply = Arrays.copyOf(new byte[] {(byte) TYPE, (byte) opcode}, payload.length + 4);
         System.arraycopy(payload, 0, reply, 2, payload.length);
         int crc = checksum.Checksums.crc16(Arrays.copyOf(reply, reply.length - 2));
@@ -118,6 +120,39 @@ final class LoggerDevice {
     /** A written program (header and records, frame bytes 2..) is kept where the EEPROM holds it, from byte 11. */
     private void keepProgram(byte[] frame) {
         System.arraycopy(frame, 2, eeprom, 11, Math.min(frame.length - 4, 107));
+    }
+
+    /** The flash memory up to the status's flash pointer: 32 pages of 256 bytes, erased (0xFF) but for the pages recorded. */
+    final byte[] flash = new byte[8192];
+
+    {
+        Arrays.fill(flash, (byte) 0xFF);
+    }
+
+    /**
+     * Records a page of samples as the MU10 lays it out: a 13-byte header (start date yy mm dd hh mm ss, flags,
+     * interval 60 s), then 9-byte samples (pressure and temperature 3 bytes LE each, byte 8 the voltage).
+     */
+    void record(int page, int[] pressures, int[] temperatures) {
+        int at = page * 256;
+        System.arraycopy(new byte[] {24, 5, 6, (byte) (10 + page), 0, 0, 0, 7, 60, 0, 0, 0, 0}, 0, flash, at, 13);
+        for (int i = 0; i < pressures.length; i++) {
+            int sample = at + 13 + i * 9;
+            flash[sample + 8] = (byte) 150;
+            for (int b = 0; b < 3; b++) {
+                flash[sample + b] = (byte) (pressures[i] >> (8 * b));
+                flash[sample + 3 + b] = (byte) (temperatures[i] >> (8 * b));
+            }
+        }
+    }
+
+    /** The answer to READ_FLASH_PAGES: 16 pages from the start page the frame gives (3 bytes LE); past the flash, erased. */
+    private byte[] flashPages(byte[] frame) {
+        int start = ((frame[2] & 0xFF) | (frame[3] & 0xFF) << 8 | (frame[4] & 0xFF) << 16) * 256;
+        byte[] pages = new byte[4096];
+        Arrays.fill(pages, (byte) 0xFF);
+        if (start < flash.length) System.arraycopy(flash, start, pages, 0, Math.min(pages.length, flash.length - start));
+        return pages;
     }
 
     List<Integer> received() {

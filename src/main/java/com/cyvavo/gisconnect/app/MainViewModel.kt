@@ -840,7 +840,7 @@ class MainViewModel(
 
     fun buildFileName(): String {
         val modelName = (buildDisplayState().safDeviceFlow.value as DeviceModel).spec.shortName
-        val number = (buildDisplayState().safDataFlow.value as ProfileBase).asStatusView().sn
+        val number = (buildDisplayState().safDataFlow.value as ProfileBase).delay
         var date = (buildDisplayState().safTimetableFlow.value as DeviceMessage).timestamp
         val downloadDate = transferSession.startTime
         // When the recording's start date is not valid, the download date is used in its place.

@@ -1,0 +1,107 @@
+package com.cyvavo.gisconnect;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import app.device.DeviceReader;
+import app.device.file.DeviceFile;
+import app.sensor.Segment;
+
+import com.cyvavo.gisconnect.app.MainActivity;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/**
+ * Download the flash memory: the recorded pages are read from the logger into a .dmp file, which the app's own
+ * reader parses; Save as writes it to the document the user creates, and Share offers it to other apps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+
+    /** The pressures of the dump's recorded segments, read with the app's reader. */
+    static List<Integer> pressures(byte[] dump) throws InterruptedException {
+        DeviceFile file = (DeviceFile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return new DeviceReader().readDevice(new BufferedInputStream(new ByteArrayInputStream(dump)), "flash.dmp",
+                        progress -> kotlin.Unit.INSTANCE, continuation);
+            } catch (Exception e) {
+                throw new AssertionError("the dump does not parse", e);
+            }
+        });
+        assertEquals(1234, file.getSummary().getDelay());
+        List<Integer> values = new ArrayList<>();
+        for (Object segment : file.getIndex().getEntries()) {
+            for (int value : ((Segment) segment).codesA()) values.add(value);
+        }
+        return values;
+    }
+
+    @Test
+    public void recordedPagesDownloadIntoADmpFileSavedAsTheUserPicks() throws Exception {
+        LoggerDevice logger = new LoggerDevice(1234);
+        logger.record(0, new int[] {101000, 102000, 103000}, new int[] {2000, 2100, 2200});
+        logger.record(1, new int[] {104000, 105000}, new int[] {2300, 2400});
+        MainActivity activity = ConnectTest.startAndScan(logger);
+        // Robolectric's StorageManager cannot tell a path's volume: as on a phone without the service, the app keeps
+        // its files in the external cache.
+        ((ShadowContextImpl) Shadow.extract(activity.getApplication().getBaseContext())).removeSystemService(Context.STORAGE_SERVICE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ConnectTest.connect(activity, logger);
+        ProgramTest.deviceMenu(activity, logger, R.string.device_cmd_download_data);
+        ConnectTest.click(activity, activity.getString(R.string.download_start_button));
+        ConnectTest.click(activity, activity.getString(R.string.download_start_button));
+        // Save as is offered once the .dmp file is written.
+        String done = ConnectTest.waitFor(activity, activity.getString(R.string.download_save_as));
+        // The recorded data: the 32 pages up to the flash pointer, read 16 at a time.
+        assertTrue(done, done.contains("32 / 32"));
+        assertEquals(2, logger.received().stream().filter(opcode -> opcode == LoggerDevice.READ_FLASH_PAGES).count());
+
+        File dmp = activity.getViewModel().transferSession.outputFile;
+        byte[] written = Files.readAllBytes(dmp.toPath());
+        assertEquals(List.of(101000, 102000, 103000, 104000, 105000), pressures(written));
+
+        // Save as: the create-document picker; the user's document receives the file.
+        ConnectTest.click(activity, activity.getString(R.string.download_save_as));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Awell.dmp");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, saved);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        for (int i = 0; i < 100 && saved.size() == 0; i++) Thread.sleep(50);
+        assertArrayEquals(written, saved.toByteArray());
+
+        // Share: the file goes to a chooser.
+        ConnectTest.click(activity, activity.getString(R.string.download_share));
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        System.out.println("shared " + send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        assertTrue(send.hasExtra(Intent.EXTRA_STREAM));
+    }
+}
