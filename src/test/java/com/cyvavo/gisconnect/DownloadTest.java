@@ -80,7 +80,17 @@ public class DownloadTest {
         assertTrue(done, done.contains("32 / 32"));
         assertEquals(2, logger.received().stream().filter(opcode -> opcode == LoggerDevice.READ_FLASH_PAGES).count());
 
-        File dmp = activity.getViewModel().transferSession.outputFile;
+        // The dump is written on a background thread once the pages are in.
+        File dmp = null;
+        for (int i = 0; i < 100; i++) {
+            dmp = activity.getViewModel().transferSession.outputFile;
+            try {
+                if (dmp != null && pressures(Files.readAllBytes(dmp.toPath())).size() == 5) break;
+            } catch (AssertionError | java.io.IOException notYetWritten) {
+                // read again
+            }
+            Thread.sleep(50);
+        }
         byte[] written = Files.readAllBytes(dmp.toPath());
         assertEquals(List.of(101000, 102000, 103000, 104000, 105000), pressures(written));
 

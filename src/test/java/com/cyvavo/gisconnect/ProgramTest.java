@@ -76,18 +76,13 @@ public class ProgramTest {
         String summary = ConnectTest.screen(activity);
         assertTrue(summary, summary.contains(activity.getString(R.string.program_summary_duration) + "\n3600 s\n"));
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
-        // The app may repeat a step it saw no answer to in time (up to three attempts each).
-        for (int i = 0; i < 600 && !logger.received().contains(LoggerDevice.WRITE_PROGRAM); i++) {
+        for (int i = 0; i < 200 && !logger.received().contains(LoggerDevice.WRITE_PROGRAM); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
         List<Integer> frames = logger.received();
-        List<Integer> chain = new ArrayList<>();
-        for (int opcode : frames.subList(frames.indexOf(100), frames.size())) {
-            if (chain.isEmpty() || chain.get(chain.size() - 1) != opcode) chain.add(opcode);
-        }
-        // Clear errors, reset the flash pointer, set the time, the program, then the EEPROM read back.
-        assertEquals(frames.toString(), Arrays.asList(100, 107, 66, 67), chain.subList(0, 4));
+        // Clear errors, reset the flash pointer, set the time, the program, each sent once.
+        assertEquals(frames.toString(), Arrays.asList(100, 107, 66, 67), frames.subList(frames.indexOf(100), frames.indexOf(100) + 4));
         Mu10Profile program = new Mu10Profile(new DataBuffer(Arrays.copyOfRange(logger.eeprom, 11, 118)));
         assertEquals(new SafRecord(0, 3, 10, 360), program.getRecords().get(0));
         assertEquals(new SafRecord(1, 0, 0, 0), program.getRecords().get(1));

@@ -234,6 +234,9 @@ class MainViewModel(
             // Only READ_FLASH_N_PAGES resends the rebuilt payload, because its start page and
             // speed byte change after each outcome; every other command repeats its original data
             // unchanged.
+            // The answer is awaited on responseFlow, which replays it: an answer that comes in before
+            // the wait below starts still counts, and the cache is cleared first so that it is this write's.
+            responseFlow.resetReplayCache()
             if (message.commandType == CommandCode.READ_FLASH_N_PAGES) {
                 writeCommand(message.device, message.commandType, payload)
             } else {
@@ -243,7 +246,7 @@ class MainViewModel(
             // retries 2, the three attempts wait 1000, 1200 and 1400 ms.
             val timeoutMs = (message.repeats + 1 - attemptsLeft) * 200L + message.timeout
             val response = withTimeoutOrNull(timeoutMs) {
-                (bluetoothController as BleManager).eventFlow.first()
+                responseFlow.first()
             }
             // A response counts only if it is OK and for the same command type; a response for
             // another command is treated as a failed attempt.
