@@ -1,6 +1,9 @@
 package q;
 
-/** Stands for an R8-outlined Compose helper: b(composer, k1, k2) opens two replaceable groups and reads the remembered value. */
+/**
+ * Stands for R8-outlined helpers: b(composer, k1, k2) opens two replaceable groups and reads the remembered value;
+ * f(n) is the values() of an unboxed n-constant enum (as tables.DateTables.enumValues).
+ */
 public final class j_2 {
     private j_2() {
     }
@@ -9,5 +12,9 @@ public final class j_2 {
         composer.j0(key1);
         composer.j0(key2);
         return composer.L();
+    }
+
+    public static int[] f(int count) {
+        return tables.DateTables.enumValues(count);
     }
 }

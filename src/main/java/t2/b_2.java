@@ -164,7 +164,7 @@ public final class b_2 {
     }
 
     /** Disconnect confirm: "Do you want to disconnect from the device?" with cancel and disconnect. */
-    public static void g(u7.a_2 onDismiss, u7.a_2 onConfirm, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+    public static void g(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1305128407);
         f9.e_2.dialog(composer, (defaults & 4) != 0 ? null : modifier, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_disconnect_title, composer),
                 o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_disconnect_desc, composer), null,

@@ -50,7 +50,7 @@ suspend fun bleNotificationCoroutine(service: BleForegroundService, seconds: Int
 
     // Launched in the caller's scope so it runs alongside the wait below.
     scope.launch {
-        serviceBluetoothContinuation(service)
+        service.awaitServiceBluetooth()
     }
 
     // One-second steps; zero or negative seconds skips the wait.

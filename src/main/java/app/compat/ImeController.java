@@ -72,5 +72,6 @@ public final class ImeController extends SoftKeyboardControllerBase {
 		int delayMs
 	) {
 		super(view, delayMs);
+		this.view = view;
 	}
 }

@@ -50,7 +50,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                         composerImpl.w0(remembered);
                     }
                     composerImpl.v(false);
-                    b8.m_2.m((Function0) remembered, modifier, false, null, null, null, null, contentPadding, null, ComposableSingletonsThree.lambda0, composer, 805306416, 380);
+                    b8.m_2.m((Function0) remembered, modifier, false, null, null, null, null, contentPadding, null, ComposableSingletonsThree.buttonLabel, composer, 805306416, 380);
                     return Unit.INSTANCE;
                 }
                 ((o0.y_2) composer).d0();
@@ -69,7 +69,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                         composerImpl.w0(remembered);
                     }
                     composerImpl.v(false);
-                    b8.m_2.N((Function0) remembered, null, false, null, null, null, null, null, null, ChartOverlayComposables.ZOOM_OVERLAY, composer, 805306368, 510);
+                    b8.m_2.N((Function0) remembered, null, false, null, null, null, null, null, null, ChartOverlayComposables.CLOSE_BUTTON_CONTENT, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 ((o0.y_2) composer).d0();
@@ -110,7 +110,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                         composerImpl.w0(remembered);
                     }
                     composerImpl.v(false);
-                    b8.m_2.N((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaOne, composer, 805306368, 510);
+                    b8.m_2.N((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.closeButtonLambda, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 ((o0.y_2) composer).d0();

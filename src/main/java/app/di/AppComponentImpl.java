@@ -21,6 +21,8 @@ public final class AppComponentImpl implements AppInjector, RetainedComponentEnt
 
 	public final ObjectProvider apiServiceProvider;
 
+	public final ObjectProvider foregroundNotifierProvider;
+
 	public final ObjectProvider gisClientProvider;
 
 	public final ObjectProvider mapperProvider;
@@ -47,6 +49,7 @@ public final class AppComponentImpl implements AppInjector, RetainedComponentEnt
 		this.gisClientProvider = CachedProviders.cached(new IndexedProvider(this, 2));
 		this.settingsProvider = CachedProviders.cached(new IndexedProvider(this, 5));
 		this.viewModelDependencyProvider = CachedProviders.cached(new IndexedProvider(this, 4));
+		this.foregroundNotifierProvider = CachedProviders.cached(new IndexedProvider(this, 6));
 	}
 
 	@Override

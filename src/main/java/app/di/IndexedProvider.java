@@ -15,6 +15,8 @@ import io.ktor.client.engine.cio.CIO;
 
 import kotlin.Unit;
 
+import notifications.ForegroundNotifier;
+
 import providers.ObjectProvider;
 
 import update.LatestVersionService;
@@ -56,6 +58,8 @@ public final class IndexedProvider implements ObjectProvider {
 				return new LatestVersionService(LATEST_VERSION_URL, (HttpClient) this.appComponent.settingsProvider.get());
 			case 5:
 				return HttpClientKt.HttpClient(CIO.INSTANCE, config -> Unit.INSTANCE);
+			case 6:
+				return new ForegroundNotifier(context);
 			default:
 				throw new AssertionError(this.id);
 		}
