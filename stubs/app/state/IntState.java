@@ -1,0 +1,8 @@
+package app.state;
+
+/** Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf) under this name; see o0.a3_2. */
+public class IntState extends o0.a3_2 {
+    public IntState(int value) {
+        super(value);
+    }
+}

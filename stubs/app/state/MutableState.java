@@ -1,0 +1,5 @@
+package app.state;
+
+/** Stand-in for Compose's MutableState under this name; o0.q1_2 implements it. */
+public interface MutableState extends o0.MutableState {
+}
