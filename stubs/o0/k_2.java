@@ -192,6 +192,7 @@ public class k_2 {
     public void endReplaceableGroup() { v(false); }
     public void endReplaceableGroup(boolean isNode) { v(isNode); }
     public void endReplaceGroup() { v(false); }
+    public void endReplaceGroup(boolean isNode) { v(isNode); }
     public void startDefaults() { start(-127); }
     public void f0() { startDefaults(); }
     public void endDefaults() { v(false); }

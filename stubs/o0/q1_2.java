@@ -5,7 +5,7 @@ package o0;
  * finds different schedules one recomposition of the whole tree. Every MutableState name is an
  * interface it implements.
  */
-public class q1_2 implements j1_2, o0.MutableState, runtime.MutableState, app.runtime.MutableState, app.compose.MutableState,
+public class q1_2 implements j1_2, o0.MutableState, o0.ValueState, runtime.MutableState, app.runtime.MutableState, app.compose.MutableState,
         androidx.compose.runtime.MutableState, state.MutableState, compose.MutableState, o0.State, app.compose.State,
         androidx.compose.runtime.State, o0.DeveloperModeState, runtime.DeveloperModeState, app.runtime.DeveloperModeState,
         app.compose.DeveloperModeState, compose.DeveloperModeState, state.DeveloperModeState, runtime.AboutState, app.compose.AboutState,

@@ -1,5 +1,8 @@
 package app.runtime;
 
-/** Stand-in for Compose's IntState under this name; o0.a3_2 implements it. */
-public interface IntState extends o0.n3_2 {
+/** Stand-in for Compose's ParcelableSnapshotMutableIntState (mutableIntStateOf) under this name; see o0.a3_2. */
+public class IntState extends o0.a3_2 {
+    public IntState(int value) {
+        super(value);
+    }
 }

@@ -117,6 +117,13 @@ public abstract class ComposeUtils {
         return nodeAction;
     }
 
+    /** Remembers the action that writes its kind's value into the state (ResetStateAction), in the slot just read. */
+    public static app.connect.ResetStateAction rememberAction(o0.j1_2 state, int kind, ComposerImpl composerImpl) {
+        app.connect.ResetStateAction action = new app.connect.ResetStateAction(state, kind);
+        composerImpl.updateRememberedValue(action);
+        return action;
+    }
+
     public static j0_2 rememberJ0(CoroutineScope scopeContext, ComposerImpl composerImpl) {
         j0_2 rememberedObject = new j0_2(scopeContext);
         composerImpl.updateRememberedValue(rememberedObject);

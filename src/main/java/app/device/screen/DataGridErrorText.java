@@ -9,7 +9,7 @@ import app.device2.UnknownProfile;
 import app.lambda.LambdaBase;
 import app.runtime.DeveloperModeState;
 import app.runtime.MutableState;
-import app.ui.common.DateTimeUtils;
+import app.ui.common.ComposeUtils;
 
 /**
  * Total duration text of the current message, or an empty string when the message is an unknown
@@ -37,10 +37,10 @@ public final class DataGridErrorText extends LambdaBase implements Action {
                 // Both variants produce the same text; the check keeps totalDuration from being
                 // read on an unknown profile.
                 return !((DeviceMessage) state.getValue() instanceof UnknownProfile)
-                        ? DateTimeUtils.formatDuration(TimeUtils.toDuration(((DeviceMessage) state.getValue()).totalRecordingTime()), context) : empty;
+                        ? ComposeUtils.toDurationString(TimeUtils.toDuration(((DeviceMessage) state.getValue()).totalRecordingTime()), context) : empty;
             default:
                 return !((DeviceMessage) state.getValue() instanceof UnknownProfile)
-                        ? DateTimeUtils.formatDuration(TimeUtils.toDuration(((DeviceMessage) state.getValue()).totalRecordingTime()), context) : empty;
+                        ? ComposeUtils.toDurationString(TimeUtils.toDuration(((DeviceMessage) state.getValue()).totalRecordingTime()), context) : empty;
         }
     }
 

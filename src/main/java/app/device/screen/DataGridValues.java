@@ -17,10 +17,10 @@ import app.lambda.LambdaBase;
 import app.runtime.DeveloperModeState;
 import app.runtime.IntState;
 import app.runtime.MutableState;
-import app.state.DownloadState;
-import app.state.ProgramSettings;
+import app.state.SafDownloadState;
+import app.state.SafProgramSettings;
 import app.text.DigitFilter;
-import app.ui.common.DateTimeUtils;
+import app.ui.common.ComposeUtils;
 import app.widgets.DataComposables;
 
 import java.time.LocalDateTime;
@@ -57,25 +57,25 @@ public final class DataGridValues extends LambdaBase implements Action {
             case 10:
                 return ((ProfileBase) state.getValue()).isEnabled();
             case 12:
-                return ((DownloadState) state.getValue()).currentPage > 0;
+                return ((SafDownloadState) state.getValue()).currentPage > 0;
             case 15:
                 return !((DeviceMessage) state.getValue() instanceof UnknownProfile);
             case 16:
                 // A launch delay counts as set when either hours or minutes is positive; a zero
                 // delay is false.
-                return ((ProgramSettings) state.getValue()).launchDelay.hours > 0 || ((ProgramSettings) state.getValue()).launchDelay.minutes > 0;
+                return ((SafProgramSettings) state.getValue()).launchDelay.hours > 0 || ((SafProgramSettings) state.getValue()).launchDelay.minutes > 0;
             case 17: {
-                SafDateTime launchTime = ((ProgramSettings) state.getValue()).launchTime;
+                SafDateTime launchTime = ((SafProgramSettings) state.getValue()).launchTime;
                 Intrinsics.checkParameter("<this>", launchTime);
-                LocalDateTime time = DateTimeUtils.toLocalDateTime(launchTime);
+                LocalDateTime time = ComposeUtils.toLocalDateTime(launchTime);
                 // True only when launch time is at least a whole minute ahead of now; a time in
                 // the past or under a minute away is false.
                 return LocalDateTime.now().until(time, ChronoUnit.MINUTES) > 0L;
             }
             case 18:
-                return ((ProgramSettings) state.getValue()).launchTemperature > 0;
+                return ((SafProgramSettings) state.getValue()).launchTemperature > 0;
             default:
-                return ((ProgramSettings) state.getValue()).launchPressure > 0;
+                return ((SafProgramSettings) state.getValue()).launchPressure > 0;
         }
     }
 
@@ -169,17 +169,17 @@ public final class DataGridValues extends LambdaBase implements Action {
             case 11:
                 // Download progress as a fraction; zero total pages gives 0 instead of dividing by
                 // zero, otherwise e.g. page 3 of 12 gives 0.25, clamped to 1.
-                return ((DownloadState) state.getValue()).totalPages != 0
-                        ? DataComposables.clampRatio((float) ((DownloadState) state.getValue()).currentPage / ((DownloadState) state.getValue()).totalPages, 1.0F) : 0.0F;
+                return ((SafDownloadState) state.getValue()).totalPages != 0
+                        ? DataComposables.clampRatio((float) ((SafDownloadState) state.getValue()).currentPage / ((SafDownloadState) state.getValue()).totalPages, 1.0F) : 0.0F;
             case 12:
                 return evaluate();
             case 13: {
                 String text;
                 // A remaining time of exactly 86400 shows a dash instead of a time.
-                if (((DownloadState) state.getValue()).timeRemaining == 86400L) {
+                if (((SafDownloadState) state.getValue()).timeRemaining == 86400L) {
                     text = "\u2013";
                 } else {
-                    SafDuration timeRemaining = TimeUtils.toDuration(((DownloadState) state.getValue()).timeRemaining);
+                    SafDuration timeRemaining = TimeUtils.toDuration(((SafDownloadState) state.getValue()).timeRemaining);
                     // Hours include whole days, so 1 day 2 h 5 min 9 s reads 26:05:09.
                     text = DigitFilter.padLeft(String.valueOf(timeRemaining.days * 24 + timeRemaining.hours), 2, '0') + ":"
                             + DigitFilter.padLeft(String.valueOf(timeRemaining.minutes), 2, '0') + ":" + DigitFilter.padLeft(String.valueOf(timeRemaining.seconds), 2, '0');
@@ -188,7 +188,7 @@ public final class DataGridValues extends LambdaBase implements Action {
             }
             case 14: {
                 // IntState holds 1 when memory is not written from the start and 0 when it is.
-                int startFlag = !((ProgramSettings) state.getValue()).writeMemoryFromStart ? 1 : 0;
+                int startFlag = !((SafProgramSettings) state.getValue()).writeMemoryFromStart ? 1 : 0;
                 return new IntState(startFlag);
             }
             case 15:

@@ -53,22 +53,22 @@ public final class DateTimeText extends LambdaBase implements Action {
                     // midnight rolls the date forward.
                     LocalDateTime time = ComposeUtils.toLocalDateTime(((DeviceMessage) state.getValue()).getTimestamp()).plusSeconds(((DeviceMessage) state.getValue()).totalRecordingTime());
                     NullChecks.checkNotNullExpressionValue("plusSeconds(...)", time);
-                    text = ComposeUtils.formatDateTime(ComposeUtils.toDeviceDateTime(time), settings.locale);
+                    text = ComposeUtils.toMediumString(ComposeUtils.toDeviceDateTime(time), settings.locale);
                 }
                 return text;
             // Kinds 1 and 3 format the start timestamp unchanged, while kinds 0 and 2 format the
             // computed end time.
             case 1:
-                return !((DeviceMessage) state.getValue() instanceof UnknownProfile) ? ComposeUtils.formatDateTime(((DeviceMessage) state.getValue()).getTimestamp(), settings.locale) : text;
+                return !((DeviceMessage) state.getValue() instanceof UnknownProfile) ? ComposeUtils.toMediumString(((DeviceMessage) state.getValue()).getTimestamp(), settings.locale) : text;
             case 2:
                 if (!((DeviceMessage) state.getValue() instanceof UnknownProfile)) {
                     LocalDateTime time = ComposeUtils.toLocalDateTime(((DeviceMessage) state.getValue()).getTimestamp()).plusSeconds(((DeviceMessage) state.getValue()).totalRecordingTime());
                     NullChecks.checkNotNullExpressionValue("plusSeconds(...)", time);
-                    text = ComposeUtils.formatDateTime(ComposeUtils.toDeviceDateTime(time), settings.locale);
+                    text = ComposeUtils.toMediumString(ComposeUtils.toDeviceDateTime(time), settings.locale);
                 }
                 return text;
             case 3:
-                return !((DeviceMessage) state.getValue() instanceof UnknownProfile) ? ComposeUtils.formatDateTime(((DeviceMessage) state.getValue()).getTimestamp(), settings.locale) : text;
+                return !((DeviceMessage) state.getValue() instanceof UnknownProfile) ? ComposeUtils.toMediumString(((DeviceMessage) state.getValue()).getTimestamp(), settings.locale) : text;
             // Kind 4 and the default read a SafProgramSettings from the same state, so the state
             // must hold that type here or the cast throws ClassCastException.
             case 4:
