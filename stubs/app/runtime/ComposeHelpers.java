@@ -2,4 +2,8 @@ package app.runtime;
 
 /** Stand-in for Compose runtime functions under this name; the same helpers as runtime.ComposeHelpers, whose static members it inherits. */
 public class ComposeHelpers extends runtime.ComposeHelpers {
+    /** composableLambdaInstance, typed as this name's ComposableBody. */
+    public static app.composable.ComposableBody lambdaInstance(Object block, boolean tracked, int key) {
+        return new app.composable.ComposableBody(block);
+    }
 }

@@ -15,6 +15,7 @@ public final class g_2 {
     public static i1.f_2 q;
     static i1.f_2 schedule;
     static i1.f_2 menu;
+    static i1.f_2 info;
 
     /** Int.toString(radix). */
     public static String Q0(int value, int radix) {
@@ -331,5 +332,19 @@ public final class g_2 {
             menu = i1.e_2.a(builder, path.a, null).b();
         }
         return menu;
+    }
+
+    /** Icons.Outlined.Info (the chart menu's "chart info" item). */
+    public static i1.f_2 f0() {
+        if (info == null) {
+            i1.e_2 builder = new i1.e_2("Outlined.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+            o0.w1_2 path = new o0.w1_2();
+            path.i(11f, 7f).f(2f).n(2f).f(-2f).b()
+                    .i(11f, 11f).f(2f).n(6f).f(-2f).b()
+                    .i(12f, 2f).c(6.48f, 2f, 2f, 6.48f, 2f, 12f).k(4.48f, 10f, 10f, 10f).k(10f, -4.48f, 10f, -10f).j(17.52f, 2f, 12f, 2f).b()
+                    .i(12f, 20f).d(-4.41f, 0f, -8f, -3.59f, -8f, -8f).k(3.59f, -8f, 8f, -8f).k(8f, 3.59f, 8f, 8f).k(-3.59f, 8f, -8f, 8f).b();
+            info = i1.e_2.a(builder, path.a, null).b();
+        }
+        return info;
     }
 }

@@ -9,7 +9,7 @@ import app.base.LambdaBase;
 import app.callbacks.Consumer;
 import app.core.Intrinsics;
 import app.core.Unit;
-import app.state.StateRecord;
+import app.state.AxisVariable;
 
 /**
  * One class serves fifteen callbacks and picks its behaviour by index; every branch returns Unit
@@ -65,7 +65,7 @@ public final class ValueLambda extends LambdaBase implements Consumer {
                 return unit;
             }
             case 2: {
-                StateRecord it = (StateRecord) p;
+                AxisVariable it = (AxisVariable) p;
                 switch (index) {
                     case 2:
                         Intrinsics.checkNotNullArg("it", it);
@@ -77,7 +77,7 @@ public final class ValueLambda extends LambdaBase implements Consumer {
                 return unit;
             }
             case 3: {
-                StateRecord it = (StateRecord) p;
+                AxisVariable it = (AxisVariable) p;
                 switch (index) {
                     case 2:
                         Intrinsics.checkNotNullArg("it", it);

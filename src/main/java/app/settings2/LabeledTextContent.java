@@ -33,7 +33,7 @@ public final class LabeledTextContent extends lambdas.LambdaBase implements app.
         ((Number) changed).intValue();
         // extraFlags is passed through unchanged as the default mask. Only changedFlags gets bit 1
         // forced so the row recomposes.
-        rows.SettingsRows.labeledTextRow(this.label, this.enabled, this.onClick, this.modifier, this.value, (Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        f9.e_2.b0(this.label, this.enabled, this.onClick, this.modifier, this.value, (Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ToggleRowContent extends lambdas.LambdaBase implements app.ca
         ((Number) changed).intValue();
         // The incoming changed value is ignored. The captured flags with bit 1 set are forced,
         // which makes the row recompose instead of skipping.
-        widgets.Widgets.toggleRow(this.onClick, this.onLongClick, this.enabled, this.checked, this.onCheckedChange, (Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+        b8.DeviceScreens.renderDeviceSettings(this.onClick, this.onLongClick, this.enabled, this.checked, this.onCheckedChange, (Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

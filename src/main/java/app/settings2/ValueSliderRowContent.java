@@ -36,7 +36,7 @@ public final class ValueSliderRowContent extends lambdas.LambdaBase implements a
         ((Number) changed).intValue();
         // Setting bit 1 forces this call to recompose. The captured flags are used instead of the
         // caller's changed value.
-        rows.SettingsRows.valueSliderRow(this.onClick, this.onLongClick, this.onReset, this.config, this.enabled, this.onValueChange, this.label, (Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+        f9.e_2.a0(this.onClick, this.onLongClick, this.onReset, this.config, this.enabled, this.onValueChange, this.label, (Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
