@@ -9,4 +9,14 @@ public class b0_2 implements app.text.TextStyle, text.TextStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** TextStyle(color, ..., platformStyle, mask): a style that sets none of the size or weight. */
+    public b0_2(long color, Object fontSize, Object fontWeight, long letterSpacing, long lineHeight, s_2 platformStyle, int mask) {
+        this(0L, null);
+    }
+
+    /** merge(other): other's set size and weight over this style's. */
+    public b0_2 d(b0_2 other) {
+        return other == null ? this : new b0_2(other.fontSize != 0L ? other.fontSize : fontSize, other.fontWeight != null ? other.fontWeight : fontWeight);
+    }
 }

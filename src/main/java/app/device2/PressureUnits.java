@@ -1,7 +1,6 @@
 package app.device2;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import p7.EnumEntries;
 
 /**
  * Pressure units in device display-unit code order (0 bar, 1 kgf/cm², 2 atm, 3 MPa, 4 psi).
@@ -13,7 +12,7 @@ public enum PressureUnits {
     Mpa,
     Psi;
 
-    public static final EnumEntries<PressureUnits> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<PressureUnits> entries = EnumEntries.of(values());
 
     public static EnumEntries<PressureUnits> getEntries() {
         return entries;

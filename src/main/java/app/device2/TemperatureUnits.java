@@ -1,7 +1,6 @@
 package app.device2;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import p7.EnumEntries;
 
 /**
  * Temperature units; the logger reports degrees Celsius.
@@ -9,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum TemperatureUnits implements device.DeviceSettings {
     Celsius;
 
-    public static final EnumEntries<TemperatureUnits> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<TemperatureUnits> entries = EnumEntries.of(values());
 
     public static EnumEntries<TemperatureUnits> getEntries() {
         return entries;

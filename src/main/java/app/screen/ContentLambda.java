@@ -80,7 +80,7 @@ public final class ContentLambda extends i_2 implements e_2 {
         a_2 contentScope2 = this.contentScope;
         // Captures current field values so the top bar lambda sees the same range, counts and
         // callbacks this call was built with.
-        TopAppBarLambda lambda = new TopAppBarLambda(startIndex, endIndex, minCount, maxCount, presenter, theme, contentScope2, onAction, onDismiss, onConfirm);
+        TopAppBarLambda lambda = new TopAppBarLambda(startIndex, endIndex, minCount, maxCount, (compose.MutableState) presenter, theme, contentScope2, onAction, onDismiss, onConfirm);
         // The trailing int arguments are packed change and default flags for the callee; they must
         // match the parameter order passed here.
         c0_2.b(title, null, content, z_2.g0(composer, -1910006961, lambda), null, null, composer, 3462, 114);

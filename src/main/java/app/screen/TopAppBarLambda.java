@@ -101,10 +101,10 @@ public final class TopAppBarLambda extends LambdaBase implements TriConsumer {
                     minActions,
                     modifier,
                     colors,
-                    scrollState,
-                    onNavigationClick,
-                    onTitleClick,
-                    onActionClick
+                    (app.callbacks.Function0) scrollState,
+                    (app.callbacks.Function1) onNavigationClick,
+                    (app.callbacks.Function1) onTitleClick,
+                    (app.callbacks.Function1) onActionClick
             );
             composer4.updateRememberedValue(toolbar$1);
             $this$boundScope$iv$iv$iv$iv = toolbar$1;

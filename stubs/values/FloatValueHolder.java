@@ -1,0 +1,8 @@
+package values;
+
+/** Stand-in for Compose's mutableFloatStateOf under this name: the same state as o0.y2_2. */
+public class FloatValueHolder extends o0.y2_2 {
+    public FloatValueHolder(float value) {
+        super(value);
+    }
+}
