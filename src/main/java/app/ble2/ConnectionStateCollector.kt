@@ -1,6 +1,8 @@
 package app.ble2
 
+import android.content.Intent
 import androidx.lifecycle.viewModelScope
+import app.receiver.ReceiverCompat
 import app.device2.DeviceModel
 import app.device2.DownloadStatus
 import app.device2.EmptyDeviceData
@@ -14,6 +16,7 @@ import app.state.DeviceConnectionState
 import app.ble.DisconnectReason
 import device.scan.ScanDeviceData
 import com.cyvavo.gisconnect.R
+import com.cyvavo.gisconnect.app.BleForegroundService
 import com.cyvavo.gisconnect.app.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -113,6 +116,8 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
             )
         }
         viewModel.connectedDevice.update { DeviceModel.fromCode(viewModel.deviceSession.deviceId) }
+        // The foreground service keeps the link while the app is in the background and stops once it is down.
+        (viewModel.bluetoothController as BleManager).context.let { ReceiverCompat.startForegroundServiceCompat(it, Intent(it, BleForegroundService::class.java)) }
         // The idle and session loops are started only if not already running, so repeated ready
         // states do not duplicate them.
         if (viewModel.idleJob?.isActive != true) {

@@ -106,4 +106,23 @@ public class ConnectTest {
         assertTrue(screen, screen.contains(activity.getString(R.string.device_voltage) + "\n3.00\n"));
         assertTrue(screen, screen.contains(activity.getString(R.string.memory_percentage) + "\n0.3906%\n"));
     }
+
+    @Test
+    public void disconnectOnTheCardDropsTheLink() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = startAndScan(logger);
+        connect(activity, logger);
+        waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #1234"));
+        click(activity, activity.getString(R.string.connection_disconnect));
+        // It asks first; Disconnect in the dialog confirms.
+        waitFor(activity, activity.getString(R.string.device_disconnect_desc));
+        click(activity, activity.getString(R.string.connection_disconnect));
+        String connect = "\n" + activity.getString(R.string.connection_connect) + "\n";
+        for (int i = 0; i < 200 && !screen(activity).contains(connect); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        String screen = screen(activity);
+        assertTrue(screen, screen.contains(connect));
+    }
 }

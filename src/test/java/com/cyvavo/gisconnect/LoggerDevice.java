@@ -8,7 +8,6 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.os.Handler;
@@ -89,7 +88,8 @@ final class LoggerDevice {
             shadowOf(newGatt).setGattCallback(new Link());
             shadowOf(newGatt).addDiscoverableService(service);
             shadowOf(newGatt).allowCharacteristicNotification(notification);
-            handler.post(() -> shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED));
+            // Marked connected on the GATT shadow too, so the app's gatt.disconnect() calls back STATE_DISCONNECTED.
+            handler.post(() -> shadowOf(newGatt).notifyConnection(device.getAddress()));
         });
     }
 
