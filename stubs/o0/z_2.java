@@ -61,10 +61,11 @@ public class z_2 {
         composer.reusing = false;
     }
 
-    /** createCompositionCoroutineScope: a child scope of the composition's scope (rememberCoroutineScope). */
-    public static kotlinx.coroutines.CoroutineScope p0(k_2 composer) {
+    /** createCompositionCoroutineScope: a child scope of the composition's scope (rememberCoroutineScope), also i8.b0_2 (the name menus take it under). */
+    public static i8.b0_2 p0(k_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+        kotlin.coroutines.CoroutineContext child = context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context)));
+        return () -> child;
     }
 
     /** LaunchedEffect(key, block): runs block in the composition's scope; a new key cancels and restarts it. */

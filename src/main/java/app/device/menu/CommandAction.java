@@ -3,7 +3,7 @@ package app.device.menu;
 import app.ble2.OpenDmpFile;
 import base.CommonKt;
 import base.Unit;
-import app.callbacks.Action;
+import app.callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import model.BleCommand;
 import runtime.MutableState;
@@ -11,7 +11,7 @@ import support.LambdaBase;
 import app.ui.common.ComposeUtils;
 
 /** Sends the value picked by {@code command} through {@code sender} and closes the menu held in {@code state}. */
-public final class CommandAction extends LambdaBase implements Action {
+public final class CommandAction extends LambdaBase implements Function0 {
 
     public final Function1 sender;
     public final MutableState state;

@@ -32,7 +32,7 @@ import devices.ScanToggleParts
 import app.connect.ContentWrapper as ScanToggleRestart
 import dmp.DmpChartBody
 import dmp.DmpContentParts
-import dmp.DmpMenuContent
+import app.screen.UnitDropdownMenu
 import dmp.DmpTopBar
 import dmp.PendingFileOpenEffect
 import i8.c0_2
@@ -1594,7 +1594,9 @@ fun DmpContent(
             expanded, onClose, null, 0L, s_2(true, false, 62),
             z_2.g0(
                 composerImpl, 289185154,
-                DmpMenuContent(onActivityEvent, menuExpanded, dmpState, updateChartSelectedValue, updateChartSelectionMode, coroutineScope, navigateToSettings, openAndShareData, sendUserEvent)
+                UnitDropdownMenu(app.callbacks.Function1 { onActivityEvent(it) }, menuExpanded as o0.MutableState, dmpState, app.callbacks.Function1 { updateChartSelectedValue(it) },
+                    app.callbacks.Function1 { updateChartSelectionMode(it) }, coroutineScope as i8.b0_2, app.callbacks.Function0 { navigateToSettings() },
+                    app.callbacks.Function0 { openAndShareData() }, app.callbacks.Function0 { sendUserEvent() })
             ), composerImpl, 221184, 12
         )
     }
