@@ -160,6 +160,11 @@ public class DmpFileTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> series(root, 1).equals(List.of(3600f, 3620f, 3640f)));
 
+        // Selection mode (menu): a tap on the chart highlights a value.
+        click(root, "Filled.MoreVert");
+        click(root, activity.getString(R.string.chart_selection_mode));
+        await(() -> chart(root).highlightPerTapEnabled);
+
         // Info: the logger of the file.
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_info));
