@@ -95,7 +95,7 @@ public final class e_2 {
 
     /**
      * The confirm dialog frame, shown inline: the title, the description, the extra content (may be null),
-     * then a row with the cancel button (onDismiss) and the confirm button (onConfirm, when confirmEnabled).
+     * then a row with the cancel button (onDismiss) and the confirm button (onConfirm then onDismiss, when confirmEnabled).
      */
     public static void dialog(o0.k_2 composer, z0.q_2 modifier, String title, String description, Runnable extra, String confirmText,
             Function0 onDismiss, Function0 onConfirm, boolean confirmEnabled) {
@@ -112,7 +112,7 @@ public final class e_2 {
         composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.ROW, new u.i_2(8, u.i_2.START), android.view.Gravity.CENTER_VERTICAL);
         composer.getNode().modifier = z0.n_2.c;
         textButton(composer, context.getString(com.cyvavo.gisconnect.R.string.button_cancel), onDismiss, true);
-        textButton(composer, confirmText, onConfirm, confirmEnabled);
+        textButton(composer, confirmText, () -> { onConfirm.invoke(); return onDismiss.invoke(); }, confirmEnabled);
         composer.v(true);
         composer.v(true);
     }

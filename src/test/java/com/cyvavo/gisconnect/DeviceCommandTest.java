@@ -1,5 +1,6 @@
 package com.cyvavo.gisconnect;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -54,5 +55,7 @@ public class DeviceCommandTest {
         ConnectTest.click(activity, activity.getString(R.string.dialog_cmd_clear_errors_btn));
         waitForFrame(logger, MU10_CLEAR_ERRORS);
         assertTrue(logger.received().toString(), logger.received().contains(MU10_CLEAR_ERRORS));
+        String screen = ConnectTest.screen(activity);
+        assertFalse(screen, screen.contains(activity.getString(R.string.device_cmd_clear_errors_desc)));
     }
 }
