@@ -47,13 +47,14 @@ public class ConnectTest {
         click(activity, connect);
     }
 
-    /** Clicks the clickable view around the last view showing the text. */
+    /** Clicks the clickable view around the last view showing the text; a disabled one fails the test. */
     static void click(MainActivity activity, String text) {
         List<View> found = new ArrayList<>();
         find(activity.getWindow().getDecorView(), text, found);
         if (found.isEmpty()) fail("no view shows " + text + ":\n" + screen(activity));
         View view = found.get(found.size() - 1);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        if (!view.isEnabled()) fail(text + " is disabled:\n" + screen(activity));
         view.performClick();
         ShadowLooper.idleMainLooper();
     }

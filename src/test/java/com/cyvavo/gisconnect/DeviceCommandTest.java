@@ -47,15 +47,51 @@ public class DeviceCommandTest {
         // The menu offers the commands once the logger has answered the app's reads.
         waitForFrame(logger, LoggerDevice.READ_EEPROM);
         ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
-        View more = icon(activity.getWindow().getDecorView(), "Filled.MoreVert");
-        if (more == null) fail("no device menu:\n" + ConnectTest.screen(activity));
-        ((View) more.getParent()).performClick();
-        ShadowLooper.idleMainLooper();
-        ConnectTest.click(activity, activity.getString(R.string.device_cmd_clear_errors));
-        ConnectTest.click(activity, activity.getString(R.string.dialog_cmd_clear_errors_btn));
+        runFromMenu(activity, R.string.dialog_cmd_clear_errors_btn, R.string.device_cmd_clear_errors);
         waitForFrame(logger, MU10_CLEAR_ERRORS);
         assertTrue(logger.received().toString(), logger.received().contains(MU10_CLEAR_ERRORS));
         String screen = ConnectTest.screen(activity);
         assertFalse(screen, screen.contains(activity.getString(R.string.device_cmd_clear_errors_desc)));
+    }
+
+    /** Opens the device menu, clicks the texts of the path (menu items, a dialog's checkbox), confirms with the dialog's button. */
+    static void runFromMenu(MainActivity activity, int confirm, int... path) {
+        View more = icon(activity.getWindow().getDecorView(), "Filled.MoreVert");
+        if (more == null) fail("no device menu:\n" + ConnectTest.screen(activity));
+        ((View) more.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        for (int item : path) ConnectTest.click(activity, activity.getString(item));
+        ConnectTest.click(activity, activity.getString(confirm));
+    }
+
+    @Test
+    public void eachMenuCommandReachesTheLoggerAsItsFrame() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = ConnectTest.startAndScan(logger);
+        ConnectTest.connect(activity, logger);
+        waitForFrame(logger, LoggerDevice.READ_EEPROM);
+        ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
+        // {confirm button, opcode in the MU10 table, menu path...}
+        int[][] commands = {
+            {R.string.dialog_cmd_stop_btn, 69, R.string.device_cmd_stop},
+            {R.string.dialog_cmd_start_btn, 68, R.string.device_cmd_start},
+            {R.string.dialog_cmd_reset_btn, 111, R.string.device_cmd_reset},
+            // These two are confirmed only once their checkbox is ticked.
+            {R.string.dialog_cmd_clear_batstat_btn, 109, R.string.device_cmd_clear_batstat, R.string.device_cmd_clear_batstat_checkbox},
+            {R.string.dialog_cmd_set_press0_btn, 102, R.string.device_cmd_settings, R.string.device_cmd_set_press0,
+                    R.string.device_cmd_set_press0_checkbox},
+            {R.string.dialog_cmd_set_time_btn, 66, R.string.device_cmd_settings, R.string.device_cmd_set_time},
+            {R.string.dialog_cmd_set_well_info_btn, 110, R.string.device_cmd_settings, R.string.device_cmd_set_well_info},
+        };
+        for (int[] command : commands) {
+            runFromMenu(activity, command[0], java.util.Arrays.copyOfRange(command, 2, command.length));
+            waitForFrame(logger, command[1]);
+            assertTrue(activity.getString(command[2]) + " " + logger.received(), logger.received().contains(command[1]));
+        }
+        // Set time carries the phone's time: yy mm dd hh mm ss after the address and opcode.
+        byte[] frame = logger.frames.get(logger.received().lastIndexOf(66));
+        java.time.LocalDateTime sent = java.time.LocalDateTime.of(2000 + frame[2], frame[3], frame[4], frame[5], frame[6], frame[7]);
+        long age = java.time.Duration.between(sent, java.time.LocalDateTime.now()).getSeconds();
+        assertTrue(java.util.Arrays.toString(frame), frame.length == 10 && age >= 0 && age < 60);
     }
 }

@@ -42,6 +42,8 @@ final class LoggerDevice {
     final byte[] eeprom = new byte[1024];
     /** Opcodes of the frames received, in order. */
     final List<Integer> received = new ArrayList<>();
+    /** The frames received, in order. */
+    final List<byte[]> frames = new ArrayList<>();
     /** The reader's settings registers by UUID: their values are what the app reads, and take what it writes. */
     final java.util.Map<UUID, BluetoothGattCharacteristic> readerSettings = new java.util.HashMap<>();
 
@@ -106,6 +108,7 @@ final class LoggerDevice {
         if (opcode == WRITE_PROGRAM) keepProgram(frame);
         synchronized (received) {
             received.add(opcode);
+            frames.add(frame);
         }
         byte[] payload = opcode == READ_DEVICE ? status : opcode == READ_EEPROM ? eeprom : new byte[0];
         if (opcode == READ_FLASH_PAGES) payload = flashPages(frame);
