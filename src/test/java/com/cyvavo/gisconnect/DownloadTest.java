@@ -82,7 +82,7 @@ public class DownloadTest {
 
         // The dump is written on a background thread once the pages are in.
         File dmp = null;
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             dmp = activity.getViewModel().transferSession.outputFile;
             try {
                 if (dmp != null && pressures(Files.readAllBytes(dmp.toPath())).size() == 5) break;

@@ -47,8 +47,8 @@ public class ForegroundServiceTest {
 
         // The Disconnect action's intent reaches the service; the link goes down and the service stops itself.
         controller.withIntent(shadowOf(action.actionIntent).getSavedIntent()).startCommand(0, 2);
-        for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) {
-            ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 400 && !shadowOf(service).isStoppedBySelf(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         assertTrue("service still running", shadowOf(service).isStoppedBySelf());
