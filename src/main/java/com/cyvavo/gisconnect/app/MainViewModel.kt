@@ -157,7 +157,9 @@ class MainViewModel(
     @JvmField val programSettingsFlow = MutableStateFlow(SafProgramSettings(null, 511))
     @JvmField val downloadStateFlow = MutableStateFlow(SafDownloadState(null, 0, 7))
     @JvmField val transferSession = RecordingSession()
-    @JvmField val fileScope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
+    // One file job at a time, in launch order: the pages go into the temp file in the order they came,
+    // and the dump is written after the last of them.
+    @JvmField val fileScope = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + CoroutineExceptionHandler { _, _ -> })
 
     @JvmField val dmpStateFlow = MutableStateFlow(SafDmpState())
     @JvmField val dmpState = ReadOnlyStateFlow(dmpStateFlow)
