@@ -24,6 +24,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Download the flash memory: the recorded pages are read from the logger into a .dmp file, which the app's own
@@ -60,11 +62,8 @@ public class DownloadTest {
         return values;
     }
 
-    @Test
-    public void recordedPagesDownloadIntoADmpFileSavedAsTheUserPicks() throws Exception {
-        LoggerDevice logger = new LoggerDevice(1234);
-        logger.record(0, new int[] {101000, 102000, 103000}, new int[] {2000, 2100, 2200});
-        logger.record(1, new int[] {104000, 105000}, new int[] {2300, 2400});
+    /** Starts the app, connects to the logger and opens Download data from the device menu. */
+    static MainActivity downloadScreen(LoggerDevice logger) throws InterruptedException {
         MainActivity activity = ConnectTest.startAndScan(logger);
         // Robolectric's StorageManager cannot tell a path's volume: as on a phone without the service, the app keeps
         // its files in the external cache.
@@ -72,6 +71,15 @@ public class DownloadTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ConnectTest.connect(activity, logger);
         ProgramTest.deviceMenu(activity, logger, R.string.device_cmd_download_data);
+        return activity;
+    }
+
+    @Test
+    public void recordedPagesDownloadIntoADmpFileSavedAsTheUserPicks() throws Exception {
+        LoggerDevice logger = new LoggerDevice(1234);
+        logger.record(0, new int[] {101000, 102000, 103000}, new int[] {2000, 2100, 2200});
+        logger.record(1, new int[] {104000, 105000}, new int[] {2300, 2400});
+        MainActivity activity = downloadScreen(logger);
         ConnectTest.click(activity, activity.getString(R.string.download_start_button));
         ConnectTest.click(activity, activity.getString(R.string.download_start_button));
         // Save as is offered once the .dmp file is written.
@@ -113,5 +121,31 @@ public class DownloadTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         System.out.println("shared " + send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         assertTrue(send.hasExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void aPausedDownloadSendsNoReadsAndCompletesOnResume() throws Exception {
+        LoggerDevice logger = new LoggerDevice(1234);
+        logger.record(0, new int[] {101000}, new int[] {2000});
+        MainActivity activity = downloadScreen(logger);
+        logger.flashAnswers.drainPermits();
+        ConnectTest.click(activity, activity.getString(R.string.download_start_button));
+        ConnectTest.click(activity, activity.getString(R.string.download_start_button));
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.READ_FLASH_PAGES);
+        // Paused while the first 16 pages are on their way: they arrive, but no further read goes out.
+        ConnectTest.click(activity, activity.getString(R.string.download_pause_button));
+        logger.flashAnswers.release(1000);
+        ConnectTest.waitFor(activity, "16 / 32");
+        // A second and a half goes by (the main looper's clock too, for the app's timers): no read goes out.
+        for (int i = 0; i < 30; i++, Thread.sleep(50)) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        assertEquals(1, logger.received().stream().filter(opcode -> opcode == LoggerDevice.READ_FLASH_PAGES).count());
+        String paused = ConnectTest.screen(activity);
+        assertTrue(paused, paused.contains(activity.getString(R.string.download_resume_button)));
+
+        ConnectTest.click(activity, activity.getString(R.string.download_resume_button));
+        String saveAs = activity.getString(R.string.download_save_as);
+        for (int i = 0; i < 100 && !ConnectTest.screen(activity).contains(saveAs); i++, Thread.sleep(50)) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        String done = ConnectTest.waitFor(activity, activity.getString(R.string.download_save_as));
+        assertTrue(done, done.contains("32 / 32"));
     }
 }

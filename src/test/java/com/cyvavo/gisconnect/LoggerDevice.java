@@ -45,6 +45,8 @@ final class LoggerDevice {
     /** The reader's settings registers by UUID: their values are what the app reads, and take what it writes. */
     final java.util.Map<UUID, BluetoothGattCharacteristic> readerSettings = new java.util.HashMap<>();
 
+    /** Each flash page answer takes a permit first: drained, the answers wait (a slow link a download can be paused on). */
+    final java.util.concurrent.Semaphore flashAnswers = new java.util.concurrent.Semaphore(1000);
     private final Handler handler;
     private final BluetoothGattCharacteristic command =
             new BluetoothGattCharacteristic(BleUuids.cmdUuid, BluetoothGattCharacteristic.PROPERTY_WRITE, 0);
@@ -109,6 +111,7 @@ final class LoggerDevice {
         }
         byte[] payload = opcode == READ_DEVICE ? status : opcode == READ_EEPROM ? eeprom : new byte[0];
         if (opcode == READ_FLASH_PAGES) payload = flashPages(frame);
+        if (opcode == READ_FLASH_PAGES) handler.post(flashAnswers::acquireUninterruptibly);
         byte[] reply = Arrays.copyOf(new byte[] {(byte) TYPE, (byte) opcode}, payload.length + 4);
         System.arraycopy(payload, 0, reply, 2, payload.length);
         int crc = checksum.Checksums.crc16(Arrays.copyOf(reply, reply.length - 2));
