@@ -26,12 +26,12 @@ public abstract class ComposeSingletons {
     }, false, -1520938431);
 
     static final v0.b_2 firstCommandLabel = o0.z_2.h0((Function3) (scope, composer, changed) -> {
-        f9.e_2.text((o0.k_2) composer, "Command 1", null);
+        f9.e_2.text((o0.k_2) composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_reader_command_1, (o0.k_2) composer), null);
         return kotlin.Unit.INSTANCE;
     }, false, 1702253921);
 
     static final v0.b_2 secondCommandLabel = o0.z_2.h0((Function3) (scope, composer, changed) -> {
-        f9.e_2.text((o0.k_2) composer, "Command 2", null);
+        f9.e_2.text((o0.k_2) composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_reader_command_2, (o0.k_2) composer), null);
         return kotlin.Unit.INSTANCE;
     }, false, -1391720438);
 

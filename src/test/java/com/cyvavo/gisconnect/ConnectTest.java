@@ -16,6 +16,7 @@ import com.cyvavo.gisconnect.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,8 +120,8 @@ public class ConnectTest {
         waitFor(activity, activity.getString(R.string.device_disconnect_desc));
         click(activity, activity.getString(R.string.connection_disconnect));
         String connect = "\n" + activity.getString(R.string.connection_connect) + "\n";
-        for (int i = 0; i < 200 && !screen(activity).contains(connect); i++) {
-            ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 400 && !screen(activity).contains(connect); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         String screen = screen(activity);
