@@ -4,11 +4,18 @@ package d1;
 public final class c_2 {
     /** Unspecified: both coordinates NaN. */
     public static final long d = 0x7fc000007fc00000L;
+    /** Zero. */
+    public static final long b = 0L;
 
     public final long a;
 
     public c_2(long a) {
         this.a = a;
+    }
+
+    /** equals-impl0: the two packed offsets are the same. */
+    public static boolean a(long offset, long other) {
+        return offset == other;
     }
 
     /** x of a packed offset. */

@@ -1,20 +1,19 @@
 package t1;
 
-import android.content.Context;
-
-/** Stand-in for the restore lambda of navigation-compose's NavControllerSaver (kind 10): a NavHostController from saved state. */
+/**
+ * The obfuscated name of app.dispatch.DispatchFunction (kind, receiver), whose class is final: this forwards to
+ * one. Kind 10 is the restore lambda of navigation-compose's NavControllerSaver.
+ */
 public class w0_2 extends v7.i_2 implements u7.c_2 {
-    final Context context;
+    public final app.dispatch.DispatchFunction function;
 
-    public w0_2(int kind, Context context) {
+    public w0_2(int kind, Object receiver) {
         super(1);
-        this.context = context;
+        this.function = new app.dispatch.DispatchFunction(kind, receiver);
     }
 
     @Override
-    public Object t0(Object saved) {
-        x3.d0_2 controller = new x3.d0_2(context);
-        controller.restoreState((android.os.Bundle) saved);
-        return controller;
+    public Object t0(Object argument) {
+        return function.invoke(argument);
     }
 }

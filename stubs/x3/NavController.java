@@ -14,7 +14,7 @@ import java.util.Map;
 public class NavController {
     public final Context context;
     Map<String, Object> destinations;
-    String[] restoredRoutes;
+    protected String[] restoredRoutes;
     final o0.q1_2 backStack = new o0.q1_2(new ArrayList<k_2>(), o0.q3_2.a);
 
     public NavController(Context context) {
@@ -86,17 +86,15 @@ public class NavController {
         return true;
     }
 
-    /** The routes of the back stack, for the saver. */
+    /** The back stack under NavController's saved-state keys (each entry as a NavBackStackEntryState of its route), for the saver. */
     public Bundle saveState() {
         List<k_2> entries = entries();
-        String[] routes = new String[entries.size()];
-        for (int i = 0; i < routes.length; i++) routes[i] = entries.get(i).route;
+        android.os.Parcelable[] backStack = new android.os.Parcelable[entries.size()];
+        for (int i = 0; i < backStack.length; i++) backStack[i] = new navigation.NavBackStackEntryState(entries.get(i).route);
         Bundle state = new Bundle();
-        state.putStringArray("routes", routes);
+        state.putBundle("android-support-nav:controller:navigatorState", new Bundle());
+        state.putParcelableArray("android-support-nav:controller:backStack", backStack);
+        state.putBoolean("android-support-nav:controller:deepLinkHandled", false);
         return state;
-    }
-
-    public void restoreState(Bundle state) {
-        if (state != null) restoredRoutes = state.getStringArray("routes");
     }
 }

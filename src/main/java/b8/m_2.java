@@ -8,7 +8,7 @@ import o0.k_2;
 /**
  * Merged statics: the Kotlin standard library's range helpers (RangesKt); Compose's invalidApplier;
  * material3 Button, TextButton, OutlinedButton, HorizontalDivider and ModalBottomSheet; animation's
- * AnimatedVisibility; animation's tween; lazy list's rememberLazyListState; material-icons getters (Done, ArrowForward, Info).
+ * AnimatedVisibility; animation's tween and AnimationState (j, x0 copy, a0 animateTo); lazy list's rememberLazyListState; material-icons getters (Done, ArrowForward, Info).
  */
 public final class m_2 {
     /** Compose's rememberLazyListState$default(firstVisibleItemIndex, ...). */
@@ -144,6 +144,26 @@ public final class m_2 {
             info = i1.e_2.a(builder, path.a, null).b();
         }
         return info;
+    }
+
+    /** Compose animation's AnimationState(initialValue) $default: at rest. */
+    public static q.n_2 j(float initialValue, int defaults) {
+        return new q.n_2(initialValue, 0f);
+    }
+
+    /** AnimationState.copy(value) $default: the same velocity from the new value. */
+    public static q.n_2 x0(q.n_2 state, float value, int defaults) {
+        return new q.n_2(value, state.velocity);
+    }
+
+    /**
+     * AnimationState.animateTo(target, sequentialAnimation, block): the stand-in has no frame clock, so the
+     * animation reaches its target at once and block sees that one frame.
+     */
+    public static void a0(q.n_2 state, float target, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block) {
+        state.value = target;
+        state.velocity = 0f;
+        block.invoke(state);
     }
 
     /** coerceAtLeast(Float). */

@@ -1,0 +1,4 @@
+package errors
+
+/** ktor's SocketTimeoutException (message, cause) under this name. */
+typealias SocketTimeoutError = io.ktor.client.network.sockets.SocketTimeoutException

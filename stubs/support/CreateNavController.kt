@@ -1,0 +1,6 @@
+package support
+
+import android.content.Context
+
+/** navigation-compose's createNavController(context): a NavHostController with the default navigators. */
+fun createNavController(context: Context): navigation.NavigationController = navigation.NavigationController(context)

@@ -1,0 +1,12 @@
+package z6
+
+import io.ktor.util.collections.ConcurrentMap
+
+/** ktor CopyOnWriteHashMap (the events' handler map): a = get. */
+class a_2<K : Any, V : Any> {
+    private val map = ConcurrentMap<K, V>()
+
+    fun a(key: K): V? = map[key]
+
+    fun computeIfAbsent(key: K, block: () -> V): V = map.computeIfAbsent(key, block)
+}
