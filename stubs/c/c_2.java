@@ -7,7 +7,9 @@ import d0.v_2;
 
 /**
  * Stand-in for Compose's merged lambda class; kind 13 is TextFieldKeyInput's command runner
- * (command, keyInput, consumed): t0(preparedSelection) applies the key command to it.
+ * (command, keyInput, consumed): t0(preparedSelection) applies the key command to it. Kind 1 is the
+ * DisposableEffect of an AnimatedContent item (currentlyVisible, state, root scope): on dispose the state
+ * leaves the visible list and the root scope's target sizes.
  */
 public final class c_2 implements u7.c_2 {
     public final Object first;
@@ -24,6 +26,12 @@ public final class c_2 implements u7.c_2 {
 
     @Override
     public Object t0(Object p1) {
+        if (kind == 1) {
+            return (app.runtime.DisposableResult) () -> {
+                ((java.util.List) first).remove(second);
+                ((app.collect.ItemStore) third).entries.remove(second);
+            };
+        }
         v_2 selection = (v_2) p1;
         String text = selection.g.i;
         int start = a0_2.start(selection.f);

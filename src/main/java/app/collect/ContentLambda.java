@@ -242,7 +242,7 @@ public final class ContentLambda extends LambdaBase implements BiConsumer {
                 ((ScreenRenderer) obj6).render(this.value, this.content, this.state, this.holder, this.slot, composer, RuntimeHelpers.updateChangedFlags(i3) | 1);
                 return;
             default:
-                DialogHost.render((DataGridValues) obj6, (ResetStateAction) obj5, (Consumer) obj4, (Consumer) obj3, (Consumer) obj2, (BiConsumer) obj, composer, RuntimeHelpers.updateChangedFlags(i3 | 1));
+                DialogHost.render((app.device2.SafUiData) obj6, (app.state.DialogsShown) obj5, (kotlin.jvm.functions.Function1) obj4, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function1) obj2, (kotlin.jvm.functions.Function2) obj, composer, RuntimeHelpers.updateChangedFlags(i3 | 1));
                 return;
         }
     }

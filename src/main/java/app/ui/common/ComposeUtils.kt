@@ -444,7 +444,7 @@ fun DialogHost(
     // this scope has to recompose.
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? -> DialogHost(safUiData, dialogsShown, onScanUiEvent, onSafUiEvent, onActivityEvent, showDialog, c as o0.k_2, z_2.J1(changed or 1)) }
+        scope.d(p.i_2(safUiData, dialogsShown, onScanUiEvent, onSafUiEvent, onActivityEvent, showDialog, changed, 5))
     }
 }
 

@@ -1,0 +1,34 @@
+package layouts;
+
+/**
+ * Stand-in for Compose animation's AnimatedVisibilityKt and AnimationSpecKt under this name: animatedContent =
+ * Transition.AnimatedVisibility (the content, in a box, while the transition's target state is visible), animatedContentImpl =
+ * AnimatedEnterExitImpl (the same), spring = spring(dampingRatio, stiffness, visibilityThreshold) $default.
+ */
+public final class ListLayout {
+    private ListLayout() {
+    }
+
+    public static void animatedContent(animation.ValueHolder transition, kotlin.jvm.functions.Function1 visible, z0.q_2 modifier,
+            app.collect.Placement enter, app.collect.Style exit, kotlin.jvm.functions.Function3 content, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(1031950689);
+        if (Boolean.TRUE.equals(visible.invoke(transition.targetState))) {
+            composer.m0();
+            composer.y0();
+            composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.TOP | android.view.Gravity.START);
+            composer.getNode().modifier = modifier == null ? z0.n_2.c : modifier;
+            content.invoke(new app.collect.VisibilityScopeImpl(transition), composer, 0);
+            composer.v(true);
+        }
+        composer.v(false);
+    }
+
+    public static void animatedContentImpl(animation.ValueHolder transition, kotlin.jvm.functions.Function1 visible, z0.q_2 modifier,
+            app.collect.Placement enter, app.collect.Style exit, kotlin.jvm.functions.Function3 content, o0.k_2 composer, int changed) {
+        animatedContent(transition, visible, modifier, enter, exit, content, composer, changed, 0);
+    }
+
+    public static animation.SpringSpec spring(float stiffness, Object visibilityThreshold, int defaults) {
+        return new animation.SpringSpec(1f, stiffness, visibilityThreshold);
+    }
+}
