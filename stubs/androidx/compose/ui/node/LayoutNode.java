@@ -25,7 +25,14 @@ public class LayoutNode {
     public j0_2 measurePolicy;
     public z0.q_2 modifier = z0.n_2.c;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** nodes: the modifier node chain (empty: modifiers here are plain elements applied to the view). */
+    public final app.dispatch.ActionRunner E = new app.dispatch.ActionRunner();
     boolean clickSet;
+
+    /** parent: the stand-in's nodes do not link up to their parent, so a modifier-local lookup ends at its own node. */
+    public LayoutNode s() {
+        return null;
+    }
 
     public View view() {
         if (view == null) view = measurePolicy != null ? measurePolicy.createView(context) : new FrameLayout(context);
