@@ -1,7 +1,7 @@
 package y3;
 
 /** Stand-in for navigation-compose's ComposeNavigator.Destination: r is the screen content. */
-public class h_2 {
+public class h_2 extends navigation.Destination {
     public final String route;
     public final u7.g_2 r;
     /** navigatorName: the name of the navigator that shows it. */

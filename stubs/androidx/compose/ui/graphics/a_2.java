@@ -11,4 +11,9 @@ public class a_2 {
     public static int q(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Path(): a new empty path. */
+    public static graphics.ShapePath g() {
+        return new graphics.ShapePath();
+    }
 }

@@ -1,0 +1,7 @@
+package pools
+
+/** ktor's ByteArrayPool: DEFAULT. */
+object BufferPools {
+    @JvmField
+    val DEFAULT = pool.BufferPool(io.ktor.utils.io.pool.ByteArrayPool)
+}
