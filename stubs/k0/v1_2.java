@@ -7,7 +7,7 @@ package k0;
  * surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant,
  * scrim); the getters are named by that order (a = primary, ..., p = surface). One object is every ColorScheme name.
  */
-public class v1_2 implements app.settings.ColorPalette, app.settings.ColorScheme, material.ColorPalette, material.Colors, material3.ColorScheme {
+public class v1_2 implements app.settings.v1_2, app.settings.ColorPalette, app.settings.ColorScheme, material.ColorPalette, material.Colors, material3.ColorScheme {
     final long[] colors;
 
     public v1_2(long... colors) {
@@ -16,6 +16,7 @@ public class v1_2 implements app.settings.ColorPalette, app.settings.ColorScheme
 
     public long a() { return colors[0]; }
     public long e() { return colors[4]; }
+    public long g() { return colors[6]; }
     public long i() { return colors[8]; }
     public long k() { return colors[10]; }
     public long l() { return colors[11]; }

@@ -17,6 +17,11 @@ public class x1_2 {
         return ((v1_2) composer.m(a)).colors[TOKEN_INDEX[token - 1]];
     }
 
+    /** ColorSchemeKeyTokens.value in the given colour scheme (fromToken). */
+    public static long d(app.settings.v1_2 scheme, int token) {
+        return ((v1_2) scheme).colors[TOKEN_INDEX[token - 1]];
+    }
+
     /** contentColorFor(color, composer) in the current colour scheme. */
     public static long a(long color, o0.k_2 composer) {
         return ((v1_2) composer.m(a)).contentColorFor(color);

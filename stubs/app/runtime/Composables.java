@@ -9,4 +9,14 @@ public class Composables {
     public static String stringResource(int id, o0.k_2 composer) {
         return o0.z_2.B1(id, composer);
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static v0.b_2 rememberComposableLambda(o0.k_2 composer, int key, Object block) {
+        return o0.z_2.g0(composer, key, block);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return o0.z_2.J1(flags);
+    }
 }

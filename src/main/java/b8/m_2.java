@@ -86,12 +86,12 @@ public final class m_2 {
                         androidx.compose.ui.ModifierElement.FILL_WIDTH), androidx.compose.ui.ModifierElement.HEIGHT, height), c, null), composer, 0);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (scope null) while visible. */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (in its scope) while visible. */
     public static void i(boolean visible, z0.q_2 modifier, Object enter, Object exit, String label, Function3 content, k_2 composer, int changed, int defaults) {
         composer.j0(-1137316508);
         if (visible) {
             node(composer, modifier == null ? z0.n_2.c : modifier, new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, Gravity.TOP | Gravity.START));
-            content.invoke(null, composer, 0);
+            content.invoke(p.d0_2.a, composer, 0);
             composer.v(true);
         }
         composer.v(false);
@@ -295,5 +295,52 @@ public final class m_2 {
         }
         composer.v(true);
         composer.v(false);
+    }
+
+    /** updateTransition(targetState, label): a remembered transition that takes each new target at once (nothing animates). */
+    public static q.p1_2 H1(Object targetState, String label, k_2 composer, int changed, int defaults) {
+        composer.j0(-1939694975);
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            slot = new q.p1_2(targetState);
+            composer.w0(slot);
+        }
+        q.p1_2 transition = (q.p1_2) slot;
+        transition.c.setValue(targetState);
+        composer.v(false);
+        return transition;
+    }
+
+    /** createTransitionAnimation(transition, initialValue, targetValue, spec, converter, label): its value is the target value. */
+    public static q.l1_2 E0(q.p1_2 transition, Object initialValue, Object targetValue, Object spec, q.s1_2 converter, String label, k_2 composer) {
+        return new q.l1_2(targetValue);
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold): mask bit 1 takes the default damping (1), bit 2 the default stiffness (1500). */
+    public static q.z0_2 x1(float stiffness, Object visibilityThreshold, int defaults) {
+        return new q.z0_2(1.0F, (defaults & 1) != 0 ? 1500.0F : stiffness, visibilityThreshold);
+    }
+
+    /**
+     * The sensor chip of one program row (app.ui.screens.SensorChipContent inside a box taking the modifier): the row's
+     * sensors, interval and duration, with the selection mark while selectionMode is on (checked when showDetails).
+     */
+    public static void P(app.device2.DeviceModel2 model, app.device2.SafRecord record, boolean selectionMode, boolean combinedTemp,
+            boolean hideInterval, boolean showDetails, z0.q_2 modifier, k_2 composer, int changed, int defaults) {
+        o0.y_2 composerImpl = composer.k0(-1412466419);
+        composerImpl.layout(u.u_2.c(z0.a_2.i, false, composerImpl), (defaults & 64) != 0 || modifier == null ? z0.n_2.c : modifier,
+                new app.ui.screens.SensorChipContent(selectionMode, model, record, combinedTemp, hideInterval, showDetails));
+        o0.ScopeUpdateScope scope = composerImpl.z();
+        if (scope != null) {
+            scope.d(new app.ui.screens.SensorChipContentWrapper(model, record, selectionMode, combinedTemp, hideInterval, showDetails, modifier,
+                    changed, defaults));
+        }
+    }
+
+    /** The program list (app.ui.components.DeviceComposables.MessageContent under this name). */
+    public static void F(u7.c_2 onEditRow, app.model.Mode message, app.model.PickerOptions config, u7.c_2 onTimetableChange, u7.c_2 showSnackbar,
+            int usedMemoryPercentage, boolean overflow, z0.q_2 modifier, app.theme.FieldColors style, k_2 composer, int changed, int defaults) {
+        app.ui.components.DeviceComposables.MessageContent(onEditRow, (app.device2.DeviceMessage) message, (app.device2.DeviceConfig) config,
+                onTimetableChange, showSnackbar, usedMemoryPercentage, overflow, modifier, (app.style.StyleConfig) style, composer, changed, defaults);
     }
 }

@@ -201,30 +201,100 @@ public final class g_2 {
     }
 
     /**
-     * Program screen: the timetable's rows (sensors, interval, count; a click opens the row editor), New row,
-     * and Next (the launch method screen).
+     * Program screen (app.panel.ProgramPanel.programPanel is this composable under another name): the top bar
+     * (app.ui.screens.TopBarContainerLambda: "Program", back, and Next while connected and the program fits), the
+     * program list in the padded content (app.ui.screens.PaddedDialogContent: the rows, the memory they take, and
+     * how full the flash gets when the program writes after the data already there), New row, and the snackbar of
+     * the posted messages. The memory usage goes to onUsedMemoryChange whenever it changes.
      */
     public static void o(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEditRow, kotlin.jvm.functions.Function0 onNext,
             l8.s0_2 events, kotlin.jvm.functions.Function1 showSnackbar, boolean connected, app.device2.SafUiData data,
             kotlin.jvm.functions.Function1 onTimetableChange, boolean elevatedAccess, kotlin.jvm.functions.Function1 onUsedMemoryChange,
             Object style, o0.k_2 composer, int changed, int changed1, int defaults) {
-        composer.j0(-312560797);
-        f9.e_2.screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_sampling_algo, composer), onBack);
-        app.device2.DeviceMessage message = (app.device2.DeviceMessage) x2.e_2.o(data.safTimetableFlow, composer).getValue();
-        // The timetable's valid rows; a new row goes into the slot after them.
-        List records = message == null ? java.util.Collections.emptyList() : (List) message.getRecords().stream()
-                .filter(record -> ((app.device2.SafRecord) record).isValid()).collect(java.util.stream.Collectors.toList());
-        if (records.isEmpty()) f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_sampling_empty, composer), null);
-        for (int index = 0; index < records.size(); index++) {
-            app.device2.SafRecord record = (app.device2.SafRecord) records.get(index);
-            int row = index;
-            f9.e_2.textButton(composer, (index + 1) + ": " + record.sensors + ", " + record.interval + " s × " + record.recordCount,
-                    () -> onEditRow.invoke(row), true);
+        o0.y_2 composerImpl = composer.k0(-312560797);
+        o0.q1_2 timetable = x2.e_2.o(data.safTimetableFlow, composerImpl);
+        o0.q1_2 settings = x2.e_2.o(data.safProgramSettingsFlow, composerImpl);
+        o0.q1_2 profile = x2.e_2.o(data.safDataFlow, composerImpl);
+        // Pages the rows take, pages the program may take, whether it does not fit, and the share it takes in percent.
+        o0.n3_2 usedPages = (o0.n3_2) remember(composerImpl, () -> i8.c0_2.s(new app.device.screen.DataGridValues(timetable, 20)));
+        o0.n3_2 freePages = (o0.n3_2) remember(composerImpl, () -> i8.c0_2.s(new app.screen2.DerivedValueLambda(settings, profile, 3)));
+        o0.n3_2 overflow = (o0.n3_2) remember(composerImpl, () -> i8.c0_2.s(new app.screen2.DerivedValueLambda(usedPages, freePages, 4)));
+        o0.n3_2 percentage = (o0.n3_2) remember(composerImpl, () -> i8.c0_2.s(() -> {
+            int free = ((Number) freePages.getValue()).intValue();
+            return free == 0 ? 0 : ((Number) usedPages.getValue()).intValue() * 100 / free;
+        }));
+        o0.n3_2 canGoOn = (o0.n3_2) remember(composerImpl, () -> i8.c0_2.s(() -> ((Number) usedPages.getValue()).intValue() > 0
+                && !((Boolean) overflow.getValue())));
+        int usedMemoryPercentage = ((Number) percentage.getValue()).intValue();
+        o0.z_2.n(usedMemoryPercentage, (kotlin.jvm.functions.Function2) (scope, continuation) -> onUsedMemoryChange.invoke(usedMemoryPercentage),
+                composerImpl);
+        // Back: leaving (the back button's first click) and asked; Next: sent once while ready.
+        o0.q1_2 leaving = (o0.q1_2) remember(composerImpl, () -> i8.c0_2.w(Boolean.FALSE, o0.q3_2.a));
+        o0.q1_2 backAsked = (o0.q1_2) remember(composerImpl, () -> i8.c0_2.w(Boolean.FALSE, o0.q3_2.a));
+        o0.q1_2 nextSent = (o0.q1_2) remember(composerImpl, () -> i8.c0_2.w(Boolean.FALSE, o0.q3_2.a));
+        o0.q1_2 ready = (o0.q1_2) remember(composerImpl, () -> i8.c0_2.w(Boolean.TRUE, o0.q3_2.a));
+        o0.z_2.n(backAsked.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if ((Boolean) backAsked.getValue()) onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
+        Object host = remember(composerImpl, app.settings.fb::new);
+        o0.q1_2 snackbarIcon = (o0.q1_2) remember(composerImpl, () -> new o0.q1_2(false, o0.q3_2.a));
+        o0.q1_2 snackbarIconValue = (o0.q1_2) remember(composerImpl, () -> new o0.q1_2(b8.m_2.T0(), o0.q3_2.a));
+        i7.j_2.c0((app.settings.fb) host, (l8.v0_2) events, value -> {
+            snackbarIcon.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, value -> {
+            snackbarIconValue.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl, 0);
+        app.device2.DeviceMessage message = (app.device2.DeviceMessage) timetable.getValue();
+        int rows = 0;
+        if (message != null) for (Object record : message.getRecords()) if (((app.device2.SafRecord) record).isValid()) rows++;
+        int newRow = rows;
+        boolean writeFromStart = ((app.state.SafProgramSettings) settings.getValue()).writeMemoryFromStart;
+        app.settings.o9.a(null, o0.z_2.g0(composerImpl, 1437851406, new app.ui.screens.TopBarContainerLambda(leaving, backAsked, onNext::invoke,
+                        connected, nextSent, ready, (app.compose.DeveloperModeState) canGoOn)), null,
+                o0.z_2.g0(composerImpl, 1437851407, new main.SnackbarBottomBar((app.settings.fb) host, snackbarIcon, snackbarIconValue, 2)),
+                o0.z_2.g0(composerImpl, 1437851408, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    if (message != null && newRow < message.getRecords().size()) {
+                        f9.e_2.textButton((o0.k_2) c, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_new_row_title, (o0.k_2) c),
+                                () -> onEditRow.invoke(newRow), true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), 0, 0L, 0L, null,
+                o0.z_2.g0(composerImpl, 1437851409, new app.ui.screens.PaddedDialogContent(connected, onEditRow::invoke, onTimetableChange::invoke,
+                        showSnackbar::invoke, (style.StyleConfig) style, !writeFromStart, timetable, profile, (runtime.DeveloperModeState) percentage,
+                        (runtime.DeveloperModeState) overflow, (runtime.DeveloperModeState) usedPages)),
+                composerImpl, 0, 0);
+        o0.ScopeUpdateScope scope = composerImpl.z();
+        if (scope != null) {
+            scope.d(new app.ui.screens.ProgramPanelContent(onBack, onEditRow, onNext, events, showSnackbar, connected, data, onTimetableChange,
+                    elevatedAccess, onUsedMemoryChange, (app.style.StyleConfig) style, changed, changed1, defaults));
         }
-        f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_new_row_title, composer), () -> onEditRow.invoke(records.size()), true);
-        f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), onNext, connected);
-        composer.v(true);
-        composer.v(false);
+    }
+
+    /** remember { value() } in the composer's next slot. */
+    static Object remember(o0.k_2 composer, kotlin.jvm.functions.Function0 value) {
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            slot = value.invoke();
+            composer.w0(slot);
+        }
+        return slot;
+    }
+
+    /**
+     * Supporting text under the program list when the program writes after the data already there: the pages the
+     * flash will hold (the data's and the program's) of all its pages.
+     */
+    public static void v(int totalPages, int dataPages, int programPages, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        composer.k0(-1060354027);
+        f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.memory_percentage, composer) + ": " + (dataPages + programPages) + " / "
+                + totalPages, (defaults & 8) != 0 ? null : modifier);
+        o0.ScopeUpdateScope scope = composer.z();
+        if (scope != null) {
+            scope.d(new app.ui.screens.BoxedContentLambda(totalPages, dataPages, programPages, modifier, changed, defaults));
+        }
     }
 
     /** Chart axes: the variable on the left axis and the one on the right axis, each a radio list. */

@@ -9,7 +9,7 @@ import i1.f_2;
  * A message for the snackbar: its text, whether it reports a success, an optional icon, an
  * optional action (label and what it runs) and how long it stays, in milliseconds.
  */
-public final class UiMessage {
+public class UiMessage {
     public final MessageBase text;
     public final boolean isSuccess;
     public final f_2 icon;

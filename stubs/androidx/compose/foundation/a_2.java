@@ -11,6 +11,11 @@ public class a_2 {
         return new ModifierElement(modifier, ModifierElement.BACKGROUND, color);
     }
 
+    /** border(width, color, shape): the border is not drawn. */
+    public static ModifierElement e(q_2 modifier, float width, long color, Object shape) {
+        return new ModifierElement(modifier, ModifierElement.NONE);
+    }
+
     /** clickable(onClick). */
     public static ModifierElement i(q_2 modifier, Function0<?> onClick) {
         return new ModifierElement(modifier, ModifierElement.CLICK, true, onClick);
@@ -24,6 +29,11 @@ public class a_2 {
     /** clickable(onClick) under its other obfuscated name. */
     public static ModifierElement j(q_2 modifier, Function0<?> onClick) {
         return i(modifier, onClick);
+    }
+
+    /** combinedClickable(onLongClick, onClick): a click and a long click on the element. */
+    public static ModifierElement combinedClickable(q_2 modifier, Function0<?> onLongClick, Function0<?> onClick) {
+        return new ModifierElement(i(modifier, onClick), ModifierElement.LONG_CLICK, onLongClick);
     }
 
     /** verticalScroll(state): the views are not scrolled. */

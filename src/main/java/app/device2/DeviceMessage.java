@@ -15,7 +15,7 @@ import math.MathHelpers;
 import progressions.IntSpan;
 import ranges.RangeHelpers;
 
-public abstract class DeviceMessage {
+public abstract class DeviceMessage implements app.model.Mode {
     public final DeviceModel2 model;
     public final DataBuffer packet;
     public final byte[] payload;
@@ -211,6 +211,18 @@ public abstract class DeviceMessage {
             throw new k1_2(0);
         }
         return i == 0 || i == 64;
+    }
+
+    /** Mode.accepts: the name the program screens give isMarked. */
+    @Override
+    public final boolean accepts(int sensors) {
+        return isMarked(sensors);
+    }
+
+    /** Mode.rejects: the name the program screens give isDefaultState. */
+    @Override
+    public final boolean rejects(int sensors) {
+        return isDefaultState(sensors);
     }
 
     public final long totalRecordingTime() {

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * MU10H layout. It supports both pressure-triggered and temperature-triggered launching.
  */
-public final class Mu10HProfile extends DeviceMessage {
+public final class Mu10HProfile extends DeviceMessage implements app.model.MaskedMode {
 	public final List<LaunchMethod> triggers = CollectionsKt.listOf(LaunchMethod.PressureTriggered, LaunchMethod.TemperatureTriggered);
 
 	public Mu10HProfile(DataBuffer profile) {

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * MU10 layout. It supports only pressure-triggered launching.
  */
-public final class Mu10Profile extends DeviceMessage {
+public final class Mu10Profile extends DeviceMessage implements app.model.FlaggedMode {
 	public final List<LaunchMethod> triggers = CollectionsKt.listOf(LaunchMethod.PressureTriggered);
 
 	public Mu10Profile(DataBuffer profile) {

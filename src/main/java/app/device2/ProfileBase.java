@@ -9,7 +9,7 @@ import y8.DataArray;
  * EmptyDeviceData yields a neutral value (0, false or ""), DeviceStatus and BoardStatus read their
  * own layouts, and any other subtype throws.
  */
-public abstract class ProfileBase
+public abstract class ProfileBase implements DeviceConfig
 {
 	public final DeviceModel2 model;
 	public final DataArray data;
@@ -45,6 +45,20 @@ public abstract class ProfileBase
 	public final int getVersionMajor()
 	{
 		return getVersion() >>> 8;
+	}
+
+	/** PickerOptions.primaryValue: the name the program screen gives getBlockBytes. */
+	@Override
+	public final int primaryValue()
+	{
+		return getBlockBytes();
+	}
+
+	/** PickerOptions.secondaryValue: the name the program screen gives getVersionMajor. */
+	@Override
+	public final int secondaryValue()
+	{
+		return getVersionMajor();
 	}
 
 	public final String formatUsagePercent(Locale locale)

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Placeholder profile for an unknown model. It has an empty buffer, no records and no readings.
  */
-public final class UnknownProfile extends DeviceMessage
+public final class UnknownProfile extends DeviceMessage implements app.model.UnflaggedMode
 {
 	public final SafDateTime config;
 

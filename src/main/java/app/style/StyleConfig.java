@@ -7,7 +7,7 @@ import java.util.Locale;
  * StyleConfig names the screens import are subclasses of this one, so one object serves them all;
  * d5.StyleConfig is the one created.
  */
-public class StyleConfig {
+public class StyleConfig implements app.theme.FieldColors {
     public final Locale locale;
 
     public StyleConfig(Locale locale) {

@@ -124,6 +124,13 @@ public class LayoutNode {
                     click = true;
                 }
                 case ModifierElement.TAG -> v.setTag(e.values[0]);
+                case ModifierElement.LONG_CLICK -> {
+                    Function0 onLongClick = (Function0) e.values[0];
+                    v.setOnLongClickListener(x -> {
+                        onLongClick.invoke();
+                        return true;
+                    });
+                }
                 default -> { }
             }
         }

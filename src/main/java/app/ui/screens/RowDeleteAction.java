@@ -93,18 +93,18 @@ public final class RowDeleteAction extends Lambda implements Function0 {
                 }
                 // Variant 0 treats the message as one of three profile kinds; any other subclass
                 // throws before anything is changed.
-                byte[] bArr = deviceMessage.bytes;
+                byte[] bArr = deviceMessage.payload;
                 // Copy of the message as it was, used to undo the removal
                 DeviceMessage mu10Profile = i != 0 ? i != 1 ? new Mu10HProfile(new app.device2.DataBuffer(Arrays.copyOf(bArr, bArr.length))) : new Mu10Profile(new app.device2.DataBuffer(Arrays.copyOf(bArr, bArr.length))) : new UnknownProfile();
                 MutableState mutableState = (MutableState) this.extra;
                 Set set = (Set) mutableState.getValue();
-                ArrayList mutableList = j7.p_2.E1(deviceMessage.records());
+                ArrayList mutableList = j7.p_2.E1(deviceMessage.getRecords());
                 Iterable iterable = (Iterable) set;
                 // Selected indices at or past the record count are dropped, so a stale selection
                 // from a longer message cannot make set() throw.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (((Number) obj).intValue() < deviceMessage.records().size()) {
+                    if (((Number) obj).intValue() < deviceMessage.getRecords().size()) {
                         arrayList.add(obj);
                     }
                 }
@@ -115,7 +115,7 @@ public final class RowDeleteAction extends Lambda implements Function0 {
                     // the record count never changes.
                     mutableList.set(intValue, new SafRecord(intValue, 0, 0, 0));
                 }
-                byte[] bArrE = deviceMessage.encode(deviceMessage.buildRecords(mutableList));
+                byte[] bArrE = deviceMessage.encode(deviceMessage.normalizeRecords(mutableList));
                 // The rebuilt message keeps the profile kind of the original; an unknown profile
                 // always becomes a new empty UnknownProfile.
                 DeviceMessage mu10Profile2 = !z2 ? i != 1 ? new Mu10HProfile(new app.device2.DataBuffer(bArrE)) : new Mu10Profile(new app.device2.DataBuffer(bArrE)) : new UnknownProfile();

@@ -411,7 +411,7 @@ public final class SensorChipContent extends v7.i_2 implements u7.e_2 {
         a7.c_2.z(composerImpl, false, true, false, false);
         // The details section shows and hides together with selection mode, using the fade
         // transitions passed here.
-        b8.m_2.i(selectionMode, null, p.r0_2.d(null, 0.0F, 3), p.t0_2.b, null, o0.z_2.g0(composerImpl, 1775567207, new SensorChipDetailsContent(this.$showDetails)),
+        b8.m_2.i(selectionMode, null, p.r0_2.d(null, 0.0F, 3), p.t0_2.b, null, o0.z_2.g0(composerImpl, 1775567207, new SelectionIndicatorContent(this.$showDetails)),
                 composerImpl, 196992, 18);
         a7.c_2.z(composerImpl, false, true, false, false);
         return i7.w_2.a;

@@ -106,7 +106,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                     }
                 }
                 // Settings preview built from sample tables and a fresh user settings object.
-                i7.j_2.T(ContentLambda.settingsTitle, ContentLambda.settingsText, true, Tables.previewState, new AppUserSettings(511), ActionLambda.settingsAction, ContentLambda.settingsTrailing, null, composer, 1769910, 128);
+                i7.j_2.T(ContentLambda.SLOT_14, ContentLambda.SLOT_15, true, Tables.primaryConfig, new AppUserSettings(511), ActionLambda.ACTION_15, ContentLambda.SLOT_16, null, composer, 1769910, 128);
                 return;
             case 5:
                 if ((i & 0xb) == 2) {
@@ -117,7 +117,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                     }
                 }
                 // Surface whose content is the dialog list.
-                ic.a(null, null, 0L, 0L, 0.0F, 0.0F, null, DialogsShown.content, composer, 12582912, 127);
+                ic.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons2.quaternaryContent, composer, 12582912, 127);
                 return;
             case 6:
                 {
@@ -195,7 +195,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                 }
                 // Previews the MU10H model with the record at index 4 of the sample message; that
                 // message must hold at least five records.
-                b8.m_2.P(DeviceModel2.MU10H, (SafRecord) ((ArrayList) Tables.sampleMessage.records()).get(4), true, true, false, false, null, composer,
+                b8.m_2.P(DeviceModel2.MU10H, (SafRecord) ((ArrayList) Tables.codeTable.getRecords()).get(4), true, true, false, false, null, composer,
                         224646, 64);
                 return;
             case 9:
@@ -207,7 +207,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                     }
                 }
                 // Surface showing the preview content.
-                ic.a(null, null, 0L, 0L, 0.0F, 0.0F, null, SurfaceContents.previewContent, composer, 12582912, 127);
+                ic.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletonsTwo.tertiaryContent, composer, 12582912, 127);
                 return;
             case 10:
                 if ((i & 0xb) == 2) {
@@ -218,7 +218,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                     }
                 }
                 // List preview fed from sample items and selection.
-                b8.m_2.F(ActionLambda.listAction, Tables.previewItems, Tables.previewSelection, ActionLambda.listItemAction, ActionLambda.listExtraAction, 0, false, null, null, composer, 1797190, 384);
+                b8.m_2.F(ActionLambda.ACTION_16, Tables.codeTable, Tables.fieldTable, ActionLambda.ACTION_17, ActionLambda.ACTION_18, 0, false, null, null, composer, 1797190, 384);
                 return;
             case 11:
                 if ((i & 0xb) == 2) {
@@ -229,7 +229,7 @@ public final class ToolbarButtons extends Lambda implements Function2 {
                     }
                 }
                 // Surface showing the import content.
-                ic.a(null, null, 0L, 0L, 0.0F, 0.0F, null, SurfaceContents.importContent, composer, 12582912, 127);
+                ic.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletonsTwo.quaternaryContent, composer, 12582912, 127);
                 return;
             case 12:
                 {

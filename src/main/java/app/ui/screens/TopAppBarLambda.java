@@ -110,7 +110,7 @@ public final class TopAppBarLambda extends LambdaBase implements TriConsumer {
                 // value are true.
                 boolean buttonEnabled = enabled && ((Boolean) ((DeveloperModeState) actions).getValue()).booleanValue();
 
-                ComposableLambda buttonThree = ButtonSingletons.buttonThree;
+                ComposableLambda buttonThree = ButtonSingletons.nextStepLambda;
 
                 // Cases 0, 1 and 2 differ only in group key, the final OnceTrigger argument (2, 4,
                 // 6) and the icon content.

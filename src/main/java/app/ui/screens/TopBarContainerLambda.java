@@ -69,7 +69,7 @@ public final class TopBarContainerLambda extends LambdaBase implements BiConsume
 
         } else {
 
-            ComposableLambda buttonOne = ButtonSingletons.buttonOne;
+            ComposableLambda buttonOne = ButtonSingletons.buttonLabelLambda;
 
             MutableState leadingIcon = this.leadingIcon;
             MutableState titleState = this.titleState;

@@ -1,0 +1,6 @@
+package app.textinput;
+
+/** Stand-in for Compose's OffsetMapping. */
+public interface OffsetMapping {
+    int transformedToOriginal(int offset);
+}
