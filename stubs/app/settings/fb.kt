@@ -5,8 +5,11 @@ class fb {
     @JvmField
     val currentSnackbarData = o0.q1_2(null, o0.q3_2.a)
 
-    suspend fun b(message: String): Boolean {
-        val data = cb(k0.SnackbarVisuals(message, null))
+    suspend fun b(message: String): Boolean = b(message, null)
+
+    /** showSnackbar(message, actionLabel): true when the action was performed. */
+    suspend fun b(message: String, actionLabel: String?): Boolean {
+        val data = cb(k0.SnackbarVisuals(message, actionLabel))
         currentSnackbarData.value = data
         try {
             return data.result.await()

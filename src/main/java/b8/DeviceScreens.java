@@ -14,7 +14,7 @@ public final class DeviceScreens {
      * the timetable and goes back; enabled while a sensor is chosen (app.ui.screens.TextFieldPredicate) and the
      * interval and count are not 0); the sensors, interval and record count fields, each taking digits up to what
      * the logger's field holds (app.ui.screens.DigitFilterLambda: an emptied field counts 0), the count up to the
-     * records that fit in the memory left (Maximum sets it), and where the program writes.
+     * records that fit in the memory left, and where the program writes.
      */
     public static void renderDeviceDetail(Function0 onBack, int rowIndex, app.device2.DeviceMessage message, Function1 onTimetableChange,
             boolean elevatedAccess, boolean writeFromStart, int blockBytes, int versionMajor, boolean isIst, o0.k_2 composer, int changed) {
@@ -54,13 +54,8 @@ public final class DeviceScreens {
                 new app.ui.screens.DigitFilterLambda(255, number(sensors), sensorsText, 1));
         field(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_interval, composer), intervalText,
                 new app.ui.screens.DigitFilterLambda(mu10 ? 255 : 65535, number(interval), intervalText, mu10 ? 1 : 0));
-        field(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_records, composer), countText,
+        field(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_maximum, composer), countText,
                 new app.ui.screens.DigitFilterLambda(maximum, number(count), countText, 0));
-        b8.m_2.N(() -> {
-            count.g(maximum);
-            countText.setValue(String.valueOf(maximum));
-            return kotlin.Unit.INSTANCE;
-        }, null, perPage != 0, null, null, null, null, null, null, app.ui.screens.DialogStyles.dialogButtonStyle, composer, 0, 0);
         f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_title, composer) + ": "
                 + o0.z_2.B1(writeFromStart ? com.cyvavo.gisconnect.R.string.program_write_memory_beginning
                         : com.cyvavo.gisconnect.R.string.program_write_memory_continue, composer), null);

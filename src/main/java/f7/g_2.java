@@ -256,10 +256,12 @@ public final class g_2 {
                         connected, nextSent, ready, (app.compose.DeveloperModeState) canGoOn)), null,
                 o0.z_2.g0(composerImpl, 1437851407, new main.SnackbarBottomBar((app.settings.fb) host, snackbarIcon, snackbarIconValue, 2)),
                 o0.z_2.g0(composerImpl, 1437851408, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ((o0.k_2) c).j0(1437851599);
                     if (message != null && newRow < message.getRecords().size()) {
                         f9.e_2.textButton((o0.k_2) c, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_new_row_title, (o0.k_2) c),
                                 () -> onEditRow.invoke(newRow), true);
                     }
+                    ((o0.k_2) c).v(false);
                     return kotlin.Unit.INSTANCE;
                 }), 0, 0L, 0L, null,
                 o0.z_2.g0(composerImpl, 1437851409, new app.ui.screens.PaddedDialogContent(connected, onEditRow::invoke, onTimetableChange::invoke,

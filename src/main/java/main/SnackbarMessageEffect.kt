@@ -12,7 +12,8 @@ import message.UiMessage
 
 /**
  * LaunchedEffect block of a screen's snackbar (i7.j_2.c0): shows each posted UiMessage in the host
- * state, one after another, for its duration; the icon shows when the message has one.
+ * state, one after another, for its duration; the icon shows when the message has one, and its action
+ * (label and what it runs) when it has one.
  */
 class SnackbarMessageEffect(
     private val hostState: fb,
@@ -32,7 +33,9 @@ class SnackbarMessageEffect(
             val message = it as UiMessage
             setVisible.t0(message.icon != null)
             if (message.icon != null) setIcon.t0(message.icon)
-            withTimeoutOrNull(message.durationMs) { hostState.b(text(message.text)) }
+            val label = message.actionLabel?.let { label -> text(label) }
+            val performed = withTimeoutOrNull(message.durationMs) { hostState.b(text(message.text), label) }
+            if (performed == true) message.onAction?.invoke()
         }
     }
 

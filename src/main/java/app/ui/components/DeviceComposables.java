@@ -42,18 +42,22 @@ public final class DeviceComposables {
         Set selected = (Set) selection.getValue();
         boolean selectionMode = !selected.isEmpty();
         f9.e_2.column(composerImpl, (defaults & 128) != 0 ? null : modifier);
+        composerImpl.j0(-1102339921);
         if (selectionMode && message != null) {
             app.bridge.Selectable.iconButton(new RowDeleteAction(message, onTimetableChange::t0, showSnackbar::t0,
                     context.getString(R.string.program_rows_removed), context.getString(R.string.button_undo), selection), null, true, null,
                     null, ComposableSingletonsTwo.secondaryContent, composerImpl, 196608, 26);
         }
+        composerImpl.v(false);
         List rows = new ArrayList();
         if (message != null) {
             for (Object record : message.getRecords()) {
                 if (((SafRecord) record).isValid()) rows.add(record);
             }
         }
+        composerImpl.j0(-1102339603);
         if (rows.isEmpty()) f9.e_2.text(composerImpl, context.getString(R.string.program_sampling_empty), androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.65F));
+        composerImpl.v(false);
         for (int i = 0; i < rows.size(); i++) {
             SafRecord record = (SafRecord) rows.get(i);
             composerImpl.l0(record.id);
@@ -88,7 +92,9 @@ public final class DeviceComposables {
         z0.q_2 item = selectionMode ? androidx.compose.foundation.a_2.g(z0.n_2.c, null, null, enabled, null, null, select)
                 : androidx.compose.foundation.a_2.combinedClickable(z0.n_2.c, select, onClick::n);
         b8.m_2.P(message.model, record, selectionMode, (flags & 1) != 0, message.accepts(record.sensors), selected, item, composerImpl, 0, 0);
+        composerImpl.j0(1470231790);
         if (index < count - 1) b8.m_2.r(androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.5F), 0.0F, 0L, composerImpl, 0, 6);
+        composerImpl.v(false);
         o0.ScopeUpdateScope scope = composerImpl.z();
         if (scope != null) {
             scope.d(new MultiVariantLambda(onClick, index, message, onSelect, enabled, selectionMode, flags, count, selected, changed, 0));
