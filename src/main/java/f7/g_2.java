@@ -202,7 +202,7 @@ public final class g_2 {
 
     /**
      * Program screen (app.panel.ProgramPanel.programPanel is this composable under another name): the top bar
-     * (app.ui.screens.TopBarContainerLambda: "Program", back, and Next while connected and the program fits), the
+     * (app.ui.screens.ProgramScaffoldContent: "Program", back, and Next while connected and the program fits), the
      * program list in the padded content (app.ui.screens.PaddedDialogContent: the rows, the memory they take, and
      * how full the flash gets when the program writes after the data already there), New row, and the snackbar of
      * the posted messages. The memory usage goes to onUsedMemoryChange whenever it changes.
@@ -228,15 +228,9 @@ public final class g_2 {
         int usedMemoryPercentage = ((Number) percentage.getValue()).intValue();
         o0.z_2.n(usedMemoryPercentage, (kotlin.jvm.functions.Function2) (scope, continuation) -> onUsedMemoryChange.invoke(usedMemoryPercentage),
                 composerImpl);
-        // Back: leaving (the back button's first click) and asked; Next: sent once while ready.
+        // Leaving: set by the first click on back or Next, so that the screen is left once; Next goes on while ready.
         o0.q1_2 leaving = (o0.q1_2) remember(composerImpl, () -> i8.c0_2.w(Boolean.FALSE, o0.q3_2.a));
-        o0.q1_2 backAsked = (o0.q1_2) remember(composerImpl, () -> i8.c0_2.w(Boolean.FALSE, o0.q3_2.a));
-        o0.q1_2 nextSent = (o0.q1_2) remember(composerImpl, () -> i8.c0_2.w(Boolean.FALSE, o0.q3_2.a));
         o0.q1_2 ready = (o0.q1_2) remember(composerImpl, () -> i8.c0_2.w(Boolean.TRUE, o0.q3_2.a));
-        o0.z_2.n(backAsked.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if ((Boolean) backAsked.getValue()) onBack.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, composerImpl);
         Object host = remember(composerImpl, app.settings.fb::new);
         o0.q1_2 snackbarIcon = (o0.q1_2) remember(composerImpl, () -> new o0.q1_2(false, o0.q3_2.a));
         o0.q1_2 snackbarIconValue = (o0.q1_2) remember(composerImpl, () -> new o0.q1_2(b8.m_2.T0(), o0.q3_2.a));
@@ -252,8 +246,9 @@ public final class g_2 {
         if (message != null) for (Object record : message.getRecords()) if (((app.device2.SafRecord) record).isValid()) rows++;
         int newRow = rows;
         boolean writeFromStart = ((app.state.SafProgramSettings) settings.getValue()).writeMemoryFromStart;
-        app.settings.o9.a(null, o0.z_2.g0(composerImpl, 1437851406, new app.ui.screens.TopBarContainerLambda(leaving, backAsked, onNext::invoke,
-                        connected, nextSent, ready, (app.compose.DeveloperModeState) canGoOn)), null,
+        app.callbacks.Action next = onNext::invoke;
+        app.settings.o9.a(null, o0.z_2.g0(composerImpl, 1437851406, new app.ui.screens.ProgramScaffoldContent(onBack, leaving, next, connected,
+                        ready, (app.runtime.DeveloperModeState) canGoOn, 1)), null,
                 o0.z_2.g0(composerImpl, 1437851407, new main.SnackbarBottomBar((app.settings.fb) host, snackbarIcon, snackbarIconValue, 2)),
                 o0.z_2.g0(composerImpl, 1437851408, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     ((o0.k_2) c).j0(1437851599);

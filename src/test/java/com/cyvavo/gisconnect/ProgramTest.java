@@ -1,6 +1,7 @@
 package com.cyvavo.gisconnect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -25,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Program the logger: a record row and a delayed launch, written by the summary's Program, land in the logger's EEPROM. */
+/**
+ * Program the logger: a record row and a delayed launch, written by the summary's Program, land in the logger's EEPROM;
+ * the program list's rows are edited within the field rules and removed (with undo), its memory usage following them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramTest {
 
@@ -54,22 +58,42 @@ public class ProgramTest {
         ConnectTest.click(activity, activity.getString(item));
     }
 
-    @Test
-    public void aRowAndADelayedLaunchAreWrittenToTheLogger() throws InterruptedException {
-        LoggerDevice logger = new LoggerDevice(1234);
+    /** Clicks the icon button whose icon has the description (Save, Next, Remove selected items). */
+    static void clickIcon(MainActivity activity, String description) {
+        View button = (View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), description).getParent();
+        assertTrue(description + " is disabled:\n" + ConnectTest.screen(activity), button.isEnabled());
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the program list (device menu, Program, then Program on the launch screen) of a connected logger. */
+    static MainActivity programList(LoggerDevice logger) throws InterruptedException {
         MainActivity activity = ConnectTest.startAndScan(logger);
         ConnectTest.connect(activity, logger);
         deviceMenu(activity, logger, R.string.device_cmd_program_generic);
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
-        // A new row: sensors 3, every 10 s, 360 records.
+        return activity;
+    }
+
+    /** New row, its three fields typed, Save. */
+    static void addRow(MainActivity activity, String sensors, String interval, String count) {
         ConnectTest.click(activity, activity.getString(R.string.program_new_row_title));
-        type(activity, 0, "3");
-        type(activity, 1, "10");
-        type(activity, 2, "360");
-        ConnectTest.click(activity, activity.getString(R.string.button_save));
-        assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains("1: 3, 10 s \u00d7 360"));
+        type(activity, 0, sensors);
+        type(activity, 1, interval);
+        type(activity, 2, count);
+        clickIcon(activity, "Save");
+    }
+
+    @Test
+    public void aRowAndADelayedLaunchAreWrittenToTheLogger() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = programList(logger);
+        // A new row: sensors 3 (pressure and temperature), every 10 s, 360 records: one hour.
+        addRow(activity, "3", "10", "360");
+        String list = ConnectTest.screen(activity);
+        assertTrue(list, list.contains("P\nT\n10 s\n01:00:00\n"));
         // Launch after a delay (1 min as offered), then the summary's Program writes.
-        ConnectTest.click(activity, activity.getString(R.string.launch_time_title));
+        clickIcon(activity, "Next");
         ConnectTest.click(activity, "Delayed");
         ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
         ShadowLooper.idleMainLooper();
@@ -90,5 +114,49 @@ public class ProgramTest {
         LocalDateTime launch = LocalDateTime.of(2000 + start.year, start.month, start.day, start.hour, start.minute);
         long minutes = Duration.between(LocalDateTime.now(), launch).toMinutes();
         assertTrue("launch " + launch, minutes >= 0 && minutes <= 1);
+    }
+
+    @Test
+    public void rowsAreEditedWithinTheFieldRulesAndRemovedWithUndo() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = programList(logger);
+        // The MU10 keeps the interval in one byte: 300 s can't be entered, the field stops at 255.
+        addRow(activity, "1", "300", "99999");
+        addRow(activity, "3", "10", "360");
+        String list = ConnectTest.screen(activity);
+        assertTrue(list, list.contains("P\n255 s\n295 d\n03:15:45\nP\nT\n10 s\n01:00:00\n"));
+        // 99999 pressure records take 1235 of the 8192 flash pages, the hour 9 more: 15 %.
+        assertTrue(list, list.contains(activity.getString(R.string.program_summary_memory_usage) + ": 15 %"));
+        // Editing the second row: an emptied record count counts 0, and Save waits for a number.
+        ConnectTest.click(activity, "01:00:00");
+        assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains(activity.getString(R.string.program_row_edit_title, 2)));
+        type(activity, 2, "");
+        View save = (View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "Save").getParent();
+        assertFalse(save.isEnabled());
+        type(activity, 2, "720");
+        clickIcon(activity, "Save");
+        assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains("10 s\n02:00:00\n"));
+        // A long click selects the first row; Remove takes it out, Undo puts it back.
+        View row = find(activity.getWindow().getDecorView(), "03:15:45");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        ShadowLooper.idleMainLooper();
+        clickIcon(activity, "Remove selected items");
+        list = ConnectTest.screen(activity);
+        assertFalse(list, list.contains("03:15:45"));
+        assertTrue(list, list.contains(activity.getString(R.string.program_summary_memory_usage) + ": 0 %"));
+        ConnectTest.click(activity, activity.getString(R.string.button_undo));
+        assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains("03:15:45"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
