@@ -271,7 +271,7 @@ public final class g_2 {
     }
 
     /** remember { value() } in the composer's next slot. */
-    static Object remember(o0.k_2 composer, kotlin.jvm.functions.Function0 value) {
+    public static Object remember(o0.k_2 composer, kotlin.jvm.functions.Function0 value) {
         Object slot = composer.L();
         if (slot == o0.j_2.i) {
             slot = value.invoke();

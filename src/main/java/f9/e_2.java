@@ -254,8 +254,8 @@ public final class e_2 {
     /**
      * Program launch screen: the first visit asks the logger for its timetable, sets the launch time to now and
      * clears the first-launch flag;
-     * where to write (from the start of memory or after the data already there), a button that opens the program
-     * editor while connected, and Close, which drops the unsent program and leaves.
+     * the top bar (back asks whether to discard the unsent program: Close drops it and leaves; Next opens the program
+     * editor while connected), and where to write (from the start of memory or after the data already there).
      */
     public static void Y(Function0 onBack, Function0 onClose, Function0 onEdit, l8.s0_2 events, boolean connected, Function0 requestTimetable,
             boolean firstLaunch, kotlin.jvm.functions.Function1 onFirstLaunchChange, app.device2.SafUiData data,
@@ -272,15 +272,29 @@ public final class e_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_program_generic, composer), onBack);
+        // The top bar (app.ui.screens.TopBarContainerLambda): back asks to discard the program, Next opens the editor once.
+        o0.q1_2 discardShown = (o0.q1_2) f7.g_2.remember(composer, () -> i8.c0_2.w(Boolean.FALSE, o0.q3_2.a));
+        o0.q1_2 editOpened = (o0.q1_2) f7.g_2.remember(composer, () -> i8.c0_2.w(Boolean.FALSE, o0.q3_2.a));
+        o0.q1_2 ready = (o0.q1_2) f7.g_2.remember(composer, () -> i8.c0_2.w(Boolean.TRUE, o0.q3_2.a));
+        column(composer, androidx.compose.foundation.a_2.p(z0.n_2.c, androidx.compose.foundation.a_2.n(composer)));
+        o0.z_2.g0(composer, 1510406271, new app.ui.screens.TopBarContainerLambda(discardShown, discardShown, onEdit::invoke, connected, editOpened,
+                ready, ready)).invoke(composer, 0);
+        column(composer, androidx.compose.foundation.layout.a_2.p(z0.n_2.c, 16));
         text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_title, composer), null);
         textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_beginning, composer), () -> onFromStartChange.invoke(Boolean.TRUE), true);
         textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_continue, composer), () -> onFromStartChange.invoke(Boolean.FALSE), true);
-        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_program_generic, composer), onEdit, connected);
-        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_close_button, composer), () -> {
-            resetProgram.invoke();
-            return onClose.invoke();
-        }, true);
+        composer.j0(1510406272);
+        if ((Boolean) discardShown.getValue()) {
+            b8.m_2.D(() -> {
+                discardShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                resetProgram.invoke();
+                return onClose.invoke();
+            }, null, composer, 0, 4);
+        }
+        composer.v(false);
+        composer.v(true);
         composer.v(true);
         composer.v(false);
     }

@@ -66,12 +66,12 @@ public class ProgramTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Opens the program list (device menu, Program, then Program on the launch screen) of a connected logger. */
+    /** Opens the program list (device menu, Program, then Next on the launch screen) of a connected logger. */
     static MainActivity programList(LoggerDevice logger) throws InterruptedException {
         MainActivity activity = ConnectTest.startAndScan(logger);
         ConnectTest.connect(activity, logger);
         deviceMenu(activity, logger, R.string.device_cmd_program_generic);
-        ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
+        clickIcon(activity, "Next");
         return activity;
     }
 
