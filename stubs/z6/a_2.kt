@@ -7,6 +7,4 @@ class a_2<K : Any, V : Any> {
     private val map = ConcurrentMap<K, V>()
 
     fun a(key: K): V? = map[key]
-
-    fun computeIfAbsent(key: K, block: () -> V): V = map.computeIfAbsent(key, block)
 }

@@ -32,9 +32,4 @@ public class ItemVector extends p0.i_2<Object> {
     public boolean isNotEmpty() {
         return k != 0;
     }
-
-    public boolean contains(Object element) {
-        for (int i = 0; i < k; i++) if (java.util.Objects.equals(this.i[i], element)) return true;
-        return false;
-    }
 }
