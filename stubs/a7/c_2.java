@@ -56,4 +56,9 @@ public class c_2 {
     public static String i(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** The enum descriptor's element check: an element a descriptor should not have. */
+    public static void B(Object name) {
+        throw new IllegalStateException("Unexpected element in " + name);
+    }
 }

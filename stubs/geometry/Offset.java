@@ -1,7 +1,7 @@
 package geometry;
 
 /** Stand-in for Compose's Offset under this name: x and y as floats packed in one long (x in the high 32 bits). */
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

@@ -101,6 +101,7 @@ public class k_2 {
         locals.put(u1.o0_2.b, context);
         if (context instanceof androidx.lifecycle.LifecycleOwner) locals.put(u1.o0_2.d, context);
         if (context instanceof androidx.savedstate.SavedStateRegistryOwner) locals.put(u1.o0_2.e, context);
+        locals.put(platform.FocusKeys.LOCAL_FOCUS_MANAGER, new focus.FocusManager(rootNode.view()));
         setInserting(root.children.isEmpty());
         N = compoundKeyHash = compositeKeyHash = 0;
         content.invoke(this, 1);
@@ -269,6 +270,7 @@ public class k_2 {
     public v1_2 currentLocals() { return p(); }
     public v1_2 currentValue() { return p(); }
     public v1_2 currentScope() { return p(); }
+    public v1_2 currentValueOrNull() { return p(); }
     public c_2 getApplier() { return a; }
     public c_2 currentApplier() { return a; }
 

@@ -23,4 +23,25 @@ public class ComposeOutlines {
         composer.end(third);
         composer.end(fourth);
     }
+
+    /** writeOpAndPut under the name the program details use. */
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int hash, o0.k_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        writeOpAndPut(hash, composer, value, setter);
+    }
+
+    /** endNodes under the name the program details use. */
+    public static void endGroups(o0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** String.format(locale, format, the first count args). */
+    public static String formatChecked(Object[] args, int count, java.util.Locale locale, String format, String message) {
+        return String.format(locale, format, java.util.Arrays.copyOf(args, count));
+    }
 }

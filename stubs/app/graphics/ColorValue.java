@@ -5,8 +5,12 @@ public class ColorValue extends e1.q_2 {
     public static final long black = e1.q_2.b;
     public static final int hashSeed = 0;
 
+    /** The packed colour (e1.q_2.a under this name). */
+    public final long packed;
+
     public ColorValue(long value) {
         super(value);
+        this.packed = value;
     }
 
     public static boolean areEqual(long a, long b) {

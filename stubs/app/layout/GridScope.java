@@ -1,18 +1,15 @@
 package app.layout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for Compose's LazyGridScope (its implementation): item(scope, span, content, defaults) is
- * item$default; the items are kept in order with their span lambdas.
+ * Stand-in for Compose's LazyGridScope under this name (its implementation, LazyGridScopeImpl): item(scope, span,
+ * content, defaults) is item$default, an interval of one item whose span lambda is optional.
  */
-public class GridScope {
-    public final List<kotlin.jvm.functions.Function1> spans = new ArrayList<>();
-    public final List<kotlin.jvm.functions.Function3> contents = new ArrayList<>();
-
+public class GridScope extends androidx.compose.foundation.lazy.grid.LazyGridScopeImpl {
+    @SuppressWarnings("unchecked")
     public static void item(GridScope scope, kotlin.jvm.functions.Function1 span, kotlin.jvm.functions.Function3 content, int defaults) {
-        scope.spans.add(span);
-        scope.contents.add(content);
+        scope.intervals.addInterval(1, new androidx.compose.foundation.lazy.grid.LazyGridInterval(null,
+                span == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (spanScope, index) -> span.invoke(spanScope), null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        content.invoke(itemScope, composer, changed)));
     }
 }

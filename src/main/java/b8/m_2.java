@@ -296,4 +296,14 @@ public final class m_2 {
         composer.v(true);
         composer.v(false);
     }
+
+    /**
+     * The program list's record row: the record's number, sensor mask, interval (s) and count, "Pause" for a pause
+     * record, on the modifier (its click or its selection toggle).
+     */
+    public static void P(app.device2.DeviceModel2 model, app.device2.SafRecord record, boolean selectionMode, boolean selected, boolean pause,
+            boolean paused, z0.q_2 modifier, k_2 composer, int changed, int defaults) {
+        f9.e_2.text(composer, (record.id + 1) + ". " + record.sensors + " / " + record.interval + " / " + record.recordCount
+                + (pause ? " " + o0.z_2.B1(com.cyvavo.gisconnect.R.string.sensor_chip_pause, composer) : ""), modifier);
+    }
 }

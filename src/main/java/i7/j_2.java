@@ -544,28 +544,20 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /** Device screen: the info grid of the connected logger (model, firmware, status, voltage, memory used), or "Requesting data…". */
+    /**
+     * Device screen: the data grid of the connected logger, the MU10's or the MU10H's by its model (DeviceGridSection), in two
+     * columns on a compact window and four otherwise.
+     */
     public static void B(app.device2.SafUiData ui, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onBack, boolean compact,
             app.state.AppUserSettings settings, Object windowSize, Object style, o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1256271046);
         Object device = x2.e_2.o(ui.safDeviceFlow, composer).getValue();
-        Object data = x2.e_2.o(ui.safDataFlow, composer).getValue();
-        java.util.Locale locale = ((android.content.Context) composer.m(u1.o0_2.b)).getResources().getConfiguration().getLocales().get(0);
+        int columns = compact ? 2 : 4;
         column(composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.d(z0.n_2.c),
-                androidx.compose.foundation.a_2.n(composer)), 16), 8, () -> {
-            if (device instanceof app.device2.DeviceModel) {
-                d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.read_device_id, composer), ((app.device2.DeviceModel) device).getSpec().shortName, null, composer, 0, 4);
-            }
-            if (data instanceof app.device2.ProfileBase) {
-                app.device2.ProfileBase profile = (app.device2.ProfileBase) data;
-                d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.read_device_firmware, composer), String.valueOf(profile.getLimit()), null, composer, 0, 4);
-                d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.read_device_status, composer), String.valueOf(profile.getState()), null, composer, 0, 4);
-                d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_voltage, composer), profile.formatInterval(locale), null, composer, 0, 4);
-                d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.memory_percentage, composer), profile.formatUsagePercent(locale), null, composer, 0, 4);
-            } else {
-                f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_requesing_data, composer), null);
-            }
-        });
+                androidx.compose.foundation.a_2.n(composer)), 16), 8, () -> new app.device.screen.DeviceGridSection(ui, columns, settings, 0,
+                (app.modifier.SortState) windowSize, (app.style.StyleConfig) style, changed, defaults,
+                device instanceof app.device2.DeviceModel && ((app.device2.DeviceModel) device).type == app.device2.DeviceModel2.MU10H ? 1 : 0)
+                .invoke(composer, changed));
         composer.v(false);
     }
 

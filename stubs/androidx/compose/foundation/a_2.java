@@ -26,6 +26,11 @@ public class a_2 {
         return i(modifier, onClick);
     }
 
+    /** combinedClickable(onLongClick, onClick) on the empty modifier. */
+    public static ModifierElement j(Function0<?> onLongClick, Function0<?> onClick) {
+        return new ModifierElement(i(z0.n_2.c, onClick), ModifierElement.LONG_CLICK, onLongClick);
+    }
+
     /** verticalScroll(state): the views are not scrolled. */
     public static ModifierElement p(q_2 modifier, Object scrollState) {
         return new ModifierElement(modifier, ModifierElement.NONE);

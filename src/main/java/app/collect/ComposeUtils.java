@@ -170,4 +170,43 @@ public abstract class ComposeUtils {
         screenRenderer.invoke(new UiNodeFactory(composerImpl), composerImpl2, num);
         composerImpl.startReplaceableGroup(i);
     }
+
+    /** Remembers the action that writes its kind's value into the state (ResetStateAction), in the slot just read. */
+    public static app.connect.ResetStateAction rememberStateAction(o0.j1_2 state, int kind, o0.k_2 composer) {
+        app.connect.ResetStateAction action = new app.connect.ResetStateAction(state, kind);
+        composer.w0(action);
+        return action;
+    }
+
+    /** rememberCoroutineScope's remembered holder of the composition's scope, in the slot just read. */
+    public static app.compose.StateBox rememberCanceller(app.textfield.TextFieldState scope, o0.k_2 composer) {
+        app.compose.StateBox box = new app.compose.StateBox(scope);
+        composer.w0(box);
+        return box;
+    }
+
+    /** Ends the current group, starts a replaceable group with the key and reads its remembered value. */
+    public static Object restartGroup(o0.k_2 composer, boolean isNode, int key) {
+        composer.v(isNode);
+        composer.j0(key);
+        return composer.L();
+    }
+
+    /** The node's modifier materializer with its SkippableUpdater, then a replaceable group with the key; the caller closes it. */
+    public static void updateNode(o0.k_2 composer, Object materializer, o0.k_2 composer2, Integer changed, int key) {
+        ((b_2) materializer).g0(new UiNodeFactory(composer), composer2, changed);
+        composer.j0(key);
+    }
+
+    /** The same step under the name the program details use. */
+    public static void invokeNode(o0.k_2 composer, Object materializer, o0.k_2 composer2, Integer changed, int key) {
+        updateNode(composer, materializer, composer2, changed, key);
+    }
+
+    /** remember { MutableInteractionSource() }, in the slot just read. */
+    public static interaction.InteractionSource rememberInteractionSource(o0.k_2 composer) {
+        interaction.InteractionSource source = new interaction.InteractionSource();
+        composer.w0(source);
+        return source;
+    }
 }

@@ -203,6 +203,14 @@ public abstract class DeviceMessage {
         return (i & 128 << (sensorBytes - 1) * 8) != 0;
     }
 
+    /** Whether the program's record with this number is a pause record (isMarked on its sensors). */
+    public final boolean isMatchingRecord(int id) {
+        for (Object record : getRecords()) {
+            if (((SafRecord) record).id == id) return isMarked(((SafRecord) record).sensors);
+        }
+        return false;
+    }
+
     public final boolean isDefaultState(int i) {
         if (this instanceof UnknownProfile) {
             return true;

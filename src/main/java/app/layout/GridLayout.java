@@ -4,7 +4,7 @@ import java.util.List;
 
 import l2.SizeConstraints;
 
-public final class GridLayout {
+public final class GridLayout implements GridSpans {
 
 	public final boolean ltr;
 

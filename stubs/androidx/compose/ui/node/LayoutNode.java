@@ -124,6 +124,10 @@ public class LayoutNode {
                     click = true;
                 }
                 case ModifierElement.TAG -> v.setTag(e.values[0]);
+                case ModifierElement.LONG_CLICK -> v.setOnLongClickListener(x -> {
+                    ((Function0) e.values[0]).invoke();
+                    return true;
+                });
                 default -> { }
             }
         }

@@ -1827,6 +1827,9 @@ fun ProgramDuration.toDurationString(context: Context): String {
     return builder.toString()
 }
 
+/** The device's date and time as the grid's date row shows it, in the locale's medium style. */
+fun DeviceDateTime.formatDateTime(locale: Locale): String = toMediumString(locale)
+
 fun DeviceDateTime.toShortString(locale: Locale): String {
     val time = toLocalDateTime()
     val style = FormatStyle.SHORT

@@ -14,12 +14,12 @@ import composables.NodeDescriptorImpl;
 
 import app.collect.ComposeUtils;
 
-import device.ActionRunner;
+import app.device2.TriggerSource;
 import app.device2.DeviceMessage;
 import app.device2.DeviceModel2;
-import device.DeviceStatus;
+import app.device2.DeviceState;
 import app.device2.SafRecord;
-import device.TriggerType;
+import app.device2.AlarmSource;
 
 import focus.FocusManager;
 
@@ -138,7 +138,7 @@ public final class ProgramDetailsContent extends Lambda implements Function2 {
      * Variant 0: the device status summary. The three time strings and the durations text are
      * shown only under the status, mode and trigger rules in invoke.
      */
-    public ProgramDetailsContent(DeviceStatus status, ActionRunner mode, TriggerType trigger, int sampleCount, List items,
+    public ProgramDetailsContent(DeviceState status, TriggerSource mode, AlarmSource trigger, int sampleCount, List items,
             boolean paused, String startTime, String finishTime, String stopTime, String durations, boolean flashErased) {
         super(2);
         this.variant = 0;
@@ -202,9 +202,9 @@ public final class ProgramDetailsContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DeviceStatus deviceStatus = (DeviceStatus) primaryValue;
-                ActionRunner mode = (ActionRunner) secondaryValue;
-                TriggerType trigger = (TriggerType) tertiaryValue;
+                DeviceState deviceStatus = (DeviceState) primaryValue;
+                TriggerSource mode = (TriggerSource) secondaryValue;
+                AlarmSource trigger = (AlarmSource) tertiaryValue;
                 int sampleCount = this.sampleCount;
                 List items = this.items;
                 String startTime = (String) startTimeValue;
@@ -389,7 +389,7 @@ public final class ProgramDetailsContent extends Lambda implements Function2 {
                 }
                 // An Unknown status shows the sampling list instead of the text lines, so strValue
                 // is not displayed in that case.
-                if (deviceStatus == DeviceStatus.Unknown) {
+                if (deviceStatus == DeviceState.Unknown) {
                     composer1.startReplaceableGroup(-1105167387);
                     SamplingList.display(sampleCount, items, null, composer1, 64, 4);
                     composer1.endReplaceableGroup(false);
@@ -400,7 +400,7 @@ public final class ProgramDetailsContent extends Lambda implements Function2 {
                     composer1.startReplaceableGroup(-1105167110);
                     // The pause note appears only while the device is Active and paused. The group
                     // is opened either way so its slot is stable.
-                    if (deviceStatus == DeviceStatus.Active && paused) {
+                    if (deviceStatus == DeviceState.Active && paused) {
                         Text.show("\n".concat(ComposeFunctions.stringResource(R.string.sampling_pause_desc, composer1)),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.getCurrent(composer1).textStyle, composer1, 0, 0, 65534);
@@ -408,10 +408,10 @@ public final class ProgramDetailsContent extends Lambda implements Function2 {
                     composer1.endReplaceableGroup(false);
                     // A NotActive device shows only its description, with no time or duration
                     // lines.
-                    if (deviceStatus != DeviceStatus.NotActive) {
+                    if (deviceStatus != DeviceState.NotActive) {
                         // Manual mode has no scheduled times, so it shows the duration text
                         // instead of launch, finish and stop times.
-                        if (mode != ActionRunner.Manual) {
+                        if (mode != TriggerSource.Manual) {
                             composer1.startReplaceableGroup(-1105166628);
                             Text.show("\n" +
                                     ComposeFunctions.stringResource(R.string.launch_time_title, composer1) +
@@ -419,7 +419,7 @@ public final class ProgramDetailsContent extends Lambda implements Function2 {
                                     0L, 0, false, 0, 0, null, MaterialTheme.getCurrent(composer1).textStyle,
                                     composer1, 0, 0, 65534);
                             composer1.startReplaceableGroup(-1105166371);
-                            TriggerType timeTrigger = TriggerType.Time;
+                            AlarmSource timeTrigger = AlarmSource.Time;
                             // A finish time is shown only for a time trigger.
                             if (trigger == timeTrigger) {
                                 Text.show("\n" +
@@ -432,7 +432,7 @@ public final class ProgramDetailsContent extends Lambda implements Function2 {
                             // isBlank ^ true is a negation. The stop time is shown only when it is
                             // non-blank, the device is Stopped and the trigger was not a time
                             // trigger, because a time trigger already shows the finish time.
-                            if ((DigitFilter.isBlank(stopTime) ^ true) && deviceStatus == DeviceStatus.Stopped && trigger != timeTrigger) {
+                            if ((DigitFilter.isBlank(stopTime) ^ true) && deviceStatus == DeviceState.Stopped && trigger != timeTrigger) {
                                 Text.show("\n" +
                                         ComposeFunctions.stringResource(R.string.stop_time_title, composer1) +
                                         ":\n" + stopTime, null, 0L, 0L, null, null, null, 0L, null, null,

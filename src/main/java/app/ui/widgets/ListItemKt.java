@@ -7,21 +7,10 @@ public final class ListItemKt {
 
     /**
      * A field of the device grid: the label over its value, across the cell; the value in the error colour while
-     * warning is set (a fault flag or a value out of its limits).
+     * warning is set (a fault flag or a value out of its limits), in the accent colour for a cell a tap acts on.
      */
     public static void ListItem(String label, String value, z0.q_2 modifier, boolean selected, boolean warning, Object onClick,
             o0.k_2 composer, int changed, int defaults) {
-        composer.j0(1349730519);
-        composer.m0();
-        composer.y0();
-        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, android.view.Gravity.START);
-        composer.getNode().modifier = androidx.compose.foundation.layout.a_2.p(
-                androidx.compose.foundation.layout.d_2.e((defaults & 4) != 0 || modifier == null ? z0.n_2.c : modifier), 4);
-        f9.e_2.text(composer, label, null);
-        android.widget.TextView text = (android.widget.TextView) composer.view(android.widget.TextView::new, z0.n_2.c);
-        text.setText(value);
-        text.setTextColor(warning ? android.graphics.Color.RED : android.graphics.Color.BLACK);
-        composer.v(true);
-        composer.v(false);
+        b8.m_2.o(label, value, modifier, selected, warning, onClick, composer, changed, defaults);
     }
 }

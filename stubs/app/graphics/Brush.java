@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in for Compose's Brush under this name. */
+public interface Brush {
+}

@@ -1,0 +1,10 @@
+package app.semantics;
+
+/** Stand-in for Compose's SemanticsProperties setters under this name: contentDescription. */
+public class SemanticsSetters {
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+
+    public static void setContentDescription(SemanticsScope scope, String description) {
+        ((SemanticsConfig) scope).set(contentDescription, java.util.List.of(description));
+    }
+}

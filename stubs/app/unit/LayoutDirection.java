@@ -1,0 +1,6 @@
+package app.unit;
+
+/** Stand-in for Compose's LayoutDirection under this name. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+package composables;
+
+/** Stand-in for what Compose's modifierMaterializerOf returns under this name; v0.b_2 implements it. */
+public interface NodeDescriptorImpl extends kotlin.jvm.functions.Function3 {
+}
