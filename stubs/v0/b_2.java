@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 implements Function2, Function3, Function4, composables.StyleKey, app.compose.ComposableLambda, composable.ContentLambda, androidx.compose.runtime.internal.ComposableLambda, composable.ComposableLambda,
-        app.layoutmod.LayoutMeasure, composables.NodeDescriptorImpl {
+        app.layoutmod.LayoutMeasure, composables.NodeDescriptorImpl, app.composable.ComposableBlock {
     public final Object block;
 
     public b_2(Object block) {

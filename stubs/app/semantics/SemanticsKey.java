@@ -7,4 +7,9 @@ public class SemanticsKey {
     public SemanticsKey(String name) {
         this.name = name;
     }
+
+    /** The delegated-property setter: the value goes to the receiver under this key. */
+    public void setValue(Object receiver, Object property, Object value) {
+        ((SemanticsConfig) receiver).set(this, value);
+    }
 }

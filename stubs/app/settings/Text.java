@@ -36,4 +36,10 @@ public class Text extends bf {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content): the text views keep their own style, so the content just runs. */
+    @SuppressWarnings("unchecked")
+    public static void provideStyle(Object style, kotlin.jvm.functions.Function2 content, o0.k_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ import a2.b0_2;
 
 /** Stand-in for Material3's Typography under its readable names (the styles are wg's). */
 public class Typography extends wg {
-    public final b0_2 title = g, headingStyle = g, body = j, bodyMedium = k, bodySmall = l, bodyStyle = k, labelStyle = m, textStyle = k;
+    public final b0_2 title = g, headingStyle = g, body = j, bodyMedium = k, bodySmall = l, bodyStyle = k, labelStyle = m, textStyle = k, titleStyle = g;
     public final text.TextColor sectionStyle = new text.TextColor(g);
 
     public text.TextColor getSectionStyle() {

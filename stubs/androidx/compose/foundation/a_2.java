@@ -45,4 +45,9 @@ public class a_2 {
         }
         return state;
     }
+
+    /** Canvas(modifier, onDraw): an empty view on the modifier (its drawing is a renderer's, not rebuilt). */
+    public static void b(q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, o0.k_2 composer, int changed) {
+        composer.view(android.view.View::new, modifier);
+    }
 }

@@ -52,4 +52,9 @@ public class a_2 {
     public static void d(q_2 modifier, o0.k_2 composer, int changed) {
         composer.view(android.view.View::new, modifier);
     }
+
+    /** The top app bar's height modifier (heightIn(max = height)): the bar is that high. */
+    public static ModifierElement o(q_2 modifier, float height) {
+        return new ModifierElement(modifier, ModifierElement.HEIGHT, height);
+    }
 }

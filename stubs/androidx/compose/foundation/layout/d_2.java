@@ -54,4 +54,9 @@ public class d_2 {
     public static ModifierElement s(q_2 modifier, float min, float max, int mask) {
         return new ModifierElement(modifier, ModifierElement.NONE);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with a mask of defaulted values: the views keep their own size. */
+    public static ModifierElement p(q_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return new ModifierElement(modifier, ModifierElement.NONE);
+    }
 }

@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Stand-in for Compose's Composer under this name; all of it lives in o0.k_2. */
+public class ComposerHandle extends runtime.ComposeContextImpl {
+    public ComposerHandle(android.content.Context context, androidx.compose.ui.node.LayoutNode rootNode) {
+        super(context, rootNode);
+    }
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in for Compose's CanvasDrawScope under this name (a renderer, not rebuilt). */
+public class CanvasDrawScope {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in for Compose's DrawScope under this name; app.dispatch.DrawScopeImpl implements it. */
+public interface DrawScope {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's FlingBehavior. */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's Interaction. */
+public interface k_2 {
+}
