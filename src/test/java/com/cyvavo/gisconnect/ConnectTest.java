@@ -1,5 +1,8 @@
 package com.cyvavo.gisconnect;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +17,12 @@ import android.widget.TextView;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -94,19 +101,77 @@ public class ConnectTest {
         assertTrue(screen, screen.contains(activity.getString(R.string.connection_disconnect)));
     }
 
+    /** The error colour of a grid cell's value. */
+    static final int ERROR = 0xFFB3261E;
+
+    /** Connects to the logger and opens the device tab, once its grid shows the firmware. */
+    static String deviceScreen(MainActivity activity, LoggerDevice logger) throws InterruptedException {
+        connect(activity, logger);
+        waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #" + logger.serial));
+        click(activity, activity.getString(R.string.chart_info_device));
+        return waitFor(activity, activity.getString(R.string.read_device_firmware));
+    }
+
+    /** The colour of the value under a grid cell's title. */
+    static int valueColor(MainActivity activity, String title) {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), title, found);
+        ViewGroup cell = (ViewGroup) found.get(0).getParent();
+        return ((TextView) cell.getChildAt(1)).getCurrentTextColor();
+    }
+
     @Test
     public void deviceScreenShowsTheStatusReadFromTheLogger() throws InterruptedException {
         LoggerDevice logger = new LoggerDevice(1234);
+        // The logger's clock runs 10 minutes ahead of the phone, and its battery is low (130 x 20 mV).
+        LocalDateTime clock = LocalDateTime.now().plusMinutes(10).withNano(0);
+        logger.clock(clock);
+        logger.status[31] = (byte) 130;
         MainActivity activity = startAndScan(logger);
-        connect(activity, logger);
-        waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #1234"));
-        click(activity, activity.getString(R.string.chart_info_device));
-        String screen = waitFor(activity, activity.getString(R.string.read_device_firmware));
+        String screen = deviceScreen(activity, logger);
         System.out.println("--- device ---\n" + screen);
         assertTrue(logger.received().toString(), logger.received().contains(LoggerDevice.READ_DEVICE));
-        assertTrue(screen, screen.contains(activity.getString(R.string.read_device_firmware) + "\n7\n"));
-        assertTrue(screen, screen.contains(activity.getString(R.string.device_voltage) + "\n3.00\n"));
-        assertTrue(screen, screen.contains(activity.getString(R.string.memory_percentage) + "\n0.3906%\n"));
+        assertTrue(screen, screen.contains("Serial number\n1234\n"));
+        assertTrue(screen, screen.contains(activity.getString(R.string.read_device_firmware) + "\n175.7\n"));
+        String time = clock.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM).withLocale(Locale.getDefault()));
+        assertTrue(screen, screen.contains(activity.getString(R.string.read_device_datetime) + "\n" + time + "\n"));
+        assertEquals(ERROR, valueColor(activity, activity.getString(R.string.read_device_datetime)));
+        assertTrue(screen, screen.contains("Voltage, V\n2.60\n"));
+        assertEquals(ERROR, valueColor(activity, "Voltage, V"));
+        assertTrue(screen, screen.contains(activity.getString(R.string.read_device_status) + "\nProgrammed\n"));
+        // Started by hand on the logger: the app's next status poll (every 5 s) shows it.
+        logger.status[4] = 5;
+        String started = activity.getString(R.string.read_device_status) + "\n" + activity.getString(R.string.timet_started_manual);
+        for (int i = 0; i < 100 && !screen(activity).contains(started); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(screen(activity), screen(activity).contains(started));
+    }
+
+    @Test
+    public void mu10hDeviceScreenShowsItsGridAndItsErrors() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(4321, LoggerDevice.MU10H);
+        logger.clock(LocalDateTime.now());
+        // Error bit 1: the temperature sensor failed.
+        logger.status[54] = 2;
+        MainActivity activity = startAndScan(logger);
+        String screen = deviceScreen(activity, logger);
+        System.out.println("--- MU10H ---\n" + screen);
+        assertTrue(screen, screen.contains(activity.getString(R.string.read_device_id) + "\nMU10H\n"));
+        assertTrue(screen, screen.contains("Serial number\n4321\n"));
+        assertTrue(screen, screen.contains(activity.getString(R.string.read_device_firmware) + "\n183.4\n"));
+        assertTrue(screen, screen.contains("Voltage, V\n3.600\n"));
+        assertTrue(screen, screen.contains(activity.getString(R.string.read_device_errors) + "\n00000002\n"));
+        assertEquals(ERROR, valueColor(activity, activity.getString(R.string.read_device_errors)));
+        // The clock is right, so its value keeps the plain colour.
+        assertNotEquals(ERROR, valueColor(activity, activity.getString(R.string.read_device_datetime)));
+        // A tap on the errors opens them in a dialog; Close hides it.
+        click(activity, activity.getString(R.string.read_device_errors));
+        String close = activity.getString(R.string.dialog_close_button);
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.read_device_errors) + "\n00000002\n" + close));
+        click(activity, close);
+        assertFalse(screen(activity), screen(activity).contains(close));
     }
 
     @Test

@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
  */
 final class LoggerDevice {
     static final int TYPE = 175;
+    /** The MU10H's type: its status is 120 bytes, its EEPROM (opcode 105) and timetable (102) answers its own lengths. */
+    static final int MU10H = 183;
     static final int READ_DEVICE = 65;
     static final int READ_EEPROM = 106;
     static final int WRITE_PROGRAM = 67;
@@ -37,8 +39,9 @@ final class LoggerDevice {
 
     final BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
     final int serial;
-    /** The status payload (54 bytes) and EEPROM image (1024 bytes) the logger answers with. */
-    final byte[] status = new byte[54];
+    final int type;
+    /** The status payload (54 bytes, the MU10H's 120) and EEPROM image (1024 bytes) the logger answers with. */
+    final byte[] status;
     final byte[] eeprom = new byte[1024];
     /** Opcodes of the frames received, in order. */
     final List<Integer> received = new ArrayList<>();
@@ -58,7 +61,13 @@ final class LoggerDevice {
     private BluetoothGattCallback app;
 
     LoggerDevice(int serial) {
+        this(serial, TYPE);
+    }
+
+    LoggerDevice(int serial, int type) {
         this.serial = serial;
+        this.type = type;
+        status = new byte[type == MU10H ? 120 : 54];
         HandlerThread thread = new HandlerThread("logger");
         thread.start();
         handler = new Handler(thread.getLooper());
@@ -72,6 +81,18 @@ final class LoggerDevice {
         status[7] = 0x20;
         status[31] = (byte) 150;
         status[35] = 0x15;
+        // The MU10H status: type, firmware 4, serial, programmed (timetable 1), battery 3600 mV, flash pointer 8192.
+        if (type == MU10H) {
+            Arrays.fill(status, (byte) 0);
+            status[0] = (byte) MU10H;
+            status[2] = 4;
+            status[13] = (byte) serial;
+            status[14] = (byte) (serial >> 8);
+            status[36] = (byte) 3600;
+            status[37] = (byte) (3600 >> 8);
+            status[47] = 0x20;
+            status[62] = 1;
+        }
         BluetoothGattService service = new BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
         notification.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
                 BluetoothGattDescriptor.PERMISSION_WRITE));
@@ -99,13 +120,13 @@ final class LoggerDevice {
 
     /** The advertisement: a flags field, then the manufacturer field [0xAA, bleId, type, SN LE16]. */
     ScanResult advertisement() {
-        byte[] record = {2, 0x01, 0x06, 7, (byte) 0xFF, (byte) 0xAA, 3, (byte) TYPE, (byte) serial, (byte) (serial >> 8), 0};
+        byte[] record = {2, 0x01, 0x06, 7, (byte) 0xFF, (byte) 0xAA, 3, (byte) type, (byte) serial, (byte) (serial >> 8), 0};
         return new ScanResult(device, 1, 1, 0, 255, 127, -60, 0, ScanRecord.parseFromBytes(record), 0L);
     }
 
     /** Answers one frame from the app, as the logger would, after checking its address and CRC. */
     private void answer(byte[] frame) {
-        if (frame.length < 4 || (frame[0] & 0xFF) != TYPE || checksum.Checksums.crc16(frame) != 0) return;
+        if (frame.length < 4 || (frame[0] & 0xFF) != type || checksum.Checksums.crc16(frame) != 0) return;
         int opcode = frame[1] & 0xFF;
         if (opcode == WRITE_PROGRAM) keepProgram(frame);
         synchronized (received) {
@@ -114,8 +135,9 @@ final class LoggerDevice {
         }
         byte[] payload = opcode == READ_DEVICE ? status : opcode == READ_EEPROM ? eeprom : new byte[0];
         if (opcode == READ_FLASH_PAGES) payload = flashPages(frame);
+        if (type == MU10H) payload = opcode == READ_DEVICE ? status : opcode == 105 ? Arrays.copyOf(eeprom, 418) : new byte[opcode == 102 ? 78 : 0];
         if (opcode == READ_FLASH_PAGES) handler.post(flashAnswers::acquireUninterruptibly);
-        byte[] reply = Arrays.copyOf(new byte[] {(byte) TYPE, (byte) opcode}, payload.length + 4);
+        byte[] reply = Arrays.copyOf(new byte[] {(byte) type, (byte) opcode}, payload.length + 4);
         System.arraycopy(payload, 0, reply, 2, payload.length);
         int crc = checksum.Checksums.crc16(Arrays.copyOf(reply, reply.length - 2));
         reply[reply.length - 2] = (byte) crc;
@@ -163,6 +185,14 @@ final class LoggerDevice {
         Arrays.fill(pages, (byte) 0xFF);
         if (start < flash.length) System.arraycopy(flash, start, pages, 0, Math.min(pages.length, flash.length - start));
         return pages;
+    }
+
+    /** Sets the logger's clock (yy mm dd hh mm ss, at 10 in the MU10's status, 15 in the MU10H's). */
+    void clock(java.time.LocalDateTime time) {
+        int at = type == MU10H ? 15 : 10;
+        byte[] fields = {(byte) (time.getYear() - 2000), (byte) time.getMonthValue(), (byte) time.getDayOfMonth(), (byte) time.getHour(),
+                (byte) time.getMinute(), (byte) time.getSecond()};
+        System.arraycopy(fields, 0, status, at, 6);
     }
 
     List<Integer> received() {
