@@ -148,17 +148,14 @@ public final class DataComposables {
 
     /**
      * The grid's dialogs: the errors (an info dialog with the errors text) and the status (ProgramDetailsContent's
-     * status text with the program's launch and finish times and its duration); Close hides them. kind 0 is the MU10,
-     * 1 the MU10H.
+     * status text with the program's launch and finish times and its duration); Close hides them (ResetStateAction
+     * 22/23, the MU10H's 28/29). kind 0 is the MU10, 1 the MU10H.
      */
     static void dialogs(Context context, o0.q1_2 data, o0.q1_2 program, StyleConfig style, o0.q1_2 errorsShown, DerivedState errorsText,
             o0.q1_2 statusShown, int kind, o0.k_2 composer) {
         if ((Boolean) errorsShown.getValue()) {
             app.dialogs.TitleDialog.show(context.getString(R.string.read_device_errors), 0, null,
-                    () -> {
-                        errorsShown.setValue(false);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, (String) errorsText.getValue(), composer, 0, 4);
+                    new app.connect.ResetStateAction(errorsShown, kind == 0 ? 22 : 28), null, (String) errorsText.getValue(), composer, 0, 4);
         }
         if ((Boolean) statusShown.getValue()) {
             DeviceMessage message = (DeviceMessage) program.getValue();
@@ -172,10 +169,8 @@ public final class DataComposables {
                     (String) new DateTimeText(style, program, kind == 0 ? 1 : 3).invoke(), (String) new DateTimeText(style, program, kind == 0 ? 0 : 2).invoke(),
                     "", (String) new DataGridErrorText(context, program, kind).invoke(),
                     (Boolean) new DataGridValues(data, kind == 0 ? 5 : 10).invoke()).invoke(composer, 0);
-            f9.e_2.textButton(composer, context.getString(R.string.dialog_close_button), () -> {
-                statusShown.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, true);
+            f9.e_2.textButton(composer, context.getString(R.string.dialog_close_button),
+                    new app.connect.ResetStateAction(statusShown, kind == 0 ? 23 : 29), true);
             composer.v(true);
         }
     }
