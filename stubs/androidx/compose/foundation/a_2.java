@@ -11,6 +11,11 @@ public class a_2 {
         return new ModifierElement(modifier, ModifierElement.BACKGROUND, color);
     }
 
+    /** border(width, color, shape): the border is not drawn. */
+    public static ModifierElement e(q_2 modifier, float width, long color, Object shape) {
+        return new ModifierElement(modifier, ModifierElement.NONE);
+    }
+
     /** clickable(onClick). */
     public static ModifierElement i(q_2 modifier, Function0<?> onClick) {
         return new ModifierElement(modifier, ModifierElement.CLICK, true, onClick);
@@ -28,7 +33,12 @@ public class a_2 {
 
     /** combinedClickable(onLongClick, onClick) on the empty modifier. */
     public static ModifierElement j(Function0<?> onLongClick, Function0<?> onClick) {
-        return new ModifierElement(i(z0.n_2.c, onClick), ModifierElement.LONG_CLICK, onLongClick);
+        return combinedClickable(z0.n_2.c, onLongClick, onClick);
+    }
+
+    /** combinedClickable(onLongClick, onClick): a click and a long click on the element. */
+    public static ModifierElement combinedClickable(q_2 modifier, Function0<?> onLongClick, Function0<?> onClick) {
+        return new ModifierElement(i(modifier, onClick), ModifierElement.LONG_CLICK, onLongClick);
     }
 
     /** verticalScroll(state): the views are not scrolled. */
