@@ -1,7 +1,7 @@
 package e1;
 
 /** Stand-in for Compose's ShaderBrush: createShader(size) makes the shader that applyTo sets on the paint, at full colour and the given alpha. */
-public abstract class g0 extends m_2 {
+public abstract class g0 implements m_2 {
     public abstract android.graphics.Shader createShader(long size);
 
     @Override

@@ -1,7 +1,7 @@
 package e1;
 
 /** Stand-in for Compose's SolidColor brush: a = its colour; applyTo paints with it (alpha times the colour's own). */
-public class l0_2 extends m_2 {
+public class l0_2 implements m_2 {
     public final long a;
 
     public l0_2(long color) {

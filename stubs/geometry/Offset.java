@@ -1,8 +1,13 @@
 package geometry;
 
-/** Stand-in for Compose's Offset under this name: x and y as floats packed in one long (x in the high 32 bits); value is packedValue again;
- * x(packed), y(packed) and ZERO are its companion's. */
-public final class Offset {
+/**
+ * Stand-in for Compose's Offset under this name: x and y as floats packed in one long (x in the high 32 bits); value is
+ * packedValue again; x(packed), y(packed), ZERO and DEFAULT_PACKED (Offset.Unspecified) are its companion's.
+ */
+public class Offset {
+    /** Offset.Unspecified. */
+    public static final long DEFAULT_PACKED = 0x7FC000007FC00000L;
+    public static final long ZERO = 0L;
     public final long packedValue;
     public final long value;
 
@@ -10,8 +15,6 @@ public final class Offset {
         this.packedValue = packedValue;
         this.value = packedValue;
     }
-
-    public static final long ZERO = 0L;
 
     public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for Compose's AndroidCanvas: the Android canvas it draws on; drawPath, save, restore, clipRect. */
+/** Stand-in for Compose's Canvas under this name (AndroidCanvas): the Android canvas it draws on; drawPath, save, restore, clipRect. */
 public class Canvas2 {
     public final android.graphics.Canvas canvas;
 

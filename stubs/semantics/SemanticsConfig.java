@@ -1,10 +1,5 @@
 package semantics;
 
-/** Stand-in for Compose UI's SemanticsConfiguration: the semantics properties set on a node (the views do not read them). */
-public final class SemanticsConfig implements SemanticsReceiver {
-    public final java.util.Map<SemanticsKey, Object> props = new java.util.LinkedHashMap<>();
-
-    public void set(SemanticsKey key, Object value) {
-        props.put(key, value);
-    }
+/** Stand-in for Compose UI's SemanticsConfiguration under this name (app.semantics.SemanticsConfig): the properties set on a node. */
+public class SemanticsConfig extends app.semantics.SemanticsConfig implements SemanticsReceiver {
 }

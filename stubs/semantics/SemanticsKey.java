@@ -1,11 +1,9 @@
 package semantics;
 
-/** Stand-in for Compose UI's SemanticsPropertyKey: a property by name. */
-public final class SemanticsKey {
-    public final String name;
-
+/** Stand-in for Compose UI's SemanticsPropertyKey under this name (app.semantics.SemanticsKey): a property by name. */
+public class SemanticsKey extends app.semantics.SemanticsKey {
     public SemanticsKey(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override

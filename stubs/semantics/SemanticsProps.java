@@ -8,6 +8,6 @@ public final class SemanticsProps {
     }
 
     public static void setDescription(SemanticsScope scope, String description) {
-        ((SemanticsConfig) scope).set(CONTENT_DESCRIPTION, java.util.List.of(description));
+        ((app.semantics.SemanticsConfig) scope).set(CONTENT_DESCRIPTION, java.util.List.of(description));
     }
 }

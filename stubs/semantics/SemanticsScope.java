@@ -1,5 +1,5 @@
 package semantics;
 
-/** Stand-in for Compose UI's SemanticsPropertyReceiver under this name (app.semantics.SemanticsScope). */
+/** Stand-in for Compose's SemanticsPropertyReceiver under this name (app.semantics.SemanticsScope; app.semantics.SemanticsConfig is the one made). */
 public interface SemanticsScope extends app.semantics.SemanticsScope {
 }

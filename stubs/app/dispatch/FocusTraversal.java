@@ -5,11 +5,13 @@ import app.modifier.ModifierNodeBase;
 import app.util.ItemVector;
 
 /**
- * Stand-in for Compose's DelegatableNodeKt helpers: owningLayoutNode = requireLayoutNode, push =
+ * Stand-in for Compose's DelegatableNodeKt helpers under this name: currentValueOf = CompositionLocalConsumerModifierNode's
+ * (the local's value where the node sits: its default here), owningLayoutNode = requireLayoutNode, push =
  * addLayoutNodeChildren (the heads of the node's layout children, last child first), pop = MutableVector.pop.
  */
-public final class FocusTraversal {
-    private FocusTraversal() {
+public class FocusTraversal {
+    public static Object currentValueOf(Object node, o0.o3_2 local) {
+        return local.defaultValue();
     }
 
     public static LayoutNode owningLayoutNode(Object node) {
