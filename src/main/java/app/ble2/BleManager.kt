@@ -108,6 +108,9 @@ class BleManager(@JvmField val context: Context) : BluetoothController {
             }
             // The client is asked to disconnect before its collectors are cancelled.
             gattClient?.disconnect()?.suspend()
+            // The collectors are cancelled only once the link shows disconnected here: cancelled
+            // before, the last state they pass on was lost and the link stayed disconnecting.
+            connectAndAwait()
             readJob?.cancel()
             writeJob?.cancel()
             rssiJob?.cancel()
