@@ -3,7 +3,7 @@ package app.ble2
 import app.device2.SafRequest
 import com.cyvavo.gisconnect.app.MainViewModel
 
-private suspend fun itemQueueContinuation(
+internal suspend fun itemQueueContinuation(
     items: List<SafRequest>,
     viewModel: MainViewModel,
 ) {

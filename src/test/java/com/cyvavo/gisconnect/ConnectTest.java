@@ -1,5 +1,6 @@
 package com.cyvavo.gisconnect;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,22 +17,21 @@ import com.cyvavo.gisconnect.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Connect: a scanned logger is tapped, the app connects through GATT and shows its snackbar. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
+    @Rule public final LoggerDevice logger = new LoggerDevice(1234);
 
     /** Starts the app, grants the permissions from its card with Bluetooth on, and lets the scan see the logger. */
     static MainActivity startAndScan(LoggerDevice logger) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = AppStartTest.start(null);
         BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(true);
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(logger.advertisement());
@@ -48,15 +48,35 @@ public class ConnectTest {
         click(activity, connect);
     }
 
-    /** Clicks the clickable view around the last view showing the text; a disabled one fails the test. */
+    /**
+     * The way into every connected job: start, scan, connect; returns once the app says it is connected and
+     * has read the logger's status and EEPROM (the link quiet after the EEPROM's answer).
+     */
+    static MainActivity connected(LoggerDevice logger) {
+        MainActivity activity = startAndScan(logger);
+        connect(activity, logger);
+        waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #" + logger.serial));
+        AppStartTest.await(() -> "the EEPROM read: " + logger.received(),
+                () -> logger.received().contains(LoggerDevice.READ_EEPROM) && AppStartTest.quiet());
+        return activity;
+    }
+
+    /**
+     * Clicks the clickable view around the last view showing the text, once it shows and is enabled (the
+     * screen may still be on its way); fails if it does not come.
+     */
     static void click(MainActivity activity, String text) {
-        List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, found);
-        if (found.isEmpty()) fail("no view shows " + text + ":\n" + screen(activity));
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        if (!view.isEnabled()) fail(text + " is disabled:\n" + screen(activity));
-        view.performClick();
+        View[] target = new View[1];
+        AppStartTest.await(() -> "an enabled " + text + " on:\n" + screen(activity), () -> {
+            List<View> found = new ArrayList<>();
+            find(activity.getWindow().getDecorView(), text, found);
+            if (found.isEmpty()) return false;
+            View view = found.get(found.size() - 1);
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            target[0] = view;
+            return view.isEnabled();
+        });
+        target[0].performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -73,58 +93,39 @@ public class ConnectTest {
     }
 
     /** Idles the main looper until the screen shows the text (the GATT link runs on other threads). */
-    static String waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            String screen = screen(activity);
-            if (screen.contains(text)) return screen;
-            Thread.sleep(50);
-        }
-        fail("screen never showed " + text + ":\n" + screen(activity));
-        return null;
+    static String waitFor(MainActivity activity, String text) {
+        AppStartTest.await(() -> text + " on:\n" + screen(activity), () -> screen(activity).contains(text));
+        return screen(activity);
     }
 
     @Test
-    public void tapOnScannedLoggerConnects() throws InterruptedException {
-        LoggerDevice logger = new LoggerDevice(1234);
-        MainActivity activity = startAndScan(logger);
-        connect(activity, logger);
-        String screen = waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #1234"));
+    public void tapOnScannedLoggerConnects() {
+        MainActivity activity = connected(logger);
+        String screen = screen(activity);
         System.out.println("--- connected ---\n" + screen);
         assertTrue(screen, screen.contains(activity.getString(R.string.connection_disconnect)));
     }
 
     @Test
-    public void deviceScreenShowsTheStatusReadFromTheLogger() throws InterruptedException {
-        LoggerDevice logger = new LoggerDevice(1234);
-        MainActivity activity = startAndScan(logger);
-        connect(activity, logger);
-        waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #1234"));
+    public void deviceScreenShowsTheStatusReadFromTheLogger() {
+        MainActivity activity = connected(logger);
         click(activity, activity.getString(R.string.chart_info_device));
         String screen = waitFor(activity, activity.getString(R.string.read_device_firmware));
         System.out.println("--- device ---\n" + screen);
-        assertTrue(logger.received().toString(), logger.received().contains(LoggerDevice.READ_DEVICE));
         assertTrue(screen, screen.contains(activity.getString(R.string.read_device_firmware) + "\n7\n"));
         assertTrue(screen, screen.contains(activity.getString(R.string.device_voltage) + "\n3.00\n"));
         assertTrue(screen, screen.contains(activity.getString(R.string.memory_percentage) + "\n0.3906%\n"));
+        // The EEPROM is read once: its read is not sent again for another command's answer.
+        assertEquals(logger.received().toString(), 1, logger.count(LoggerDevice.READ_EEPROM));
     }
 
     @Test
-    public void disconnectOnTheCardDropsTheLink() throws InterruptedException {
-        LoggerDevice logger = new LoggerDevice(1234);
-        MainActivity activity = startAndScan(logger);
-        connect(activity, logger);
-        waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #1234"));
+    public void disconnectOnTheCardDropsTheLink() {
+        MainActivity activity = connected(logger);
         click(activity, activity.getString(R.string.connection_disconnect));
-        // It asks first; Disconnect in the dialog confirms.
+        // It asks first; Disconnect in the dialog confirms; the card offers Connect again.
         waitFor(activity, activity.getString(R.string.device_disconnect_desc));
         click(activity, activity.getString(R.string.connection_disconnect));
-        String connect = "\n" + activity.getString(R.string.connection_connect) + "\n";
-        for (int i = 0; i < 400 && !screen(activity).contains(connect); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        String screen = screen(activity);
-        assertTrue(screen, screen.contains(connect));
+        waitFor(activity, "\n" + activity.getString(R.string.connection_connect) + "\n");
     }
 }

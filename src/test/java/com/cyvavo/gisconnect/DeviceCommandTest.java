@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,14 +19,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceCommandTest {
     static final int MU10_CLEAR_ERRORS = 100;
+    @Rule public final LoggerDevice logger = new LoggerDevice(1234);
 
     /** Idles the main looper until the logger has received a frame with the opcode. */
-    static void waitForFrame(LoggerDevice logger, int opcode) throws InterruptedException {
-        for (int i = 0; i < 200 && !logger.received().contains(opcode); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
+    static void waitForFrame(LoggerDevice logger, int opcode) {
+        AppStartTest.await(() -> "frame " + opcode + " in " + logger.received(), () -> logger.received().contains(opcode));
     }
 
     static View icon(View view, String name) {
@@ -40,12 +38,8 @@ public class DeviceCommandTest {
     }
 
     @Test
-    public void clearErrorsFromTheMenuReachesTheLogger() throws InterruptedException {
-        LoggerDevice logger = new LoggerDevice(1234);
-        MainActivity activity = ConnectTest.startAndScan(logger);
-        ConnectTest.connect(activity, logger);
-        // The menu offers the commands once the logger has answered the app's reads.
-        waitForFrame(logger, LoggerDevice.READ_EEPROM);
+    public void clearErrorsFromTheMenuReachesTheLogger() {
+        MainActivity activity = ConnectTest.connected(logger);
         ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
         runFromMenu(activity, R.string.dialog_cmd_clear_errors_btn, R.string.device_cmd_clear_errors);
         waitForFrame(logger, MU10_CLEAR_ERRORS);
@@ -65,11 +59,8 @@ public class DeviceCommandTest {
     }
 
     @Test
-    public void eachMenuCommandReachesTheLoggerAsItsFrame() throws InterruptedException {
-        LoggerDevice logger = new LoggerDevice(1234);
-        MainActivity activity = ConnectTest.startAndScan(logger);
-        ConnectTest.connect(activity, logger);
-        waitForFrame(logger, LoggerDevice.READ_EEPROM);
+    public void eachMenuCommandReachesTheLoggerAsItsFrame() {
+        MainActivity activity = ConnectTest.connected(logger);
         ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
         // {confirm button, opcode in the MU10 table, menu path...}
         int[][] commands = {

@@ -24,7 +24,6 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -84,12 +83,8 @@ public class DmpFileTest {
     }
 
     /** Idles the main looper until the condition holds (the file is read on the IO dispatcher). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
+    private static void await(View root, BooleanSupplier condition) {
+        AppStartTest.await(() -> "the chart's values on:\n" + AppStartTest.screenText(root), condition);
     }
 
     /** The y values of the chart's data set on one side (1 left, 2 right). */
@@ -140,9 +135,9 @@ public class DmpFileTest {
         File first = write(dir, "well7.dmp", dump(4321, new int[] {1000, 1100}, new int[] {2000, 2100}));
         File second = write(dir, "well9.dmp", dump(5678, new int[] {3000, 3100, 3200}, new int[] {4000, 4100, 4200}));
         // The app is opened with a dump (as from a file manager): the chart screen shows it.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(first))).setup().get();
+        MainActivity activity = AppStartTest.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(first)));
         View root = activity.getWindow().getDecorView();
-        await(() -> AppStartTest.screenText(root).contains("well7.dmp (MU10 #4321)") && series(root, 1).equals(List.of(1000f, 1100f)));
+        await(root, () -> AppStartTest.screenText(root).contains("well7.dmp (MU10 #4321)") && series(root, 1).equals(List.of(1000f, 1100f)));
 
         // Menu, "Open file": the open-document picker, where the user picks the second dump.
         click(root, "Filled.MoreVert");
@@ -150,20 +145,20 @@ public class DmpFileTest {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(second)));
-        await(() -> AppStartTest.screenText(root).contains("well9.dmp (MU10 #5678)"));
-        await(() -> series(root, 1).equals(List.of(3000f, 3100f, 3200f)) && series(root, 2).equals(List.of(4000f, 4100f, 4200f)));
+        await(root, () -> AppStartTest.screenText(root).contains("well9.dmp (MU10 #5678)"));
+        await(root, () -> series(root, 1).equals(List.of(3000f, 3100f, 3200f)) && series(root, 2).equals(List.of(4000f, 4100f, 4200f)));
 
         // Axes: the left axis shows the voltage (the record's voltage byte times 20).
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_axes_settings));
         click(root, "Voltage");
         activity.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> series(root, 1).equals(List.of(3600f, 3620f, 3640f)));
+        await(root, () -> series(root, 1).equals(List.of(3600f, 3620f, 3640f)));
 
         // Selection mode (menu): a tap on the chart highlights a value.
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_selection_mode));
-        await(() -> chart(root).highlightPerTapEnabled);
+        await(root, () -> chart(root).highlightPerTapEnabled);
 
         // Info: the logger of the file.
         click(root, "Filled.MoreVert");

@@ -11,96 +11,75 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import app.device.DeviceReader;
-import app.device.file.DeviceFile;
-import app.sensor.Segment;
-
 import com.cyvavo.gisconnect.app.MainActivity;
 
-import java.io.BufferedInputStream;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Download the flash memory: the recorded pages are read from the logger into a .dmp file, which the app's own
- * reader parses; Save as writes it to the document the user creates, and Share offers it to other apps.
+ * Download the flash memory: the recorded pages are read from the logger into a .dmp file, which opens in the
+ * app's charts; Save as writes it to the document the user creates, and Share offers it to other apps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
-
-    /** The pressures of the dump's recorded segments, read with the app's reader. */
-    static List<Integer> pressures(byte[] dump) throws InterruptedException {
-        DeviceFile file = (DeviceFile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            try {
-                return new DeviceReader().readDevice(new BufferedInputStream(new ByteArrayInputStream(dump)), "flash.dmp",
-                        progress -> kotlin.Unit.INSTANCE, continuation);
-            } catch (Exception e) {
-                throw new AssertionError("the dump does not parse", e);
-            }
-        });
-        assertEquals(1234, file.getSummary().getDelay());
-        List<Integer> values = new ArrayList<>();
-        for (Object segment : file.getIndex().getEntries()) {
-            for (int value : ((Segment) segment).codesA()) values.add(value);
-        }
-        return values;
-    }
+    @Rule public final LoggerDevice logger = new LoggerDevice(1234);
 
     /** Starts the app, connects to the logger and opens Download data from the device menu. */
-    static MainActivity downloadScreen(LoggerDevice logger) throws InterruptedException {
-        MainActivity activity = ConnectTest.startAndScan(logger);
+    static MainActivity downloadScreen(LoggerDevice logger) {
+        MainActivity activity = ConnectTest.connected(logger);
         // Robolectric's StorageManager cannot tell a path's volume: as on a phone without the service, the app keeps
         // its files in the external cache.
         ((ShadowContextImpl) Shadow.extract(activity.getApplication().getBaseContext())).removeSystemService(Context.STORAGE_SERVICE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ConnectTest.connect(activity, logger);
-        ProgramTest.deviceMenu(activity, logger, R.string.device_cmd_download_data);
+        ProgramTest.deviceMenu(activity, R.string.device_cmd_download_data);
         return activity;
+    }
+
+    /**
+     * The .dmp file, once the screen offers Save as (the file is complete then): its flash part, the last pages,
+     * holds the logger's flash page for page.
+     */
+    static byte[] dumpHoldingTheFlash(MainActivity activity, LoggerDevice logger) throws Exception {
+        ConnectTest.waitFor(activity, activity.getString(R.string.download_save_as));
+        File file = activity.getViewModel().transferSession.outputFile;
+        byte[] dump = Files.readAllBytes(file.toPath());
+        assertTrue("dump of " + dump.length + " bytes", dump.length > logger.flash.length);
+        int pages = logger.flash.length / 256;
+        int extra = (dump.length - 100 - 1024 - 256) / 256 - pages;
+        assertEquals(extra + " pages more than the logger's", 0, extra);
+        for (int page = 0; page < pages; page++) {
+            int at = dump.length - logger.flash.length + page * 256;
+            assertArrayEquals("page " + page, Arrays.copyOfRange(logger.flash, page * 256, page * 256 + 256),
+                    Arrays.copyOfRange(dump, at, at + 256));
+        }
+        return dump;
     }
 
     @Test
     public void recordedPagesDownloadIntoADmpFileSavedAsTheUserPicks() throws Exception {
-        LoggerDevice logger = new LoggerDevice(1234);
         logger.record(0, new int[] {101000, 102000, 103000}, new int[] {2000, 2100, 2200});
         logger.record(1, new int[] {104000, 105000}, new int[] {2300, 2400});
         MainActivity activity = downloadScreen(logger);
         ConnectTest.click(activity, activity.getString(R.string.download_start_button));
         ConnectTest.click(activity, activity.getString(R.string.download_start_button));
-        // Save as is offered once the .dmp file is written.
-        String done = ConnectTest.waitFor(activity, activity.getString(R.string.download_save_as));
-        // The recorded data: the 32 pages up to the flash pointer, read 16 at a time.
+        byte[] written = dumpHoldingTheFlash(activity, logger);
+        // The recorded data: the 32 pages up to the flash pointer, read 16 at a time; the status and EEPROM are
+        // read again for the file's head.
+        String done = ConnectTest.screen(activity);
         assertTrue(done, done.contains("32 / 32"));
-        assertEquals(2, logger.received().stream().filter(opcode -> opcode == LoggerDevice.READ_FLASH_PAGES).count());
-
-        // The dump is written on a background thread once the pages are in.
-        File dmp = null;
-        for (int i = 0; i < 300; i++) {
-            dmp = activity.getViewModel().transferSession.outputFile;
-            try {
-                if (dmp != null && pressures(Files.readAllBytes(dmp.toPath())).size() == 5) break;
-            } catch (AssertionError | java.io.IOException notYetWritten) {
-                // read again
-            }
-            Thread.sleep(50);
-        }
-        byte[] written = Files.readAllBytes(dmp.toPath());
-        assertEquals(List.of(101000, 102000, 103000, 104000, 105000), pressures(written));
+        assertEquals(List.of(0, 16), logger.flashReads());
+        assertEquals(logger.received().toString(), 2, logger.count(LoggerDevice.READ_EEPROM));
 
         // Save as: the create-document picker; the user's document receives the file.
         ConnectTest.click(activity, activity.getString(R.string.download_save_as));
@@ -110,7 +89,7 @@ public class DownloadTest {
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(document, saved);
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
-        for (int i = 0; i < 100 && saved.size() == 0; i++) Thread.sleep(50);
+        AppStartTest.await(() -> "the saved copy", () -> saved.size() == written.length);
         assertArrayEquals(written, saved.toByteArray());
 
         // Share: the file goes to a chooser.
@@ -124,28 +103,27 @@ public class DownloadTest {
     }
 
     @Test
-    public void aPausedDownloadSendsNoReadsAndCompletesOnResume() throws Exception {
-        LoggerDevice logger = new LoggerDevice(1234);
+    public void aPausedDownloadSendsNoReadsAndResumesWhereItStopped() throws Exception {
         logger.record(0, new int[] {101000}, new int[] {2000});
+        logger.record(16, new int[] {102000, 103000}, new int[] {2100, 2200});
+        logger.record(17, new int[] {104000}, new int[] {2300});
         MainActivity activity = downloadScreen(logger);
-        logger.flashAnswers.drainPermits();
+        logger.holdFlashAnswers();
         ConnectTest.click(activity, activity.getString(R.string.download_start_button));
         ConnectTest.click(activity, activity.getString(R.string.download_start_button));
         DeviceCommandTest.waitForFrame(logger, LoggerDevice.READ_FLASH_PAGES);
         // Paused while the first 16 pages are on their way: they arrive, but no further read goes out.
         ConnectTest.click(activity, activity.getString(R.string.download_pause_button));
-        logger.flashAnswers.release(1000);
+        logger.releaseFlashAnswers();
         ConnectTest.waitFor(activity, "16 / 32");
-        // A second and a half goes by (the main looper's clock too, for the app's timers): no read goes out.
-        for (int i = 0; i < 30; i++, Thread.sleep(50)) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        assertEquals(1, logger.received().stream().filter(opcode -> opcode == LoggerDevice.READ_FLASH_PAGES).count());
-        String paused = ConnectTest.screen(activity);
-        assertTrue(paused, paused.contains(activity.getString(R.string.download_resume_button)));
+        ConnectTest.waitFor(activity, activity.getString(R.string.download_resume_button));
+        assertEquals(List.of(0), logger.flashReads());
 
+        // Resume reads the status and EEPROM again, then the pages from where it stopped: each page is asked for once.
         ConnectTest.click(activity, activity.getString(R.string.download_resume_button));
-        String saveAs = activity.getString(R.string.download_save_as);
-        for (int i = 0; i < 100 && !ConnectTest.screen(activity).contains(saveAs); i++, Thread.sleep(50)) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        String done = ConnectTest.waitFor(activity, activity.getString(R.string.download_save_as));
-        assertTrue(done, done.contains("32 / 32"));
+        dumpHoldingTheFlash(activity, logger);
+        assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains("32 / 32"));
+        assertEquals(List.of(0, 16), logger.flashReads());
+        assertEquals(logger.received().toString(), 3, logger.count(LoggerDevice.READ_EEPROM));
     }
 }

@@ -20,15 +20,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
  * A stand-in MU10 logger (device type 175) on Robolectric's Bluetooth shadows: it advertises, takes
  * the GATT connection, shows the app's service, and answers each frame written to the command
  * characteristic ([type, opcode, payload, CRC-16 LE]) with a notification built from the status and
- * EEPROM it keeps. Other commands are acknowledged and recorded.
+ * EEPROM it keeps. Other commands are acknowledged and recorded. It answers on its own thread, one
+ * frame at a time, each after a short real delay (the app's timeouts run on the looper clock, so the
+ * delay is always inside them); a test holds it as a rule, which ends that thread after the test.
  */
-final class LoggerDevice {
+public final class LoggerDevice extends ExternalResource {
     static final int TYPE = 175;
     static final int READ_DEVICE = 65;
     static final int READ_EEPROM = 106;
@@ -47,8 +50,15 @@ final class LoggerDevice {
     /** The reader's settings registers by UUID: their values are what the app reads, and take what it writes. */
     final java.util.Map<UUID, BluetoothGattCharacteristic> readerSettings = new java.util.HashMap<>();
 
-    /** Each flash page answer takes a permit first: drained, the answers wait (a slow link a download can be paused on). */
-    final java.util.concurrent.Semaphore flashAnswers = new java.util.concurrent.Semaphore(1000);
+    /** How long the logger takes to answer a frame, in real milliseconds. */
+    volatile long answerDelayMs = 100;
+    /** Flash page answers held back until released (a slow link a download can be paused on). */
+    private final List<Runnable> heldFlashAnswers = new ArrayList<>();
+    private boolean holdFlashAnswers;
+    private final HandlerThread thread = new HandlerThread("logger");
+    /** The logger of the running test, and how many of its answers are still to go out. */
+    private static volatile LoggerDevice current;
+    private final java.util.concurrent.atomic.AtomicInteger unanswered = new java.util.concurrent.atomic.AtomicInteger();
     private final Handler handler;
     private final BluetoothGattCharacteristic command =
             new BluetoothGattCharacteristic(BleUuids.cmdUuid, BluetoothGattCharacteristic.PROPERTY_WRITE, 0);
@@ -59,7 +69,7 @@ final class LoggerDevice {
 
     LoggerDevice(int serial) {
         this.serial = serial;
-        HandlerThread thread = new HandlerThread("logger");
+        current = this;
         thread.start();
         handler = new Handler(thread.getLooper());
         // The MU10 status: type, firmware 7, serial, recording (timetable 1), flash pointer 8192,
@@ -103,9 +113,35 @@ final class LoggerDevice {
         return new ScanResult(device, 1, 1, 0, 255, 127, -60, 0, ScanRecord.parseFromBytes(record), 0L);
     }
 
-    /** Answers one frame from the app, as the logger would, after checking its address and CRC. */
+    /** Ends the logger's thread once the test is over. */
+    @Override
+    protected void after() {
+        current = null;
+        thread.quit();
+        try {
+            thread.join(5000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * The frame's CRC: CRC-16 over the bytes before it, polynomial x^16 + x^15 + x^2 + 1 taken
+     * least significant bit first (0xA001), starting from 0xFFFF, no final XOR.
+     */
+    static int crc(byte[] frame, int length) {
+        int crc = 0xFFFF;
+        for (int i = 0; i < length; i++) {
+            crc ^= frame[i] & 0xFF;
+            for (int bit = 0; bit < 8; bit++) crc = (crc >>> 1) ^ ((crc & 1) * 0xA001);
+        }
+        return crc;
+    }
+
+    /** Answers one frame from the app, as the logger would, after checking its address and CRC (last two bytes, LE). */
     private void answer(byte[] frame) {
-        if (frame.length < 4 || (frame[0] & 0xFF) != TYPE || checksum.Checksums.crc16(frame) != 0) return;
+        int n = frame.length;
+        if (n < 4 || (frame[0] & 0xFF) != TYPE || crc(frame, n - 2) != ((frame[n - 2] & 0xFF) | (frame[n - 1] & 0xFF) << 8)) return;
         int opcode = frame[1] & 0xFF;
         if (opcode == WRITE_PROGRAM) keepProgram(frame);
         synchronized (received) {
@@ -114,17 +150,59 @@ final class LoggerDevice {
         }
         byte[] payload = opcode == READ_DEVICE ? status : opcode == READ_EEPROM ? eeprom : new byte[0];
         if (opcode == READ_FLASH_PAGES) payload = flashPages(frame);
-        if (opcode == READ_FLASH_PAGES) handler.post(flashAnswers::acquireUninterruptibly);
         byte[] reply = Arrays.copyOf(new byte[] {(byte) TYPE, (byte) opcode}, payload.length + 4);
         System.arraycopy(payload, 0, reply, 2, payload.length);
-        int crc = checksum.Checksums.crc16(Arrays.copyOf(reply, reply.length - 2));
+        int crc = crc(reply, reply.length - 2);
         reply[reply.length - 2] = (byte) crc;
         reply[reply.length - 1] = (byte) (crc >> 8);
         // Delivered in notification chunks of at most 244 bytes, as over a long-MTU link.
-        for (int start = 0; start < reply.length; start += 244) {
-            byte[] chunk = Arrays.copyOfRange(reply, start, Math.min(reply.length, start + 244));
-            handler.post(() -> app.onCharacteristicChanged(gatt, notification, chunk));
+        Runnable send = () -> {
+            for (int start = 0; start < reply.length; start += 244) {
+                app.onCharacteristicChanged(gatt, notification, Arrays.copyOfRange(reply, start, Math.min(reply.length, start + 244)));
+            }
+            unanswered.decrementAndGet();
+        };
+        unanswered.incrementAndGet();
+        handler.post(() -> {
+            try {
+                Thread.sleep(answerDelayMs);
+            } catch (InterruptedException e) {
+                return;
+            }
+            synchronized (heldFlashAnswers) {
+                if (opcode == READ_FLASH_PAGES && holdFlashAnswers) {
+                    heldFlashAnswers.add(send);
+                    return;
+                }
+            }
+            send.run();
+        });
+    }
+
+    /** Whether the running test's logger has answers still to send (held ones too). */
+    static boolean answering() {
+        LoggerDevice logger = current;
+        return logger != null && logger.unanswered.get() > 0;
+    }
+
+    /** Holds the flash page answers from now on, until released. */
+    void holdFlashAnswers() {
+        synchronized (heldFlashAnswers) {
+            holdFlashAnswers = true;
         }
+    }
+
+    /** Sends the held flash page answers and answers the next ones again. */
+    void releaseFlashAnswers() {
+        handler.post(() -> {
+            List<Runnable> held;
+            synchronized (heldFlashAnswers) {
+                holdFlashAnswers = false;
+                held = new ArrayList<>(heldFlashAnswers);
+                heldFlashAnswers.clear();
+            }
+            held.forEach(Runnable::run);
+        });
     }
 
     /** A written program (header and records, frame bytes 2..) is kept where the EEPROM holds it, from byte 11. */
@@ -163,6 +241,22 @@ final class LoggerDevice {
         Arrays.fill(pages, (byte) 0xFF);
         if (start < flash.length) System.arraycopy(flash, start, pages, 0, Math.min(pages.length, flash.length - start));
         return pages;
+    }
+
+    /** The start pages of the READ_FLASH_PAGES frames received, in order. */
+    List<Integer> flashReads() {
+        List<Integer> pages = new ArrayList<>();
+        synchronized (received) {
+            for (byte[] frame : frames) {
+                if ((frame[1] & 0xFF) == READ_FLASH_PAGES) pages.add((frame[2] & 0xFF) | (frame[3] & 0xFF) << 8 | (frame[4] & 0xFF) << 16);
+            }
+        }
+        return pages;
+    }
+
+    /** How many frames with the opcode were received. */
+    int count(int opcode) {
+        return java.util.Collections.frequency(received(), opcode);
     }
 
     List<Integer> received() {

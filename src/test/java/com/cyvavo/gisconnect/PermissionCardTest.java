@@ -22,7 +22,6 @@ import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -65,8 +64,7 @@ public class PermissionCardTest {
 
     @Test
     public void grantedPermissionsThenBluetoothOnHideTheCard() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = AppStartTest.start(null);
         ShadowActivity shadow = shadowOf(activity);
         BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(false);
@@ -96,8 +94,7 @@ public class PermissionCardTest {
 
     @Test
     public void refusedPermissionsOpenTheAppSettings() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = AppStartTest.start(null);
         ShadowActivity shadow = shadowOf(activity);
         click(activity, R.string.request_permissions_button);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();

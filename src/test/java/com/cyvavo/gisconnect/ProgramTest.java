@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Program the logger: a record row and a delayed launch, written by the summary's Program, land in the logger's EEPROM. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramTest {
+    @Rule public final LoggerDevice logger = new LoggerDevice(1234);
 
     /** Types the text into the n-th text field on screen. */
     static void type(MainActivity activity, int n, String text) {
@@ -46,8 +48,7 @@ public class ProgramTest {
     }
 
     /** Opens an entry of the device menu (device tab, the top bar's menu). */
-    static void deviceMenu(MainActivity activity, LoggerDevice logger, int item) throws InterruptedException {
-        DeviceCommandTest.waitForFrame(logger, LoggerDevice.READ_EEPROM);
+    static void deviceMenu(MainActivity activity, int item) {
         ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
         ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "Filled.MoreVert").getParent()).performClick();
         ShadowLooper.idleMainLooper();
@@ -55,11 +56,9 @@ public class ProgramTest {
     }
 
     @Test
-    public void aRowAndADelayedLaunchAreWrittenToTheLogger() throws InterruptedException {
-        LoggerDevice logger = new LoggerDevice(1234);
-        MainActivity activity = ConnectTest.startAndScan(logger);
-        ConnectTest.connect(activity, logger);
-        deviceMenu(activity, logger, R.string.device_cmd_program_generic);
+    public void aRowAndADelayedLaunchAreWrittenToTheLogger() {
+        MainActivity activity = ConnectTest.connected(logger);
+        deviceMenu(activity, R.string.device_cmd_program_generic);
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
         // A new row: sensors 3, every 10 s, 360 records.
         ConnectTest.click(activity, activity.getString(R.string.program_new_row_title));
@@ -76,10 +75,7 @@ public class ProgramTest {
         String summary = ConnectTest.screen(activity);
         assertTrue(summary, summary.contains(activity.getString(R.string.program_summary_duration) + "\n3600 s\n"));
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
-        for (int i = 0; i < 200 && !logger.received().contains(LoggerDevice.WRITE_PROGRAM); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
         List<Integer> frames = logger.received();
         // Clear errors, reset the flash pointer, set the time, the program, each sent once.
         assertEquals(frames.toString(), Arrays.asList(100, 107, 66, 67), frames.subList(frames.indexOf(100), frames.indexOf(100) + 4));

@@ -1,6 +1,5 @@
 package com.cyvavo.gisconnect;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -16,6 +15,7 @@ import com.cyvavo.gisconnect.app.MainActivity;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Reader settings: connected, the device menu opens the screen; the fields show the reader's values and a sent value reaches the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderSettingsTest {
+    @Rule public final LoggerDevice logger = new LoggerDevice(1234);
 
     /** The first visible view matching the test, in layout order, or null. */
     static View find(View view, Predicate<View> test) {
@@ -48,16 +49,13 @@ public class ReaderSettingsTest {
     }
 
     @Test
-    public void readerSettingsShowAndSend() throws InterruptedException {
-        LoggerDevice logger = new LoggerDevice(1234);
+    public void readerSettingsShowAndSend() {
         BluetoothGattCharacteristic baudRate = logger.readerSettings.get(BleUuids.dataLengthUuid);
         baudRate.setValue(new byte[] {0x00, (byte) 0xC2, 0x01, 0x00}); // 115200, u32 LE
         logger.readerSettings.get(BleUuids.calibInfoUuid).setValue(new byte[] {45, 0}); // tx power
         logger.readerSettings.get(BleUuids.calibData3Uuid).setValue(new byte[] {70, 30}); // emulated temperature high, low
         logger.readerSettings.get(BleUuids.pairedUuid).setValue(new byte[] {(byte) 175, (byte) 0xD2, 0x04}); // slave ID, SN LE16
-        MainActivity activity = ConnectTest.startAndScan(logger);
-        ConnectTest.connect(activity, logger);
-        ConnectTest.waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #1234"));
+        MainActivity activity = ConnectTest.connected(logger);
 
         ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
         clickIcon(activity, "Filled.MoreVert");
@@ -74,10 +72,6 @@ public class ReaderSettingsTest {
         ShadowLooper.idleMainLooper();
         clickIcon(activity, "AutoMirrored.Filled.Send"); // the first send button: the baud rate's
         byte[] sent = {(byte) 0x80, 0x25, 0, 0};
-        for (int i = 0; i < 100 && !Arrays.equals(sent, baudRate.getValue()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertArrayEquals(sent, baudRate.getValue());
+        AppStartTest.await(() -> "9600 at the reader: " + Arrays.toString(baudRate.getValue()), () -> Arrays.equals(sent, baudRate.getValue()));
     }
 }

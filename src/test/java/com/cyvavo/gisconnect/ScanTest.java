@@ -1,6 +1,5 @@
 package com.cyvavo.gisconnect;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +13,8 @@ import android.widget.EditText;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,13 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScanTest {
     static final String ADDRESS = "00:11:22:33:44:55";
 
-    /** Lets the app's background work (scan callback, Room) run and the screen recompose until done holds (at most 10 s). */
-    static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 
     /** The label and favourite flag the device-config table holds for the address, or null. */
     static String stored(MainActivity activity, String address) {
@@ -56,9 +45,8 @@ public class ScanTest {
     }
 
     @Test
-    public void scanShowsTheAdvertisingLogger() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+    public void scanShowsTheAdvertisingLogger() {
+        MainActivity activity = AppStartTest.start(null);
         BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(true);
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(advertisement(adapter, ADDRESS));
@@ -66,8 +54,7 @@ public class ScanTest {
 
         PermissionCardTest.click(activity, R.string.request_permissions_button);
         String card = "GIS.MU8 #4660   -60 dBm\n1.23 Mpa";
-        settle(() -> PermissionCardTest.screen(activity).contains(card));
-        assertTrue(PermissionCardTest.screen(activity), PermissionCardTest.screen(activity).contains(card));
+        ConnectTest.waitFor(activity, card);
 
         // Expand the card, label the logger and make it a favourite.
         PermissionCardTest.clickText(activity, "GIS.MU8 #4660   -60 dBm");
@@ -79,7 +66,6 @@ public class ScanTest {
         String screen = PermissionCardTest.screen(activity);
         assertTrue(screen, screen.contains("Well 7 \u2605\nGIS.MU8 #4660"));
         // ... and kept in the device-config table.
-        settle(() -> stored(activity, ADDRESS) != null);
-        assertEquals("Well 7 1", stored(activity, ADDRESS));
+        AppStartTest.await(() -> "the label in the table: " + stored(activity, ADDRESS), () -> "Well 7 1".equals(stored(activity, ADDRESS)));
     }
 }

@@ -31,7 +31,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -78,12 +77,8 @@ public class SettingsTest {
     }
 
     /** Runs the main looper until the condition holds (the DataStore writes on its own thread). */
-    private static void settle(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
+    private void settle(BooleanSupplier condition) {
+        AppStartTest.await(() -> "the settings on:\n" + AppStartTest.screenText(decor()), condition);
     }
 
     private static Object stored(Flow<?> flow) throws InterruptedException {
@@ -97,8 +92,7 @@ public class SettingsTest {
 
     @Test
     public void keepScreenOnAndDarkThemeAreStoredAndApplied() throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        controller = AppStartTest.started(null);
         MainViewModel vm = controller.get().getViewModel();
         openSettings();
         String screen = AppStartTest.screenText(decor());
@@ -124,7 +118,7 @@ public class SettingsTest {
         // The next start applies both from the DataStore and the settings screen shows them.
         controller.pause().stop().destroy();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = AppStartTest.started(null);
         settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
                 && (controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());

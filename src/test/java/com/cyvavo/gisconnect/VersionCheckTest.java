@@ -20,9 +20,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** New-version check: a newer version at latest.version.url opens the sheet; its Update button opens the link. */
@@ -62,15 +60,10 @@ public class VersionCheckTest {
         server.start();
         System.setProperty("latest.version.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/latest");
 
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = AppStartTest.start(null);
         String title = activity.getString(R.string.app_update_new_version_title, "9.9");
         View decor = activity.getWindow().getDecorView();
-        for (int i = 0; i < 250 && findText(decor, title) == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        String screen = AppStartTest.screenText(decor);
+        String screen = ConnectTest.waitFor(activity, title);
         assertTrue(screen, screen.contains(title + "\n" + activity.getString(R.string.app_update_new_version_desc)));
         assertTrue(activity.getViewModel().appUiState.getValue().showNewVersionBottomSheet);
 

@@ -24,6 +24,7 @@ import app.ble2.sensorHLauncher
 import app.ble2.deviceAddHandler
 import app.ble2.setBaudRateJob
 import app.ble2.connectDeviceJob
+import app.ble2.itemQueueContinuation
 import app.ble2.sensorStatePoller
 import app.device.file.DeviceFile
 import bluetooth.BluetoothController
@@ -109,7 +110,7 @@ class MainViewModel(
     @JvmField var xAxisJob: i8.a_2? = null
     @JvmField var idleJob: Job? = null
     @JvmField var sessionJob: Job? = null
-    @JvmField var commandQueue: SafRequestQueue? = null
+    @JvmField var commandQueue: SafRequestQueue? = SafRequestQueue()
     @JvmField var started = false
     @JvmField var connecting = false
     @JvmField var retryCount = 0
@@ -209,6 +210,8 @@ class MainViewModel(
         viewModelScope.launch { sensorHLauncher(this@MainViewModel) }
         viewModelScope.launch { connectionInfo.collect { connecting = it.state == ConnectionStatus.STATE_CONNECTING } }
         manager.eventFlow.onEach { responseFlow.emit(it) }.launchIn(viewModelScope)
+        // One message on the air at a time: each waits for its answer before the next is written.
+        viewModelScope.launch { commandQueue?.drain(::sendMessage) }
     }
 
     // Sends one message to the device and repeats it until a matching OK response arrives or the retries run out.
@@ -658,11 +661,7 @@ class MainViewModel(
 
         // The messages are sent one after another in one coroutine, so the steps of a sequence
         // keep their order.
-        viewModelScope.launch {
-            for (message in queuedCommands) {
-                sendMessage(message)
-            }
-        }
+        viewModelScope.launch { itemQueueContinuation(queuedCommands, this@MainViewModel) }
     }
 
     fun connect(target: ConnectOptions) {
@@ -739,8 +738,7 @@ class MainViewModel(
     }
 
     fun readDeviceInfo() {
-        // Both reads are queued as separate coroutines; their order is kept by the session mutex
-        // only if the coroutines reach it in launch order.
+        // Both reads are queued, and sent in that order.
         sendCommand(SafCommandRequest(type = CommandCode.READ_DEVICE, silent = true, delayAfter = 1L))
         sendCommand(SafCommandRequest(type = CommandCode.READ_EEPROM, silent = true, delayAfter = 1L))
     }
