@@ -11,6 +11,11 @@ public class a_2 {
         return new ModifierElement(modifier, ModifierElement.BACKGROUND, color);
     }
 
+    /** border(width, color, shape): the border is not drawn. */
+    public static ModifierElement e(q_2 modifier, float width, long color, Object shape) {
+        return new ModifierElement(modifier, ModifierElement.NONE);
+    }
+
     /** clickable(onClick). */
     public static ModifierElement i(q_2 modifier, Function0<?> onClick) {
         return new ModifierElement(modifier, ModifierElement.CLICK, true, onClick);
@@ -26,6 +31,16 @@ public class a_2 {
         return i(modifier, onClick);
     }
 
+    /** combinedClickable(onLongClick, onClick) on the empty modifier. */
+    public static ModifierElement j(Function0<?> onLongClick, Function0<?> onClick) {
+        return combinedClickable(z0.n_2.c, onLongClick, onClick);
+    }
+
+    /** combinedClickable(onLongClick, onClick): a click and a long click on the element. */
+    public static ModifierElement combinedClickable(q_2 modifier, Function0<?> onLongClick, Function0<?> onClick) {
+        return new ModifierElement(i(modifier, onClick), ModifierElement.LONG_CLICK, onLongClick);
+    }
+
     /** verticalScroll(state): the views are not scrolled. */
     public static ModifierElement p(q_2 modifier, Object scrollState) {
         return new ModifierElement(modifier, ModifierElement.NONE);
@@ -39,5 +54,10 @@ public class a_2 {
             composer.w0(state);
         }
         return state;
+    }
+
+    /** Canvas(modifier, onDraw): an empty view on the modifier (its drawing is a renderer's, not rebuilt). */
+    public static void b(q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, o0.k_2 composer, int changed) {
+        composer.view(android.view.View::new, modifier);
     }
 }

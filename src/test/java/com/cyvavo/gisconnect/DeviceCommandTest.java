@@ -11,6 +11,7 @@ import com.cyvavo.gisconnect.app.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceCommandTest {
     static final int MU10_CLEAR_ERRORS = 100;
-    @Rule public final LoggerDevice logger = new LoggerDevice(1234);
+    @Rule public final TestRule loggerThreads = LoggerDevice.threadsEnded();
 
     /** Idles the main looper until the logger has received a frame with the opcode. */
     static void waitForFrame(LoggerDevice logger, int opcode) {
@@ -39,6 +40,7 @@ public class DeviceCommandTest {
 
     @Test
     public void clearErrorsFromTheMenuReachesTheLogger() {
+        LoggerDevice logger = new LoggerDevice(1234);
         MainActivity activity = ConnectTest.connected(logger);
         ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
         runFromMenu(activity, R.string.dialog_cmd_clear_errors_btn, R.string.device_cmd_clear_errors);
@@ -60,6 +62,7 @@ public class DeviceCommandTest {
 
     @Test
     public void eachMenuCommandReachesTheLoggerAsItsFrame() {
+        LoggerDevice logger = new LoggerDevice(1234);
         MainActivity activity = ConnectTest.connected(logger);
         ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
         // {confirm button, opcode in the MU10 table, menu path...}

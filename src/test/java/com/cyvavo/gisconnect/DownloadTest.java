@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
-    @Rule public final LoggerDevice logger = new LoggerDevice(1234);
+    @Rule public final TestRule loggerThreads = LoggerDevice.threadsEnded();
 
     /** Starts the app, connects to the logger and opens Download data from the device menu. */
     static MainActivity downloadScreen(LoggerDevice logger) {
@@ -68,6 +69,7 @@ public class DownloadTest {
 
     @Test
     public void recordedPagesDownloadIntoADmpFileSavedAsTheUserPicks() throws Exception {
+        LoggerDevice logger = new LoggerDevice(1234);
         logger.record(0, new int[] {101000, 102000, 103000}, new int[] {2000, 2100, 2200});
         logger.record(1, new int[] {104000, 105000}, new int[] {2300, 2400});
         MainActivity activity = downloadScreen(logger);
@@ -104,6 +106,7 @@ public class DownloadTest {
 
     @Test
     public void aPausedDownloadSendsNoReadsAndResumesWhereItStopped() throws Exception {
+        LoggerDevice logger = new LoggerDevice(1234);
         logger.record(0, new int[] {101000}, new int[] {2000});
         logger.record(16, new int[] {102000, 103000}, new int[] {2100, 2200});
         logger.record(17, new int[] {104000}, new int[] {2300});

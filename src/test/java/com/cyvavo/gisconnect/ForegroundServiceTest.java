@@ -14,6 +14,7 @@ import com.cyvavo.gisconnect.app.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,10 +24,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** Once connected, the foreground service posts its notification; its Disconnect action takes the link down. */
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundServiceTest {
-    @Rule public final LoggerDevice logger = new LoggerDevice(1234);
+    @Rule public final TestRule loggerThreads = LoggerDevice.threadsEnded();
 
     @Test
     public void disconnectActionOfTheServiceNotificationDropsTheLink() {
+        LoggerDevice logger = new LoggerDevice(1234);
         MainActivity activity = ConnectTest.connected(logger);
 
         // The app started the service when the link became ready; run it as the system would.

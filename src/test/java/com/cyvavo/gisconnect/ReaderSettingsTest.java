@@ -17,6 +17,7 @@ import java.util.function.Predicate;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Reader settings: connected, the device menu opens the screen; the fields show the reader's values and a sent value reaches the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderSettingsTest {
-    @Rule public final LoggerDevice logger = new LoggerDevice(1234);
+    @Rule public final TestRule loggerThreads = LoggerDevice.threadsEnded();
 
     /** The first visible view matching the test, in layout order, or null. */
     static View find(View view, Predicate<View> test) {
@@ -50,6 +51,7 @@ public class ReaderSettingsTest {
 
     @Test
     public void readerSettingsShowAndSend() {
+        LoggerDevice logger = new LoggerDevice(1234);
         BluetoothGattCharacteristic baudRate = logger.readerSettings.get(BleUuids.dataLengthUuid);
         baudRate.setValue(new byte[] {0x00, (byte) 0xC2, 0x01, 0x00}); // 115200, u32 LE
         logger.readerSettings.get(BleUuids.calibInfoUuid).setValue(new byte[] {45, 0}); // tx power
