@@ -1,7 +1,22 @@
 package core;
 
-/** Stands for kotlin.jvm.internal.Intrinsics; see runtime.Intrinsics. */
+/**
+ * Stands for kotlin.jvm.internal.Intrinsics; see runtime.Intrinsics. The app's composables merged into
+ * this name are the launch pressure and temperature editors, i7.j_2.O and i7.j_2.Q.
+ */
 public class Intrinsics extends runtime.Intrinsics {
     protected Intrinsics() {
+    }
+
+    /** The launch pressure editor (i7.j_2.O). */
+    public static void pressureOptionContent(int pressure, app.callbacks.Consumer onChange, app.device2.PressureUnits units, int digits,
+            ui.UiModifier modifier, runtime.Composer composer, int changed, int defaults) {
+        i7.j_2.O(pressure, onChange::invoke, units, digits, modifier, composer, changed, defaults);
+    }
+
+    /** The launch temperature editor (i7.j_2.Q). */
+    public static void speedOptionContent(int temperature, app.callbacks.Consumer onChange, app.device2.SpeedUnits units, int digits,
+            ui.UiModifier modifier, runtime.Composer composer, int changed, int defaults) {
+        i7.j_2.Q(temperature, onChange::invoke, units, digits, modifier, composer, changed, defaults);
     }
 }

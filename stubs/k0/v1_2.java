@@ -21,10 +21,14 @@ public class v1_2 implements app.settings.ColorPalette, app.settings.ColorScheme
     public long l() { return colors[11]; }
     public long o() { return colors[14]; }
     public long p() { return colors[15]; }
+    /** m and n as the chart's axis panels read them (a surface's colour, and the colour its content is set against): surfaceVariant and surface. */
+    public long m() { return colors[17]; }
+    public long n() { return colors[15]; }
     public long color() { return colors[0]; }
     public long tint() { return colors[0]; }
     public long primaryColor() { return colors[0]; }
     public long accentColor() { return colors[0]; }
+    public long containerColor() { return colors[17]; }
     public long surface() { return colors[15]; }
     public long onSurface() { return colors[16]; }
     public long getCardColor() { return colors[17]; }

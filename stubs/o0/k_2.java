@@ -61,6 +61,7 @@ public class k_2 {
     public int N;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int keyHash;
 
     final Context context;
     final Group root = new Group(0);
@@ -102,7 +103,7 @@ public class k_2 {
         if (context instanceof androidx.lifecycle.LifecycleOwner) locals.put(u1.o0_2.d, context);
         if (context instanceof androidx.savedstate.SavedStateRegistryOwner) locals.put(u1.o0_2.e, context);
         setInserting(root.children.isEmpty());
-        N = compoundKeyHash = compositeKeyHash = 0;
+        N = compoundKeyHash = compositeKeyHash = keyHash = 0;
         content.invoke(this, 1);
         while (!stack.isEmpty()) v(false);
         trim(root, childIndex);
@@ -147,7 +148,7 @@ public class k_2 {
         childIndex = 0;
         slotIndex = 0;
         setInserting(M || fresh);
-        N = compoundKeyHash = compositeKeyHash = Integer.rotateLeft(N, 3) ^ key;
+        N = compoundKeyHash = compositeKeyHash = keyHash = Integer.rotateLeft(N, 3) ^ key;
     }
 
     /** Ends the current group; a node group also shows its children. */
@@ -163,7 +164,7 @@ public class k_2 {
         setInserting(f.inserting);
         node = f.node;
         locals = f.locals;
-        N = compoundKeyHash = compositeKeyHash = f.hash;
+        N = compoundKeyHash = compositeKeyHash = keyHash = f.hash;
     }
 
     void trim(Group g, int from) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetDensity, ...): only the measure policy matters to the views. */
-public class j_2 implements Function2<Object, Object, Unit>, app.node.NodeSetter {
+public class j_2 implements Function2<Object, Object, Unit>, app.node.NodeSetter, app.dispatch.NodeSetter {
     public static final int MEASURE_POLICY = 0, OTHER = 2;
 
     final int kind;

@@ -6,4 +6,14 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
     public static app.composable.ComposableBody lambdaInstance(Object block, boolean tracked, int key) {
         return new app.composable.ComposableBody(block);
     }
+
+    /** em(value). */
+    public static long em(double value) {
+        return o0.z_2.I0(value);
+    }
+
+    /** Updater.set(value, setter) on the current node. */
+    public static void update(o0.k_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        o0.z_2.x1(composer, value, setter);
+    }
 }

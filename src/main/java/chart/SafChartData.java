@@ -22,6 +22,8 @@ public final class SafChartData {
    public final List temperatureSeries;
    public final List voltageSeries;
    public final List moistureTempSeries;
+   /** The x range the series were loaded for (xAxisInfo, under the name screen/ActionInvoker reads). */
+   public final ChartXAxisInfo value;
 
    public SafChartData(long timestamp, ChartXAxisInfo xAxisInfo, List pressureSeries, List temperatureSeries, List voltageSeries, List moistureTempSeries) {
       super();
@@ -31,6 +33,7 @@ public final class SafChartData {
       this.temperatureSeries = temperatureSeries;
       this.voltageSeries = voltageSeries;
       this.moistureTempSeries = moistureTempSeries;
+      this.value = xAxisInfo;
       // Largest value among the last entries of all series.
       o4.e_2 lastPressure = (o4.e_2)p_2.n1(pressureSeries);
       float pressureValue;

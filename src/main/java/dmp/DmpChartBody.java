@@ -9,8 +9,9 @@ import chart.SafChartData;
  * Content of the chart screen (Scaffold content: padding, composer, changed): with no file open, the
  * open-file button (ComposeUtils.ActionBar); while the file is read, its progress; once read, the
  * chart view, made once (LineChartFactory) and bound to the state, settings and data on each
- * composition (LineChartBinder); the series are reloaded when the axes change. Gestures report the visible x range (updateChartData), a tap in
- * selection mode the selected value; a done fit-to-screen clears its request.
+ * composition (LineChartBinder), shown by ChartScreenKt.ChartScreen with the axes' toggles and the selected value; the series are
+ * reloaded for the same x range when the axes change. Gestures report the visible x range (updateChartData), a tap in selection mode
+ * the selected value; a done fit-to-screen clears its request.
  */
 public final class DmpChartBody extends v7.i_2 implements u7.f_2 {
     public final SafDmpState dmpState;
@@ -53,17 +54,19 @@ public final class DmpChartBody extends v7.i_2 implements u7.f_2 {
         } else if (dmpState.fileState == FileState.Processing) {
             app.ui.common.ComposeUtils.ProgressIndicator(dmpState.fileProgress, locale, null, composer, 0, 4);
         } else {
-            // The series are loaded again (full x range) when an axis shows another variable or is shown or hidden.
-            o0.z_2.o(new Object[] {dmpState.leftAxisVariable, dmpState.rightAxisVariable, dmpState.chartShowLeftAxis, dmpState.chartShowRightAxis},
-                    new app.screen.DeviceDataLoader(updateChartData, null), composer);
             long text = androidx.compose.ui.graphics.a_2.c(0xFF000000);
             long grid = androidx.compose.ui.graphics.a_2.c(0x33000000);
-            android.view.View view = composer.view(new app.screen.LineChartFactory(dmpState, consumer(updateChartData),
-                    consumer(updateChartSelectedValue), text, grid, text, grid, text, grid), androidx.compose.foundation.layout.d_2.d(z0.n_2.c));
-            new app.screen.LineChartBinder(settings, dmpState, true, chartData, text, grid,
+            app.screen.LineChartFactory factory = new app.screen.LineChartFactory(dmpState, consumer(updateChartData),
+                    consumer(updateChartSelectedValue), text, grid, text, grid, text, grid);
+            app.screen.LineChartBinder binder = new app.screen.LineChartBinder(settings, dmpState, true, chartData, text, grid,
                     o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_left_axis, composer), text,
                     o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_right_axis, composer), consumer(updateDmpChartFitScreen),
-                    consumer(updateChartData), grid, new config.StyleConfig(locale.locale), grid, grid).invoke(view);
+                    consumer(updateChartData), grid, new config.StyleConfig(locale.locale), grid, grid);
+            // The data is loaded again for the x range it was loaded for.
+            u7.a_2 reload = new app.screen.ActionInvoker(updateChartData, chartData, 0);
+            app.chart.ChartScreenKt.ChartScreen(dmpState, factory::invoke, binder::invoke, updateChartSelectedValue::t0, reload::n,
+                    () -> updateChartShowLeftAxis.t0(!dmpState.chartShowLeftAxis), () -> updateChartShowRightAxis.t0(!dmpState.chartShowRightAxis),
+                    null, (o0.Composer) composer, 0, 128);
         }
         composer.v(false);
         return kotlin.Unit.INSTANCE;

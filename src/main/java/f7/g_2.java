@@ -227,21 +227,42 @@ public final class g_2 {
         composer.v(false);
     }
 
-    /** Chart axes: the variable on the left axis and the one on the right axis, each a radio list. */
+    /**
+     * Chart axes: a top bar ("Go back", the title, and Done, which applies the two choices and goes back) over
+     * screen/ChartAxisPanel, a radio list of the variables for each axis (the choices are kept on the screen until Done).
+     */
     public static void d(kotlin.jvm.functions.Function0 onBack, app.state.SafDmpInfo info, app.state.SafDmpState state,
             kotlin.jvm.functions.Function1 onLeftVariable, kotlin.jvm.functions.Function1 onRightVariable, o0.k_2 composer, int changed) {
         composer.j0(1462313037);
-        f9.e_2.screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_axes_settings, composer), onBack);
-        f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_left_axis, composer), null);
-        for (app.state.AxisVariable variable : app.state.AxisVariable.values()) {
-            f9.e_2.choice(composer, variable.name(), state.leftAxisVariable == variable, () -> onLeftVariable.invoke(variable));
+        List variables = java.util.Arrays.asList(app.state.AxisVariable.values());
+        List labels = new java.util.ArrayList();
+        for (Object variable : variables) labels.add(((Enum) variable).name());
+        o0.q1_2 leaving = f9.e_2.remember(composer, Boolean.FALSE);
+        o0.q1_2 left = f9.e_2.remember(composer, state.leftAxisVariable.ordinal());
+        o0.q1_2 right = f9.e_2.remember(composer, state.rightAxisVariable.ordinal());
+        u7.a_2 back = onBack::invoke;
+        app.settings.o9.a(null, o0.z_2.g0(composer, -1296466311, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            o0.k_2 bar = (o0.k_2) c;
+            k0.c0_2.b(o0.z_2.g0(bar, 1165493355, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        f9.e_2.text((o0.k_2) c2, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_axes_settings, (o0.k_2) c2), null);
+                        return kotlin.Unit.INSTANCE;
+                    }), null, o0.z_2.g0(bar, 293082793, new app.screen.ButtonContent(onBack, leaving, 0)),
+                    o0.z_2.g0(bar, -2122825440, new app.screen.TopBarContent((Integer) left.getValue(), (Integer) right.getValue(), variables, back,
+                            onLeftVariable::invoke, onRightVariable::invoke)), null, null, bar, 3462, 114);
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, 0, 0L, 0L, null, o0.z_2.g0(composer, 1750617513, new app.screen.ChartAxisPanel(labels, (Integer) left.getValue(),
+                index -> {
+                    left.setValue(index);
+                    return kotlin.Unit.INSTANCE;
+                }, (Integer) right.getValue(), index -> {
+                    right.setValue(index);
+                    return kotlin.Unit.INSTANCE;
+                })), composer, 805306368, 510);
+        o0.ScopeUpdateScope scope = composer.z();
+        if (scope != null) {
+            scope.d(new app.settings.ContentLambda((app.callbacks.Action) onBack::invoke, info, state, (app.callbacks.Consumer) onLeftVariable::invoke,
+                    (app.callbacks.Consumer) onRightVariable::invoke, changed, 1));
         }
-        f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_right_axis, composer), null);
-        for (app.state.AxisVariable variable : app.state.AxisVariable.values()) {
-            f9.e_2.choice(composer, variable.name(), state.rightAxisVariable == variable, () -> onRightVariable.invoke(variable));
-        }
-        composer.v(true);
-        composer.v(false);
     }
 
     /**

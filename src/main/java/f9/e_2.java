@@ -382,7 +382,7 @@ public final class e_2 {
     }
 
     /** A state remembered in the next slot, starting at value. */
-    static o0.q1_2 remember(o0.k_2 composer, Object value) {
+    public static o0.q1_2 remember(o0.k_2 composer, Object value) {
         Object slot = composer.L();
         if (slot == o0.j_2.i) {
             slot = i8.c0_2.w(value, o0.q3_2.a);

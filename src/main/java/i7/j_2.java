@@ -235,7 +235,10 @@ public final class j_2 {
         composer.j0(-1514398300);
         column(composer, (defaults & 16) != 0 ? null : modifier, 0, () ->
                 numberField(composer, units.name(), pressure, digits, value -> onChange.invoke(value)));
-        composer.v(false);
+        o0.ScopeUpdateScope scope = composer.z();
+        if (scope != null) {
+            scope.d(new app.ui.screens.OptionContent(pressure, onChange::invoke, units, digits, (ui.UiModifier) modifier, changed, defaults, 0));
+        }
     }
 
     /** Launch temperature editor: a number field of up to digits characters, labelled with the temperature units; each number goes to onChange. */
@@ -244,7 +247,10 @@ public final class j_2 {
         composer.j0(-1014525116);
         column(composer, (defaults & 16) != 0 ? null : modifier, 0, () ->
                 numberField(composer, String.valueOf(units), temperature, digits, value -> onChange.invoke(value)));
-        composer.v(false);
+        o0.ScopeUpdateScope scope = composer.z();
+        if (scope != null) {
+            scope.d(new app.ui.screens.OptionContent(temperature, onChange::invoke, (Enum) units, digits, (ui.UiModifier) modifier, changed, defaults, 1));
+        }
     }
 
     /**

@@ -153,11 +153,11 @@ public class DmpFileTest {
         await(() -> AppStartTest.screenText(root).contains("well9.dmp (MU10 #5678)"));
         await(() -> series(root, 1).equals(List.of(3000f, 3100f, 3200f)) && series(root, 2).equals(List.of(4000f, 4100f, 4200f)));
 
-        // Axes: the left axis shows the voltage (the record's voltage byte times 20).
+        // Axes: the left axis shows the voltage (the record's voltage byte times 20) once Done applies it.
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_axes_settings));
         click(root, "Voltage");
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        click(root, "Filled.Done");
         await(() -> series(root, 1).equals(List.of(3600f, 3620f, 3640f)));
 
         // Selection mode (menu): a tap on the chart highlights a value.

@@ -1,0 +1,5 @@
+package a2;
+
+/** Stand-in for Compose's TextStyle under this name; a2.b0_2 implements it. */
+public interface TextStyle {
+}

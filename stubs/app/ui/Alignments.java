@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in for Compose's Alignment under this name: start, centerVertically, center (z0.a_2 t, r, l). */
+public final class Alignments {
+    public static final androidx.compose.ui.BiasAlignment start = z0.a_2.t, centerVertically = z0.a_2.r, center = z0.a_2.l;
+
+    private Alignments() {
+    }
+}

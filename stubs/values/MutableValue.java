@@ -1,0 +1,5 @@
+package values;
+
+/** Stand-in for Compose's MutableState under this name; o0.q1_2 implements it. */
+public interface MutableValue extends o0.j1_2 {
+}
