@@ -1,9 +1,9 @@
 package components;
 
 /**
- * MPAndroidChart components.YAxis for one side (1 = left, 2 = right).
+ * MPAndroidChart components.YAxis for one side (1 = left, 2 = right); app.axis.YAxis holds the names its renderer reads.
  */
-public class ChartYAxis extends n4.a_2 {
+public class ChartYAxis extends app.axis.YAxis {
     public final int side;
     public boolean drawZeroLine;
     public boolean inverted;
@@ -13,7 +13,14 @@ public class ChartYAxis extends n4.a_2 {
 
     public ChartYAxis(int side) {
         this.side = side;
+        this.position = side;
         this.yOffset = 0f;
+    }
+
+    @Override
+    public void sync() {
+        super.sync();
+        labelPosition = axisPosition;
     }
 
     /** Widens a zero range by one each way, then adds spaceTop/spaceBottom percent of the range. */

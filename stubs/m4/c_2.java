@@ -24,9 +24,10 @@ import utils.ValueTransformer;
 import utils.ViewportManager;
 
 /**
- * MPAndroidChart charts.LineChart / BarLineChartBase. It draws nothing: it keeps the data, axes,
- * formatters, renderers and settings the app's code gives it, so what the chart shows can be read
- * back (data, xAxis/leftAxis/rightAxis with their bounds and valueFormatter, description).
+ * MPAndroidChart charts.LineChart / BarLineChartBase. It keeps the data, axes, formatters, renderers and settings the
+ * app's code gives it, so what the chart shows can be read back (data, xAxis/leftAxis/rightAxis with their bounds and
+ * valueFormatter, description); it draws its y axes through their renderers, and its touch listener zooms and pans it
+ * and highlights a tapped value, telling the gesture and selection listeners as the library does.
  */
 public class c_2 extends View {
     public boolean logEnabled;
@@ -161,10 +162,83 @@ public class c_2 extends View {
         this.xAxisRenderer = renderer;
     }
 
-    /** Sets (or with null clears) the highlighted value; the listener has no callback to call. */
+    /**
+     * Sets (or with null clears) the highlighted value; with callListener the selection listener hears of it, as the
+     * library's highlightValue does.
+     */
     public void highlightValue(Object highlight, boolean callListener) {
-        this.highlighted = highlight;
+        o4.e_2 entry = highlight instanceof chart.highlight.Highlight h ? entryFor(h) : null;
+        this.highlighted = entry == null ? null : highlight;
+        if (callListener && selectionListener != null) {
+            if (entry == null) {
+                selectionListener.onNothingSelected();
+            } else {
+                selectionListener.onValueSelected(entry, (chart.highlight.Highlight) highlight);
+            }
+        }
         invalidate();
+    }
+
+    /** The entry of the highlight's data set at its x value, or null. */
+    o4.e_2 entryFor(chart.highlight.Highlight highlight) {
+        if (data == null || highlight.dataSetIndex >= data.dataSets.size()) return null;
+        for (Object item : ((o4.g_2) data.dataSets.get(highlight.dataSetIndex)).o) {
+            if (((o4.e_2) item).k == highlight.x) return (o4.e_2) item;
+        }
+        return null;
+    }
+
+    /** getXChartMin / getXChartMax: the x axis bounds. */
+    public float getXChartMin() {
+        return xAxis.axisMinimum;
+    }
+
+    public float getXChartMax() {
+        return xAxis.axisMaximum;
+    }
+
+    /** getLowestVisibleX / getHighestVisibleX: the x values at the content's left and right edges, within the axis bounds. */
+    public float getLowestVisibleX() {
+        float[] pts = {contentRect.left, contentRect.bottom};
+        leftTransformer.pixelsToValue(pts);
+        return Math.max(xAxis.axisMinimum, pts[0]);
+    }
+
+    public float getHighestVisibleX() {
+        float[] pts = {contentRect.right, contentRect.bottom};
+        leftTransformer.pixelsToValue(pts);
+        return Math.min(xAxis.axisMaximum, pts[0]);
+    }
+
+    /** prepareValuePxMatrix: each side's transformer maps the x axis range and its own y axis range onto the content. */
+    public void prepareTransformers() {
+        leftTransformer.prepare(xAxis.axisMinimum, xAxis.axisRange, leftAxis.axisRange, leftAxis.axisMinimum);
+        rightTransformer.prepare(xAxis.axisMinimum, xAxis.axisRange, rightAxis.axisRange, rightAxis.axisMinimum);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        viewPortHandler.setChartDimens(w, h);
+        calculateOffsets();
+        prepareTransformers();
+    }
+
+    /** Draws the y axes through their renderers (the library also draws the x axis, the lines and the highlight). */
+    @Override
+    protected void onDraw(android.graphics.Canvas canvas) {
+        super.onDraw(canvas);
+        if (data == null) return;
+        prepareTransformers();
+        leftAxisRenderer.draw(canvas);
+        rightAxisRenderer.draw(canvas);
+    }
+
+    /** Touches go to the chart's touch listener (zoom, pan, tap to highlight) while touch is enabled and there is data. */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (touchListener == null || data == null || !touchEnabled) return false;
+        return touchListener.onTouch(this, event);
     }
 
     /** Takes the data and fits the x axis and both y axes to its bounds (a side without data takes the other's). */
@@ -179,6 +253,7 @@ public class c_2 extends View {
             rightAxis.setMinMax(hasRight ? data.rightYMin : data.leftYMin, hasRight ? data.rightYMax : data.leftYMax);
         }
         calculateOffsets();
+        prepareTransformers();
         invalidate();
     }
 

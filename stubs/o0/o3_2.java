@@ -19,4 +19,9 @@ public class o3_2 {
     public z1_2 b(Object value) {
         return new z1_2(this, value);
     }
+
+    /** provides(value), typed as the other name of ProvidedValue. */
+    public app.runtime.ProvidedValue provides(Object value) {
+        return new app.runtime.ProvidedValue(this, value);
+    }
 }

@@ -1,12 +1,8 @@
 package v4;
 
-/**
- * MPAndroidChart Transformer: maps values to pixels through the viewport.
- */
-public class f_2 {
-    public final h_2 viewPortHandler;
-
+/** MPAndroidChart Transformer (the implementation is app.core.Transformer). */
+public class f_2 extends app.core.Transformer {
     public f_2(h_2 viewPortHandler) {
-        this.viewPortHandler = viewPortHandler;
+        super(viewPortHandler);
     }
 }

@@ -22,6 +22,11 @@ public final class k0_2 {
     }
 
     /** Ends the current replaceable group, opens the next one (key) and reads its first slot. */
+    /** A replaceable group around stringResource(id) (p.k0_2.g). */
+    public static String g(o0.k_2 composer, int key, int id, o0.k_2 composer2, boolean isNode) {
+        return p.k0_2.g(composer, key, id, composer2, isNode);
+    }
+
     public static Object e(o0.k_2 composer, boolean isNode, int key) {
         composer.v(isNode);
         composer.j0(key);

@@ -1,7 +1,8 @@
 package chart;
 
 /**
- * Holds the chart and the callback that gets x-range changes.
+ * Holds the chart and the callback that gets x-range changes: after a drag or a zoom, the x axis bounds and the range
+ * now visible.
  */
 public final class XRangeChangeListener implements t4.c_2 {
    public final m4.c_2 chart;
@@ -11,5 +12,14 @@ public final class XRangeChangeListener implements t4.c_2 {
       super();
       this.chart = chart;
       this.onXRangeChange = onXRangeChange;
+   }
+
+   @Override
+   public final void onChartGestureEnd(android.view.MotionEvent event, int lastPerformedGesture) {
+      // 1 to 4 are the drag and zoom gestures (ChartGesture DRAG, X_ZOOM, Y_ZOOM, PINCH_ZOOM); a tap changes no range.
+      if (lastPerformedGesture >= 1 && lastPerformedGesture <= 4) {
+         this.onXRangeChange.t0(new ChartXAxisInfo(this.chart.getXChartMin(), this.chart.getXChartMax(), this.chart.getLowestVisibleX(),
+                 this.chart.getHighestVisibleX()));
+      }
    }
 }

@@ -170,4 +170,19 @@ public abstract class ComposeUtils {
         screenRenderer.invoke(new UiNodeFactory(composerImpl), composerImpl2, num);
         composerImpl.startReplaceableGroup(i);
     }
+
+    /** The same as keyedRemember for a materializer typed as ComposableLambda. */
+    public static void applyContent(ComposerImpl composerImpl, composable.ComposableLambda content, ComposerImpl composerImpl2, Integer num, int i) {
+        keyedRemember(composerImpl, (b_2) content, composerImpl2, num, i);
+    }
+
+    /** CompositionLocalProvider(values, content) (i8.c0_2.c). */
+    public static void provide(app.runtime.ProvidedValue[] values, Object content, o0.k_2 composer, int changed) {
+        i8.c0_2.c(values, content, composer, changed);
+    }
+
+    /** Remembers the action that writes its kind's value into the state (p.k0_2.h), in the slot just read. */
+    public static app.connect.ResetStateAction rememberStateAction(o0.j1_2 state, int kind, o0.k_2 composer) {
+        return p.k0_2.h(state, kind, composer);
+    }
 }

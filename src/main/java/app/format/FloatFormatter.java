@@ -16,4 +16,9 @@ public abstract class FloatFormatter {
     public String formatWith(float value, chart.axis.AxisBase style) {
         return formatFloat(value);
     }
+
+    /** The label of the value on the axis (the name an axis renderer calls it by). */
+    public String getFormattedValue(float value, chart.axis.AxisBase axis) {
+        return formatWith(value, axis);
+    }
 }

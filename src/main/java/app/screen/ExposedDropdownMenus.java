@@ -60,6 +60,11 @@ public final class ExposedDropdownMenus extends LambdaBase implements TriConsume
         super(3);
     }
 
+    /** The menu box of the data-format sections (SettingsContentLambda), whose states and callback come under their Compose names. */
+    public ExposedDropdownMenus(o0.j1_2 mutableState, o0.j1_2 mutableState2, List list, u7.c_2 onSelect, int i) {
+        this((MutableState) mutableState, (MutableState) mutableState2, list, (Consumer) onSelect::t0, i);
+    }
+
     public final void RenderMenuBox(DropdownMenuBoxScope scope, Composer composer) {
         ComposerEmpty empty = ComposerConstants.EMPTY;
         // In the menu-box variants the two state fields hold the states the other way round

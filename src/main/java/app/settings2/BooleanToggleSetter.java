@@ -12,6 +12,11 @@ public final class BooleanToggleSetter extends lambdas.LambdaBase implements app
     public final app.callbacks.Consumer onChanged;
     public final MutableState checkedState;
 
+    /** The same with the callback under its Function1 name (the theme screen's dynamic-colour switch). */
+    public BooleanToggleSetter(u7.c_2 callback, MutableState mutableState, int variant) {
+        this((app.callbacks.Consumer) callback::t0, mutableState, variant);
+    }
+
     public BooleanToggleSetter(app.callbacks.Consumer consumer, MutableState mutableState, int variant) {
         this.variant = variant;
         this.onChanged = consumer;

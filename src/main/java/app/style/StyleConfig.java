@@ -7,10 +7,11 @@ import java.util.Locale;
  * StyleConfig names the screens import are subclasses of this one, so one object serves them all;
  * d5.StyleConfig is the one created.
  */
-public class StyleConfig {
+public class StyleConfig extends d5.g_2 {
     public final Locale locale;
 
     public StyleConfig(Locale locale) {
+        super(locale);
         this.locale = locale;
     }
 

@@ -17,6 +17,11 @@ public final class StateResetter extends LambdaBase implements Action {
     public final int variant;
     public final MutableState state;
 
+    /** The same under the Compose state name the dropdown menus pass. */
+    public StateResetter(o0.j1_2 state, int variant) {
+        this((MutableState) state, variant);
+    }
+
     public StateResetter(MutableState state, int variant) {
         super(0);
         this.variant = variant;

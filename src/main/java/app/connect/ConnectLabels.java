@@ -1,0 +1,10 @@
+package app.connect;
+
+/** The PHY field's label (PhyTextSection kind 0). */
+public final class ConnectLabels {
+    public static final v0.b_2 dropdownLabel = o0.z_2.h0((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        app.settings.bf.b(o0.z_2.B1(com.cyvavo.gisconnect.R.string.connect_dialog_phy, (o0.k_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, (o0.k_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1217447316);
+}
