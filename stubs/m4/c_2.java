@@ -241,7 +241,7 @@ public class c_2 extends View {
         return touchListener.onTouch(this, event);
     }
 
-    /** Takes the data and fits the x axis and both y axes to its bounds (a side without data takes the other's). */
+    /** Takes the data, fits the x axis and both y axes to its bounds (a side without data takes the other's) and computes the y axes' labels. */
     public void setData(LineDataModel data) {
         this.data = data;
         this.highlighted = null;
@@ -252,6 +252,8 @@ public class c_2 extends View {
             leftAxis.setMinMax(hasLeft ? data.leftYMin : data.rightYMin, hasLeft ? data.leftYMax : data.rightYMax);
             rightAxis.setMinMax(hasRight ? data.rightYMin : data.leftYMin, hasRight ? data.rightYMax : data.leftYMax);
         }
+        leftAxisRenderer.computeAxis();
+        rightAxisRenderer.computeAxis();
         calculateOffsets();
         prepareTransformers();
         invalidate();

@@ -23,9 +23,13 @@ public class YAxisPainter {
         this.renderer = new app.chart.YAxisRenderer(viewPortHandler, axis, transformer);
     }
 
-    /** As the chart's onDraw does for an axis: its labels' values, then its grid lines, axis line and labels. */
-    public void draw(Canvas canvas) {
+    /** computeAxis over the axis bounds (the chart does it when it takes new data). */
+    public void computeAxis() {
         renderer.computeAxis(axis.axisMinimum, axis.axisMaximum);
+    }
+
+    /** As the chart's onDraw does for an axis: its grid lines, axis line and labels. */
+    public void draw(Canvas canvas) {
         renderer.drawGridLines(canvas);
         renderer.drawAxisLine(canvas);
         renderer.drawLabels(canvas);

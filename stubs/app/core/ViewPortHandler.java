@@ -25,7 +25,7 @@ public class ViewPortHandler {
 
     /** Takes the new touch matrix, keeps it within the library's limits, reads its scale back and optionally redraws the chart. */
     public Matrix refresh(Matrix newMatrix, View chart, boolean invalidate) {
-        matrixTouch.set(newMatrix);
+        if (newMatrix != matrixTouch) matrixTouch.set(newMatrix);
         matrixTouch.getValues(matrixValues);
         scaleX = Math.max(1f, matrixValues[Matrix.MSCALE_X]);
         scaleY = Math.max(1f, matrixValues[Matrix.MSCALE_Y]);

@@ -179,24 +179,23 @@ public final class g_2 {
     }
 
     /**
-     * Theme screen: one radio button per theme (a choice goes to onThemeChange and onNightMode) and the
-     * dynamic-colour switch.
+     * Theme screen: the top bar (settings2/ContentLambda: "Go back" and the title) over settings2/ChoiceListContent, a row per
+     * theme (the picked one ticked; a new pick goes to onThemeChange and onNightMode) and the dynamic-colour switch.
      */
     public static void u(kotlin.jvm.functions.Function0 onBack, app.theme.ThemeOption theme, boolean dynamicColor,
             kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onDynamicColorChange,
             kotlin.jvm.functions.Function1 onNightMode, o0.k_2 composer, int changed) {
         composer.j0(-1879416411);
-        f9.e_2.screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_theme_title, composer), onBack);
-        for (app.theme.ThemeOption option : app.theme.ThemeOption.values()) {
-            f9.e_2.choice(composer, option.name(), option == theme, () -> {
-                onThemeChange.invoke(option);
-                return onNightMode.invoke(option);
-            });
-        }
-        f9.e_2.b0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_dynamic_color_title, composer), dynamicColor, onDynamicColorChange, null,
-                o0.z_2.B1(dynamicColor ? com.cyvavo.gisconnect.R.string.settings_dynamic_color_yes
-                        : com.cyvavo.gisconnect.R.string.settings_dynamic_color_no, composer), composer, 0, 8);
-        composer.v(true);
+        List labels = new java.util.ArrayList();
+        for (Object option : app.settings2.NavigationEntries.ENTRIES) labels.add(((app.theme.ThemeOption) option).name());
+        o0.q1_2 selected = f9.e_2.remember(composer, theme.name());
+        o0.q1_2 dynamic = f9.e_2.remember(composer, dynamicColor);
+        app.settings.o9.a(null, o0.z_2.g0(composer, -1213319921, new app.settings2.ContentLambda(onBack::invoke, 0)), null, null, null, 0, 0L, 0L, null,
+                o0.z_2.g0(composer, 1573639598, new app.settings2.ChoiceListContent(dynamic, onDynamicColorChange::invoke, labels,
+                        (String) selected.getValue(), label -> {
+                            selected.setValue(label);
+                            return kotlin.Unit.INSTANCE;
+                        }, theme, onThemeChange::invoke, onNightMode::invoke)), composer, 805306368, 510);
         composer.v(false);
     }
 

@@ -301,18 +301,17 @@ public final class e_2 {
     }
 
     /**
-     * General settings: theme (opens the theme screen), units (opens the units screen), the language, and the
-     * keep-screen-on switch, passed to onKeepScreenActive.
+     * General settings: the theme (opens the theme screen), the language (opens the language screen) and the keep-screen-on
+     * switch, passed to onKeepScreenActive.
      */
-    public static void a0(Function0 onBack, Function0 onTheme, Function0 onUnits, app.theme.ThemeOption theme, boolean keepScreenActive,
+    public static void a0(Function0 onBack, Function0 onTheme, Function0 onLanguage, app.theme.ThemeOption theme, boolean keepScreenActive,
             kotlin.jvm.functions.Function1 onKeepScreenActive, String locale, o0.k_2 composer, int changed) {
         composer.j0(-1093380207);
         screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_general_title, composer), onBack);
         f7.g_2.t(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_theme_title, composer), null, theme.name(), onTheme, composer, 0, 2);
-        f7.g_2.t(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_units, composer), null,
-                o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_device_body, composer), onUnits, composer, 0, 2);
-        text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_language_title, composer) + ": " + locale, null);
-        b0("", keepScreenActive, onKeepScreenActive, null, null,
+        f7.g_2.t(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_language_title, composer), null, i7.j_2.languageName(composer, locale), onLanguage,
+                composer, 0, 2);
+        b0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_keep_screen_on, composer), keepScreenActive, onKeepScreenActive, null, null,
                 composer, 0, 24);
         composer.v(true);
         composer.v(false);
@@ -342,43 +341,72 @@ public final class e_2 {
     }
 
     /**
-     * Chart data format: whether the chart uses the app's units (switch), else the chart's own pressure and
-     * temperature units; the choices are kept on the screen until Apply passes all three on and goes back.
+     * Chart data format: a top bar ("Go back", the title, and Done: screen/ContentLambda, whose UnitSelectionUpdater passes
+     * the choices on and goes back) over the switch that makes the chart use the app's units, else the chart's own pressure
+     * and temperature format (screen/SettingsContentLambda: a unit drop-down and a decimal places slider each). The choices
+     * start from the settings (screen/UnitStateProvider) and stay on the screen until Done. Its restart is
+     * settings/ContentLambda kind 2.
      */
     public static void H(Function0 onBack, app.state.AppUserSettings settings, kotlin.jvm.functions.Function1 onPressureFormat,
             kotlin.jvm.functions.Function1 onTemperatureFormat, kotlin.jvm.functions.Function1 onUseGlobal, o0.k_2 composer, int changed) {
         composer.j0(-1574381035);
-        o0.q1_2 useGlobal = remember(composer, settings.chartUseGlobalFormat);
-        o0.q1_2 pressure = remember(composer, settings.chartPressureFormat);
-        o0.q1_2 temperature = remember(composer, settings.chartTemperatureFormat);
-        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_data_format, composer), onBack);
-        boolean global = (Boolean) useGlobal.getValue();
-        b0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_main_title, composer), global, (kotlin.jvm.functions.Function1) on -> {
-            useGlobal.setValue(on);
-            return kotlin.Unit.INSTANCE;
-        }, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_device_body, composer), composer, 0, 8);
-        if (!global) {
-            app.device2.PressureFormat format = (app.device2.PressureFormat) pressure.getValue();
-            text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_pressure_format, composer), null);
-            for (app.device2.PressureUnits units : app.device2.PressureUnits.values()) {
-                choice(composer, units.name(), format.units == units, () -> {
-                    pressure.setValue(new app.device2.PressureFormat(units, format.digits));
+        o0.h1_2 pressureIndex = (o0.h1_2) x2.e_2.w(new Object[0], null, null, new app.screen.UnitStateProvider(settings, 0), composer, 0);
+        o0.h1_2 pressureDigits = (o0.h1_2) x2.e_2.w(new Object[0], null, null, new app.screen.UnitStateProvider(settings, 1), composer, 0);
+        o0.h1_2 temperatureIndex = (o0.h1_2) x2.e_2.w(new Object[0], null, null, new app.screen.UnitStateProvider(settings, 2), composer, 0);
+        o0.h1_2 temperatureDigits = (o0.h1_2) x2.e_2.w(new Object[0], null, null, new app.screen.UnitStateProvider(settings, 3), composer, 0);
+        o0.j1_2 useGlobal = (o0.j1_2) x2.e_2.w(new Object[0], null, null, new app.screen.UnitStateProvider(settings, 4), composer, 0);
+        java.util.List pressureUnits = new java.util.ArrayList();
+        for (app.device2.PressureUnits unit : app.device2.PressureUnits.values()) pressureUnits.add(unit.name());
+        java.util.List temperatureUnits = new java.util.ArrayList();
+        for (app.device2.TemperatureUnits unit : app.device2.TemperatureUnits.values()) temperatureUnits.add(unit.name());
+        o0.j1_2 pressureName = (o0.j1_2) x2.e_2.w(new Object[0], null, null, new app.screen.ItemResolver(pressureUnits, settings.chartPressureFormat, 1),
+                composer, 0);
+        o0.g1_2 pressureShown = (o0.g1_2) x2.e_2.w(new Object[0], null, null, new app.screen.ValueHolderProvider(settings.chartPressureFormat, 1),
+                composer, 0);
+        o0.j1_2 temperatureName = (o0.j1_2) x2.e_2.w(new Object[0], null, null,
+                new app.screen.ItemSelector(temperatureUnits, settings.chartTemperatureFormat, 1), composer, 0);
+        o0.g1_2 temperatureShown = (o0.g1_2) x2.e_2.w(new Object[0], null, null,
+                new app.screen.DimensionProvider(settings.chartTemperatureFormat, 1), composer, 0);
+        o0.q1_2 leaving = remember(composer, Boolean.FALSE);
+        o0.q1_2 pressureExpanded = remember(composer, Boolean.FALSE);
+        o0.q1_2 temperatureExpanded = remember(composer, Boolean.FALSE);
+        app.settings.o9.a(null, o0.z_2.g0(composer, -1432587120, new app.screen.ContentLambda(onBack::invoke, leaving, onUseGlobal::invoke, useGlobal,
+                settings, pressureIndex.c(), pressureDigits.c(), temperatureIndex.c(), temperatureDigits.c(), onPressureFormat::invoke,
+                onTemperatureFormat::invoke)), null, null, null, 0, 0L, 0L, null, o0.z_2.g0(composer, -286003263,
+                (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+                    o0.k_2 body = (o0.k_2) c;
+                    column(body, androidx.compose.foundation.a_2.p(z0.n_2.c, androidx.compose.foundation.a_2.n(body)));
+                    boolean global = (Boolean) useGlobal.getValue();
+                    b0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_use_global_format, body), global, (kotlin.jvm.functions.Function1) on -> {
+                        useGlobal.setValue(on);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, body, 0, 24);
+                    body.j0(-1980113236);
+                    if (!global) {
+                        new app.screen.SettingsContentLambda(pressureExpanded, pressureShown, digits -> {
+                            pressureDigits.g((Integer) digits);
+                            return kotlin.Unit.INSTANCE;
+                        }, pressureName, pressureUnits, index -> {
+                            pressureIndex.g((Integer) index);
+                            return kotlin.Unit.INSTANCE;
+                        }, 0).h0(body, 0);
+                        new app.screen.SettingsContentLambda(temperatureExpanded, temperatureShown, digits -> {
+                            temperatureDigits.g((Integer) digits);
+                            return kotlin.Unit.INSTANCE;
+                        }, temperatureName, temperatureUnits, index -> {
+                            temperatureIndex.g((Integer) index);
+                            return kotlin.Unit.INSTANCE;
+                        }, 1).h0(body, 0);
+                    }
+                    body.v(false);
+                    body.v(true);
                     return kotlin.Unit.INSTANCE;
-                });
-            }
-            f0(onBack, (app.device2.TemperatureFormat) temperature.getValue(), (kotlin.jvm.functions.Function1) value -> {
-                temperature.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, composer, 0, 8);
+                }), composer, 805306368, 510);
+        o0.ScopeUpdateScope scope = composer.z();
+        if (scope != null) {
+            scope.d(new app.settings.ContentLambda((app.callbacks.Action) onBack::invoke, settings, (app.callbacks.Consumer) onPressureFormat::invoke,
+                    (app.callbacks.Consumer) onTemperatureFormat::invoke, (app.callbacks.Consumer) onUseGlobal::invoke, changed, 2));
         }
-        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_apply, composer), () -> {
-            onUseGlobal.invoke(useGlobal.getValue());
-            onPressureFormat.invoke(pressure.getValue());
-            onTemperatureFormat.invoke(temperature.getValue());
-            return onBack.invoke();
-        }, true);
-        composer.v(true);
-        composer.v(false);
     }
 
     /** A state remembered in the next slot, starting at value. */
@@ -391,36 +419,48 @@ public final class e_2 {
         return (o0.q1_2) slot;
     }
 
-    /** Temperature format: one radio button per unit; a choice passes the new format (same digits) to onChange. */
-    public static void f0(Function0 onBack, app.device2.TemperatureFormat format, kotlin.jvm.functions.Function1 onChange, z0.q_2 modifier,
+    /**
+     * The temperature format dialog: its unit (remembered from format by screen/ItemSelector) and decimal places
+     * (screen/DimensionProvider); Save passes the new format to onSave (f7.TransferScreens.unitDialog).
+     */
+    public static void f0(Function0 onDismiss, app.device2.TemperatureFormat format, kotlin.jvm.functions.Function1 onSave, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1001574925);
-        column(composer, (defaults & 8) != 0 ? null : modifier);
-        text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_temperature_format, composer), null);
-        for (app.device2.TemperatureUnits units : app.device2.TemperatureUnits.values()) {
-            choice(composer, units.name(), format.units == units, () -> onChange.invoke(new app.device2.TemperatureFormat(units, format.digits)));
-        }
-        composer.v(true);
+        java.util.List units = new java.util.ArrayList();
+        for (app.device2.TemperatureUnits unit : app.device2.TemperatureUnits.values()) units.add(unit.name());
+        Object name = x2.e_2.w(new Object[0], null, null, new app.screen.ItemSelector(units, format, 0), composer, 0);
+        Object digits = x2.e_2.w(new Object[0], null, null, new app.screen.DimensionProvider(format, 0), composer, 0);
+        f7.TransferScreens.unitDialog(composer, (defaults & 8) != 0 ? null : modifier, units, name, digits, onDismiss, onSave, 1);
         composer.v(false);
     }
 
-    /** User command dialog: a text field holding the command; Send passes the edited text to onConfirm. */
+    /**
+     * Well-info dialog: screen/SettingsContentLambda's form (the title and a text field per well-info entry, each capped at
+     * its width), starting from the stored well info, over Cancel and Set, which passes the edited well info to onConfirm.
+     */
     public static void g0(Function0 onDismiss, Object input, kotlin.jvm.functions.Function1 onConfirm, z0.q_2 modifier, o0.k_2 composer,
             int changed, int defaults) {
         composer.j0(-1710745213);
-        Object slot = composer.L();
-        if (slot == o0.j_2.i) {
-            slot = i8.c0_2.w(String.valueOf(input), o0.q3_2.a);
-            composer.w0(slot);
-        }
-        o0.q1_2 value = (o0.q1_2) slot;
-        String title = o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_debug, composer);
-        dialog(composer, (defaults & 8) != 0 ? null : modifier, title, null,
-                () -> h0((String) value.getValue(), (kotlin.jvm.functions.Function1) text -> {
-                    value.setValue(text);
+        app.device2.OilFieldConfig config = (app.device2.OilFieldConfig) input;
+        o0.q1_2 oilfield = remember(composer, config.oilfield);
+        o0.q1_2 cluster = remember(composer, config.cluster);
+        o0.q1_2 well = remember(composer, config.well);
+        o0.q1_2 department = remember(composer, config.department);
+        o0.q1_2 operator = remember(composer, config.operator);
+        composer.layout(new r1.j0_2(r1.j0_2.COLUMN, new u.i_2(16, u.i_2.START), android.view.Gravity.START),
+                androidx.compose.foundation.layout.a_2.p((defaults & 8) != 0 || modifier == null ? z0.n_2.c : modifier, 24),
+                (Function2) (c, ch) -> {
+                    new app.screen.SettingsContentLambda(oilfield, config, cluster, well, department, operator).h0(c, 0);
+                    row((o0.k_2) c);
+                    textButton((o0.k_2) c, o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_cancel, (o0.k_2) c), onDismiss, true);
+                    textButton((o0.k_2) c, o0.z_2.B1(com.cyvavo.gisconnect.R.string.dialog_cmd_set_well_info_btn, (o0.k_2) c), () -> {
+                        onConfirm.invoke(new app.device2.OilFieldConfig((String) oilfield.getValue(), (String) cluster.getValue(),
+                                (String) well.getValue(), (String) department.getValue(), (String) operator.getValue()));
+                        return onDismiss.invoke();
+                    }, true);
+                    ((o0.k_2) c).v(true);
                     return kotlin.Unit.INSTANCE;
-                }, title, 64, null, false, composer, 0, 48),
-                o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_apply, composer), onDismiss, () -> onConfirm.invoke(value.getValue()), true);
+                });
         composer.v(false);
     }
 

@@ -310,16 +310,22 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /** Language screen: the system language and each language the app has; a click sets the application locale. */
+    /** Language screen: the system's language and each language the app has; a click sets the application locale. */
     public static void b0(kotlin.jvm.functions.Function0 onBack, String locale, kotlin.jvm.functions.Function1 setLocale, o0.k_2 composer, int changed) {
         composer.j0(-295870361);
         screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_language_title, composer), onBack, () -> {
             for (String tag : new String[]{"", "en"}) {
-                java.util.Locale shown = tag.isEmpty() ? java.util.Locale.getDefault() : java.util.Locale.forLanguageTag(tag);
-                option(composer, shown.getDisplayLanguage(shown), tag.equals(locale), () -> setLocale.invoke(tag));
+                option(composer, languageName(composer, tag), tag.equals(locale), () -> setLocale.invoke(tag));
             }
         });
         composer.v(false);
+    }
+
+    /** A language's name in itself; the empty tag is the system's language. */
+    public static String languageName(o0.k_2 composer, String tag) {
+        if (tag.isEmpty()) return o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_language_system, composer);
+        java.util.Locale locale = java.util.Locale.forLanguageTag(tag);
+        return locale.getDisplayLanguage(locale);
     }
 
     /** Connection options: the PHY choices (1M, 2M, Coded), the default-settings choice, and Connect. */
@@ -340,17 +346,37 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /** Chart info screen: the file's device details (type, serial, firmware, flags, flash pointer) once the file is read. */
+    /**
+     * Chart info screen: screen/DeviceInfoContent with the file's logger (type, serial, firmware, configuration, errors, status,
+     * the flash pointer at the dump's end address) and, from the file's EEPROM, the launch time and sampling program it was
+     * programmed with and its well info, shown when the well-info block holds any.
+     */
     public static void w(kotlin.jvm.functions.Function0 onBack, app.state.SafDmpInfo info, app.state.SafDmpState state, Object style,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1093307645);
         android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        java.util.Locale locale = style instanceof app.style.StyleConfig ? ((app.style.StyleConfig) style).locale
+                : context.getResources().getConfiguration().getLocales().get(0);
         screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_info, composer), onBack, () -> {
-            if (state.fileState == app.state.FileState.Ready && info.header != null && info.deviceData != null) {
+            if (state.fileState == app.state.FileState.Ready) {
                 app.index.DmpHeader header = info.header;
-                new app.screen.DeviceInfoContent(header.deviceName, Integer.toString(header.deviceId), info, context,
-                        Integer.toHexString(header.endAddress), o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer),
-                        o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_sampling_algo, composer), false, null).h0(composer, 0);
+                app.device2.DeviceMessage program = info.eepromData.getParsed();
+                String launchTime = program instanceof app.device2.UnknownProfile ? "\u2013"
+                        : app.ui.common.ComposeUtils.toMediumString(program.getTimestamp(), locale);
+                StringBuilder sampling = new StringBuilder();
+                for (app.device2.SafRecord record : (java.util.List<app.device2.SafRecord>) program.getRecords()) {
+                    if (!record.isValid()) continue;
+                    if (sampling.length() > 0) sampling.append('\n');
+                    sampling.append(record.id + 1).append(": ").append(context.getString(com.cyvavo.gisconnect.R.string.interval_sec, record.interval))
+                            .append(" \u00d7 ").append(record.recordCount);
+                }
+                if (sampling.length() == 0) sampling.append(context.getString(com.cyvavo.gisconnect.R.string.program_sampling_empty));
+                byte[] block = info.eepromData.getData();
+                boolean showWellInfo = false;
+                for (byte b : block) showWellInfo |= b != 0 && b != (byte) 0xFF;
+                new app.screen.DeviceInfoContent(header.deviceType.getSpec().shortName.toUpperCase(java.util.Locale.ROOT),
+                        Integer.toString(header.deviceId), info, context, Integer.toHexString(header.endAddress), launchTime, sampling.toString(),
+                        showWellInfo, showWellInfo ? device.CommandTexts.toFieldValue(block) : null).h0(composer, 0);
             }
         });
         composer.v(false);

@@ -62,7 +62,13 @@ public final class a_2 extends v7.i_2 implements u7.c_2 {
         graph.composable("device_settings", new ComposableNavLambda(vm, nav, settings, 3));
         graph.composable("units", new ComposableNavLambda(vm, nav, settings, 2));
         graph.composable("theme", new MainScreenContent(nav, settings, vm, new CallbackAdapter(11, activity)));
-        graph.composable("settings", new SecondaryScreenContent(nav, settings, new CallbackAdapter(8, activity), 0));
+        // The settings menu (General, Device: the units, About); its route lambda is not in the first commit.
+        graph.composable("settings", (scope, entry, composer, changed) -> {
+            app.switches.Switches.radioGroup(new app.screen2.NavigationFunction(18, nav), new x3.p_2(nav, 15), new x3.p_2(nav, 16),
+                    new x3.p_2(nav, 2), (o0.k_2) composer, 0);
+            return i7.w_2.a;
+        });
+        graph.composable("general", new SecondaryScreenContent(nav, settings, new CallbackAdapter(8, activity), 0));
         graph.composable("about", new SecondaryScreenContent(nav, settings, new CallbackAdapter(9, activity), 1));
         graph.composable("language", new SecondaryScreenContent(nav, settings, new CallbackAdapter(10, activity), 2));
         return i7.w_2.a;

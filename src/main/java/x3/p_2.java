@@ -28,8 +28,10 @@ public final class p_2 extends v7.i_2 implements u7.a_2 {
             case 12: return "saf_program_summary";
             case 13: return "saf_program_launch";
             case 14: return "saf_program_misc";
+            case 15: return "general";
+            case 16: return "units";
             case 18: return "theme";
-            case 19: return "units";
+            case 19: return "language";
             case 20: return "device_settings";
             default: throw new IllegalArgumentException("No route for id " + id);
         }

@@ -34,6 +34,7 @@ public final class ChartScreenKt {
                                 return kotlin.Unit.INSTANCE;
                             });
                     ChartSelectedValue selected = state.chartSelectedValue;
+                    column.j0(-1856133202);
                     if (state.chartSelectionMode && !(selected.xString.isEmpty() && selected.yString.isEmpty())) {
                         long color = androidx.compose.ui.graphics.a_2.c(selected.isLeftAxis ? 0xFF1565C0 : 0xFFC62828);
                         column.layout(new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.START),
@@ -42,10 +43,11 @@ public final class ChartScreenKt {
                                     return kotlin.Unit.INSTANCE;
                                 }),
                                 (kotlin.jvm.functions.Function2) (b, bh) -> {
-                                    new app.screen.TextLabel(1, color, selected.xString + "  " + selected.yString).h0(b, 0);
+                                    new app.screen.TextLabel(1, color, selected.xString.replace('\n', ' ') + "  " + selected.yString).h0(b, 0);
                                     return kotlin.Unit.INSTANCE;
                                 });
                     }
+                    column.v(false);
                     android.view.View chart = column.view(context -> (android.view.View) factory.invoke(context), androidx.compose.foundation.layout.d_2.d(z0.n_2.c));
                     update.invoke(chart);
                     return kotlin.Unit.INSTANCE;

@@ -19,16 +19,18 @@ public final class Components {
         return f9.e_2.J0();
     }
 
-    /** Pressure format: one radio button per unit; a choice passes the new format (same digits) to onChange. */
-    public static void selector(Function0 onBack, app.device2.PressureFormat format, Function1 onChange, z0.q_2 modifier,
+    /**
+     * The pressure format dialog: its unit (remembered from format by screen/ItemResolver) and decimal places
+     * (screen/ValueHolderProvider); Save passes the new format to onSave (f7.TransferScreens.unitDialog).
+     */
+    public static void selector(Function0 onDismiss, app.device2.PressureFormat format, Function1 onSave, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1338252421);
-        f9.e_2.column(composer, (defaults & 8) != 0 ? null : modifier);
-        f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_pressure_format, composer), null);
-        for (app.device2.PressureUnits units : app.device2.PressureUnits.values()) {
-            f9.e_2.choice(composer, units.name(), format.units == units, () -> onChange.invoke(new app.device2.PressureFormat(units, format.digits)));
-        }
-        composer.v(true);
+        java.util.List units = new java.util.ArrayList();
+        for (app.device2.PressureUnits unit : app.device2.PressureUnits.values()) units.add(unit.name());
+        Object name = x2.e_2.w(new Object[0], null, null, new app.screen.ItemResolver(units, format, 0), composer, 0);
+        Object digits = x2.e_2.w(new Object[0], null, null, new app.screen.ValueHolderProvider(format, 0), composer, 0);
+        f7.TransferScreens.unitDialog(composer, (defaults & 8) != 0 ? null : modifier, units, name, digits, onDismiss, onSave, 0);
         composer.v(false);
     }
 

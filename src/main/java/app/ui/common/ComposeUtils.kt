@@ -432,7 +432,7 @@ fun DialogHost(
         }
         val onConfirm = confirm as u7.c_2
         composerImpl.v(false)
-        app.sheets.CommandSheet.showWithItems(onDismiss, commandInput, onConfirm, null, composerImpl, 48, 8)
+        f9.e_2.g0(onDismiss, commandInput, onConfirm, null, composerImpl, 48, 8)
         composerImpl.v(false)
     } else {
         // When no flag is set, an empty group is still opened and closed, so the composer's group

@@ -7,11 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.cyvavo.gisconnect.app.MainActivity;
+import com.cyvavo.gisconnect.app.MainViewModel;
+
+import app.device2.PressureUnits;
+import chart.ChartXAxisInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -28,7 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: a .dmp file opened in the app is read and shown on the chart screen. */
+/**
+ * Job 9: a .dmp file opened in the app is read and shown on the chart screen (a tapped value, a zoom, the axes), its info
+ * screen and the chart's data format.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DmpFileTest {
 
@@ -45,8 +55,15 @@ public class DmpFileTest {
             for (int b = 0; b < 4; b++) header[72 + i * 4 + b] = (byte) (values[i] >> (8 * b));
         }
         out.writeBytes(header);
+        // EEPROM: the program (launch 2024-05-06 10:30, one row: sensors 3, every 60 s, 100 records) and the well info.
         byte[] eeprom = new byte[1024];
         Arrays.fill(eeprom, (byte) 0xFF);
+        Arrays.fill(eeprom, 11, 118, (byte) 0);
+        byte[] program = {24, 5, 6, 10, 30, 0, 0, 3, 60, 100, 0};
+        System.arraycopy(program, 0, eeprom, 11, program.length);
+        Arrays.fill(eeprom, 280, 380, (byte) 0);
+        put(eeprom, 280, "Field7");
+        put(eeprom, 280 + 39, "Well 12");
         out.writeBytes(eeprom);
         byte[] device = new byte[256];
         device[0] = (byte) 175;
@@ -122,6 +139,18 @@ public class DmpFileTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static View find(View view, java.util.function.Predicate<View> match) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (match.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static View find(View view, String textOrTag) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (textOrTag.equals(view.getTag()) || view instanceof TextView && textOrTag.contentEquals(((TextView) view).getText())) return view;
@@ -134,13 +163,48 @@ public class DmpFileTest {
         return null;
     }
 
+    /** Two fingers spread apart along the x axis over the chart's middle (a zoom), then lifted. */
+    private static void pinch(views.LineChartView chart) {
+        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            props[i] = new MotionEvent.PointerProperties();
+            props[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = chart.getWidth() / 2f + (i == 0 ? -40 : 40);
+            at[i].y = chart.getHeight() / 2f;
+        }
+        long t = SystemClock.uptimeMillis();
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, props, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_POINTER_DOWN | second, 2, props, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        at[0].x -= 80;
+        at[1].x += 80;
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 2, props, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_POINTER_UP | second, 2, props, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 1, props, at, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
+    /** A tap on the chart at the value (x seconds, y) of the left axis. */
+    private static void tap(views.LineChartView chart, float x, float y) {
+        float[] px = {x, y};
+        chart.leftTransformer.pointValuesToPixel(px);
+        long t = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, px[0], px[1], 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, px[0], px[1], 0));
+    }
+
+    private static MainActivity open(File file) {
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+    }
+
     @Test
     public void opensDmpFileIntoChart() throws Exception {
         File dir = org.robolectric.RuntimeEnvironment.getApplication().getCacheDir();
         File first = write(dir, "well7.dmp", dump(4321, new int[] {1000, 1100}, new int[] {2000, 2100}));
         File second = write(dir, "well9.dmp", dump(5678, new int[] {3000, 3100, 3200}, new int[] {4000, 4100, 4200}));
         // The app is opened with a dump (as from a file manager): the chart screen shows it.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(first))).setup().get();
+        MainActivity activity = open(first);
         View root = activity.getWindow().getDecorView();
         await(() -> AppStartTest.screenText(root).contains("well7.dmp (MU10 #4321)") && series(root, 1).equals(List.of(1000f, 1100f)));
 
@@ -153,22 +217,69 @@ public class DmpFileTest {
         await(() -> AppStartTest.screenText(root).contains("well9.dmp (MU10 #5678)"));
         await(() -> series(root, 1).equals(List.of(3000f, 3100f, 3200f)) && series(root, 2).equals(List.of(4000f, 4100f, 4200f)));
 
+        // Selection mode (menu): a tap on the second value shows its time and pressure (31 kPa in MPa, 2 decimals).
+        click(root, "Filled.MoreVert");
+        click(root, activity.getString(R.string.chart_selection_mode));
+        await(() -> chart(root).highlightPerTapEnabled);
+        tap(chart(root), 60, 3100);
+        await(() -> AppStartTest.screenText(root).contains("10:01:00") && AppStartTest.screenText(root).contains("  0.03\n"));
+
+        // A zoom loads the data of the x range then shown; Fit to screen (menu) loads the whole range again.
+        MainViewModel vm = activity.getViewModel();
+        pinch(chart(root));
+        await(() -> !vm.chartData.getValue().xAxisInfo.isEmpty && series(root, 1).size() < 3 && series(root, 1).contains(3100f));
+        ChartXAxisInfo zoomed = vm.chartData.getValue().xAxisInfo;
+        assertTrue(zoomed.toString(), zoomed.xVisibleMin > 0 && zoomed.xVisibleMax < 120);
+        click(root, "Filled.MoreVert");
+        click(root, activity.getString(R.string.chart_fit_screen));
+        await(() -> vm.chartData.getValue().xAxisInfo.isEmpty && series(root, 1).equals(List.of(3000f, 3100f, 3200f)));
+
         // Axes: the left axis shows the voltage (the record's voltage byte times 20) once Done applies it.
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_axes_settings));
         click(root, "Voltage");
         click(root, "Filled.Done");
         await(() -> series(root, 1).equals(List.of(3600f, 3620f, 3640f)));
+    }
 
-        // Selection mode (menu): a tap on the chart highlights a value.
-        click(root, "Filled.MoreVert");
-        click(root, activity.getString(R.string.chart_selection_mode));
-        await(() -> chart(root).highlightPerTapEnabled);
+    @Test
+    public void infoAndDataFormatOfTheFile() throws Exception {
+        File file = write(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "well7.dmp",
+                dump(4321, new int[] {1000, 1100}, new int[] {2000, 2100}));
+        MainActivity activity = open(file);
+        View root = activity.getWindow().getDecorView();
+        await(() -> series(root, 1).equals(List.of(1000f, 1100f)));
 
-        // Info: the logger of the file.
+        // Info: the logger of the file, and the program and well info its EEPROM holds.
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_info));
         String info = AppStartTest.screenText(root);
-        assertTrue(info, info.contains(activity.getString(R.string.read_device_sn) + ": 5678"));
+        assertTrue(info, info.contains(activity.getString(R.string.read_device_sn) + ": 4321\n"));
+        assertTrue(info, info.contains(activity.getString(R.string.launch_time_title) + "\nMay 6, 2024, 10:30:00"));
+        assertTrue(info, info.contains(activity.getString(R.string.program_sampling_algo) + "\n1: 60 s \u00d7 100\n"));
+        assertTrue(info, info.contains(activity.getString(R.string.saf_well_info_oilfield) + ": Field7\n"));
+        assertTrue(info, info.contains(activity.getString(R.string.saf_well_info_well) + ": Well 12\n"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        // Data format: the chart's own pressure format, bar with 3 decimal places, applied by Done.
+        MainViewModel vm = activity.getViewModel();
+        click(root, "Filled.MoreVert");
+        click(root, activity.getString(R.string.chart_data_format));
+        click(root, activity.getString(R.string.chart_use_global_format));
+        click(root, "Mpa");
+        click(root, PressureUnits.Bar.name());
+        ((SeekBar) find(root, v -> v instanceof SeekBar)).setProgress(3);
+        ShadowLooper.idleMainLooper();
+        click(root, "Filled.Done");
+        await(() -> !vm.userSettings.getValue().chartUseGlobalFormat && vm.userSettings.getValue().chartPressureFormat.units == PressureUnits.Bar);
+        assertEquals(3, vm.userSettings.getValue().chartPressureFormat.digits);
+
+        // The chart shows its values so: 11 kPa is 0.110 bar.
+        click(root, "Filled.MoreVert");
+        click(root, activity.getString(R.string.chart_selection_mode));
+        await(() -> chart(root).highlightPerTapEnabled);
+        tap(chart(root), 60, 1100);
+        await(() -> AppStartTest.screenText(root).contains("  0.110\n"));
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -16,9 +18,11 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.cyvavo.gisconnect.app.MainActivity;
 import com.cyvavo.gisconnect.app.MainViewModel;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import app.device2.PressureUnits;
 import app.state.MiscSettings;
 import app.theme.ThemeOption;
 import app.theme.ThemeOptions;
@@ -36,7 +40,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** App settings: from the drawer's Settings, keep the screen on and pick the dark theme; both are stored and shown. */
+/**
+ * App settings: from the drawer's Settings menu, the pressure units and decimal places (Device), keep the screen on, the
+ * language and the dark theme (General); all are kept and in force after a restart.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -46,6 +53,7 @@ public class SettingsTest {
     public void tearDown() {
         controller.pause().stop().destroy();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList());
     }
 
     private View decor() {
@@ -90,48 +98,74 @@ public class SettingsTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
     }
 
-    private void openSettings() {
+    /** Drawer, Settings (the menu), then one of its sections. */
+    private void openSettings(int section) {
         click(v -> "Filled.Menu".contentEquals(String.valueOf(v.getContentDescription())));
         clickText(controller.get().getString(R.string.settings_main_title));
+        clickText(controller.get().getString(section));
     }
 
     @Test
-    public void keepScreenOnAndDarkThemeAreStoredAndApplied() throws InterruptedException {
+    public void settingsAreStoredAndAppliedAfterRestart() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         MainViewModel vm = controller.get().getViewModel();
-        openSettings();
+
+        // Device: the pressure format dialog, unit bar from the drop-down and 4 decimal places; Save keeps them.
+        openSettings(R.string.settings_device_menu);
+        clickText(controller.get().getString(R.string.settings_pressure_format));
+        click(v -> v instanceof EditText);
+        clickText(PressureUnits.Bar.name());
+        ((SeekBar) find(decor(), v -> v instanceof SeekBar)).setProgress(4);
+        clickText(controller.get().getString(R.string.button_save));
+        settle(() -> vm.userSettings.getValue().pressureFormat.units == PressureUnits.Bar);
+        String units = PressureUnits.Bar.name() + ", " + controller.get().getString(R.string.settings_fractional_digits) + ": 4";
+        assertTrue(AppStartTest.screenText(decor()), AppStartTest.screenText(decor()).contains(units));
+        assertEquals(4, vm.userSettings.getValue().pressureFormat.digits);
+
+        // General: keep the screen on (the window flag, the switch, the DataStore), the language, the dark theme.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        clickText(controller.get().getString(R.string.settings_general_menu));
         String screen = AppStartTest.screenText(decor());
         assertTrue(screen, screen.startsWith(controller.get().getString(R.string.settings_general_title)));
-
-        // Keep the screen on: the window flag, the view model's settings, the switch and the DataStore key.
         click(v -> v instanceof Switch);
         settle(() -> vm.userSettings.getValue().miscSettings.keepScreenActive);
-        assertTrue(vm.userSettings.getValue().miscSettings.keepScreenActive);
         assertTrue(((Switch) find(decor(), v -> v instanceof Switch)).isChecked());
         assertNotEquals(0, controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         MiscSettings misc = (MiscSettings) stored(vm.settingsRepository.getMiscSettings());
         assertTrue(misc.toString(), misc.keepScreenActive);
         assertFalse(misc.toString(), misc.elevatedAccessMode);
-
-        // The dark theme: stored and set as the night mode.
+        clickText(controller.get().getString(R.string.settings_language_title));
+        clickText("English");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
         clickText(controller.get().getString(R.string.settings_theme_title));
         clickText(ThemeOption.Dark.name());
         settle(() -> vm.userSettings.getValue().themeOptions.themeOption == ThemeOption.Dark);
-        assertEquals(ThemeOption.Dark, vm.userSettings.getValue().themeOptions.themeOption);
         assertEquals(ThemeOption.Dark, ((ThemeOptions) stored(vm.settingsRepository.getTheme())).themeOption);
 
-        // The next start applies both from the DataStore and the settings screen shows them.
+        // The next start applies all of them from where they are kept, and the settings screens show them.
         controller.pause().stop().destroy();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainViewModel restarted = controller.get().getViewModel();
         settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
-                && (controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+                && (controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0
+                && restarted.userSettings.getValue().pressureFormat.units == PressureUnits.Bar);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertNotEquals(0, controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        openSettings();
+        assertEquals(4, restarted.userSettings.getValue().pressureFormat.digits);
+        assertEquals("en", restarted.userSettings.getValue().applicationLocale);
+        openSettings(R.string.settings_general_menu);
         screen = AppStartTest.screenText(decor());
         assertTrue(screen, screen.contains(controller.get().getString(R.string.settings_theme_title) + "\n" + ThemeOption.Dark.name() + "\n"));
+        assertTrue(screen, screen.contains(controller.get().getString(R.string.settings_language_title) + "\nEnglish\n"));
         assertTrue(((Switch) find(decor(), v -> v instanceof Switch)).isChecked());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        clickText(controller.get().getString(R.string.settings_device_menu));
+        assertTrue(AppStartTest.screenText(decor()), AppStartTest.screenText(decor()).contains(units));
     }
 }
