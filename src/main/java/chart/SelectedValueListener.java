@@ -1,8 +1,7 @@
 package chart;
 
 /**
- * Holds the chart and the callback that gets value selections: a highlighted value goes to the callback as its x and y
- * labels (as the chart's axes format them) and its axis side; a cleared highlight as an empty selection.
+ * Holds the chart and the callback that gets value selections.
  */
 public final class SelectedValueListener implements t4.d_2 {
    public final m4.c_2 chart;
@@ -14,6 +13,7 @@ public final class SelectedValueListener implements t4.d_2 {
       this.onSelectedValue = onSelectedValue;
    }
 
+   /** A highlighted value goes to the callback as its x and y labels (as the chart's axes format them) and its axis side. */
    @Override
    public final void onValueSelected(o4.e_2 entry, chart.highlight.Highlight highlight) {
       boolean isLeftAxis = highlight.axis == 1;
@@ -23,6 +23,7 @@ public final class SelectedValueListener implements t4.d_2 {
       this.onSelectedValue.t0(new ChartSelectedValue(x, y, isLeftAxis));
    }
 
+   /** A cleared highlight goes to the callback as an empty selection. */
    @Override
    public final void onNothingSelected() {
       this.onSelectedValue.t0(new ChartSelectedValue());

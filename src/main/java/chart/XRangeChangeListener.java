@@ -1,8 +1,7 @@
 package chart;
 
 /**
- * Holds the chart and the callback that gets x-range changes: after a drag or a zoom, the x axis bounds and the range
- * now visible.
+ * Holds the chart and the callback that gets x-range changes.
  */
 public final class XRangeChangeListener implements t4.c_2 {
    public final m4.c_2 chart;
@@ -14,6 +13,7 @@ public final class XRangeChangeListener implements t4.c_2 {
       this.onXRangeChange = onXRangeChange;
    }
 
+   /** After a drag or a zoom, the callback gets the x axis bounds and the range now visible. */
    @Override
    public final void onChartGestureEnd(android.view.MotionEvent event, int lastPerformedGesture) {
       // 1 to 4 are the drag and zoom gestures (ChartGesture DRAG, X_ZOOM, Y_ZOOM, PINCH_ZOOM); a tap changes no range.
