@@ -19,4 +19,9 @@ public class Intrinsics extends runtime.Intrinsics {
             ui.UiModifier modifier, runtime.Composer composer, int changed, int defaults) {
         i7.j_2.Q(temperature, onChange::invoke, units, digits, modifier, composer, changed, defaults);
     }
+
+    /** The app's enabled-content column (i7.j_2.z, in the same merged class) under this name. */
+    public static void showContent(boolean enabled, kotlin.jvm.functions.Function2 content, o0.k_2 composer, int changed) {
+        i7.j_2.z(enabled, content, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for ComposeUiNode under this name; companion is ComposeUiNode.Companion (t1.m_2.f). */
-public interface UiNode {
-    Object companion = t1.m_2.f;
+/** Stand-in for Compose's ComposeUiNode under this name: Companion holds its constructor and setters (node.Updater). */
+public class UiNode {
+    public static final UiNode Companion = new UiNode(), companion = Companion;
 }

@@ -1,8 +1,8 @@
 package o0;
 
-/** Stand-in for Compose's Anchor: a group's place in a slot table. */
+/** Stand-in for Compose's Anchor: a slot position that a slot writer resolves (c(anchor)). */
 public class b_2 {
-    public final int location;
+    public int location;
 
     public b_2(int location) {
         this.location = location;

@@ -1,11 +1,21 @@
 package o0;
 
-/**
- * Stand-in for Compose's SlotWriter. The composer here keeps its groups in its own tree, so a slot table's writer
- * only has the calls a change list makes: e/k begin and end an insert, v moves a table's groups in, f closes it.
- */
+import java.util.ArrayList;
+
+/** Stand-in for Compose's SlotWriter: c(anchor) is anchorIndex, N(index, value) is updateNode; the slots are a list. */
 public class w2_2 {
-    public boolean closed;
+    public final ArrayList<Object> slots = new ArrayList<>();
+
+    public int c(b_2 anchor) {
+        return anchor.location;
+    }
+
+    public void N(int index, Object node) {
+        while (slots.size() <= index) slots.add(j_2.i);
+        slots.set(index, node);
+    }
+
+    /** beginInsert / endInsert. */
     public int inserting;
 
     public void e() {
@@ -16,8 +26,12 @@ public class w2_2 {
         inserting--;
     }
 
+    /** moveFrom(table, index): the composer here keeps its groups in its own tree, so nothing is moved. */
     public void v(t2_2 table, int index) {
     }
+
+    /** close. */
+    public boolean closed;
 
     public void f() {
         closed = true;

@@ -1,5 +1,8 @@
 package app.dispatch;
 
-/** Stand-in for a ComposeUiNode setter under this name; t1.j_2 implements it. */
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+/** Stand-in for Compose's ComposeUiNode setters under this name (the implementation is t1.j_2). */
+public class NodeSetter extends node.NodeSetter {
+    public NodeSetter(int kind) {
+        super(kind);
+    }
 }

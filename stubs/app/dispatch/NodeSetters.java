@@ -1,10 +1,11 @@
 package app.dispatch;
 
-/** Stand-in for ComposeUiNode.Companion's members under this name (t1.l_2). */
-public final class NodeSetters {
-    public static final t1.k_2 constructor = t1.l_2.b;
-    public static final t1.j_2 setMeasurePolicy = t1.l_2.f, setLocals = t1.l_2.e, setKeyHash = t1.l_2.i;
-
-    private NodeSetters() {
-    }
+/** Stand-in for Compose's ComposeUiNode.Companion members under this name: the node constructor and setters. */
+public class NodeSetters {
+    public static final NodeFactory factory = new NodeFactory();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(t1.j_2.MEASURE_POLICY);
+    public static final NodeSetter setCompositionLocals = new NodeSetter(t1.j_2.OTHER);
+    public static final NodeSetter setCompoundKeyHash = new NodeSetter(t1.j_2.OTHER);
+    public static final NodeFactory constructor = factory;
+    public static final NodeSetter setLocals = setCompositionLocals, setKeyHash = setCompoundKeyHash;
 }

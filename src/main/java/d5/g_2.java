@@ -1,10 +1,11 @@
 package d5;
 
-/** The app's locale holder under its merged name (a = the locale); app.style.StyleConfig, and with it every StyleConfig name, is one. */
-public class g_2 {
+/** The app's locale holder (app.style.StyleConfig) under its obfuscated name; a is its locale. */
+public class g_2 extends app.model.DisplayPreferences {
     public final java.util.Locale a;
 
-    public g_2(java.util.Locale a) {
-        this.a = a;
+    public g_2(java.util.Locale locale) {
+        super(locale);
+        this.a = locale;
     }
 }
