@@ -31,7 +31,6 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -101,12 +100,8 @@ public class DmpFileTest {
     }
 
     /** Idles the main looper until the condition holds (the file is read on the IO dispatcher). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
+    private static void await(View root, BooleanSupplier condition) {
+        AppStartTest.await(() -> "the chart's values on:\n" + AppStartTest.screenText(root), condition);
     }
 
     /** The y values of the chart's data set on one side (1 left, 2 right). */
@@ -195,7 +190,7 @@ public class DmpFileTest {
     }
 
     private static MainActivity open(File file) {
-        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        return AppStartTest.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
     }
 
     @Test
@@ -206,7 +201,7 @@ public class DmpFileTest {
         // The app is opened with a dump (as from a file manager): the chart screen shows it.
         MainActivity activity = open(first);
         View root = activity.getWindow().getDecorView();
-        await(() -> AppStartTest.screenText(root).contains("well7.dmp (MU10 #4321)") && series(root, 1).equals(List.of(1000f, 1100f)));
+        await(root, () -> AppStartTest.screenText(root).contains("well7.dmp (MU10 #4321)") && series(root, 1).equals(List.of(1000f, 1100f)));
 
         // Menu, "Open file": the open-document picker, where the user picks the second dump.
         click(root, "Filled.MoreVert");
@@ -214,32 +209,32 @@ public class DmpFileTest {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(second)));
-        await(() -> AppStartTest.screenText(root).contains("well9.dmp (MU10 #5678)"));
-        await(() -> series(root, 1).equals(List.of(3000f, 3100f, 3200f)) && series(root, 2).equals(List.of(4000f, 4100f, 4200f)));
+        await(root, () -> AppStartTest.screenText(root).contains("well9.dmp (MU10 #5678)"));
+        await(root, () -> series(root, 1).equals(List.of(3000f, 3100f, 3200f)) && series(root, 2).equals(List.of(4000f, 4100f, 4200f)));
 
         // Selection mode (menu): a tap on the second value shows its time and pressure (31 kPa in MPa, 2 decimals).
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_selection_mode));
-        await(() -> chart(root).highlightPerTapEnabled);
+        await(root, () -> chart(root).highlightPerTapEnabled);
         tap(chart(root), 60, 3100);
-        await(() -> AppStartTest.screenText(root).contains("10:01:00") && AppStartTest.screenText(root).contains("  0.03\n"));
+        await(root, () -> AppStartTest.screenText(root).contains("10:01:00") && AppStartTest.screenText(root).contains("  0.03\n"));
 
         // A zoom loads the data of the x range then shown; Fit to screen (menu) loads the whole range again.
         MainViewModel vm = activity.getViewModel();
         pinch(chart(root));
-        await(() -> !vm.chartData.getValue().xAxisInfo.isEmpty && series(root, 1).size() < 3 && series(root, 1).contains(3100f));
+        await(root, () -> !vm.chartData.getValue().xAxisInfo.isEmpty && series(root, 1).size() < 3 && series(root, 1).contains(3100f));
         ChartXAxisInfo zoomed = vm.chartData.getValue().xAxisInfo;
         assertTrue(zoomed.toString(), zoomed.xVisibleMin > 0 && zoomed.xVisibleMax < 120);
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_fit_screen));
-        await(() -> vm.chartData.getValue().xAxisInfo.isEmpty && series(root, 1).equals(List.of(3000f, 3100f, 3200f)));
+        await(root, () -> vm.chartData.getValue().xAxisInfo.isEmpty && series(root, 1).equals(List.of(3000f, 3100f, 3200f)));
 
         // Axes: the left axis shows the voltage (the record's voltage byte times 20) once Done applies it.
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_axes_settings));
         click(root, "Voltage");
         click(root, "Filled.Done");
-        await(() -> series(root, 1).equals(List.of(3600f, 3620f, 3640f)));
+        await(root, () -> series(root, 1).equals(List.of(3600f, 3620f, 3640f)));
     }
 
     @Test
@@ -248,7 +243,7 @@ public class DmpFileTest {
                 dump(4321, new int[] {1000, 1100}, new int[] {2000, 2100}));
         MainActivity activity = open(file);
         View root = activity.getWindow().getDecorView();
-        await(() -> series(root, 1).equals(List.of(1000f, 1100f)));
+        await(root, () -> series(root, 1).equals(List.of(1000f, 1100f)));
 
         // Info: the logger of the file, and the program and well info its EEPROM holds.
         click(root, "Filled.MoreVert");
@@ -272,14 +267,14 @@ public class DmpFileTest {
         ((SeekBar) find(root, v -> v instanceof SeekBar)).setProgress(3);
         ShadowLooper.idleMainLooper();
         click(root, "Filled.Done");
-        await(() -> !vm.userSettings.getValue().chartUseGlobalFormat && vm.userSettings.getValue().chartPressureFormat.units == PressureUnits.Bar);
+        await(root, () -> !vm.userSettings.getValue().chartUseGlobalFormat && vm.userSettings.getValue().chartPressureFormat.units == PressureUnits.Bar);
         assertEquals(3, vm.userSettings.getValue().chartPressureFormat.digits);
 
         // The chart shows its values so: 11 kPa is 0.110 bar.
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_selection_mode));
-        await(() -> chart(root).highlightPerTapEnabled);
+        await(root, () -> chart(root).highlightPerTapEnabled);
         tap(chart(root), 60, 1100);
-        await(() -> AppStartTest.screenText(root).contains("  0.110\n"));
+        await(root, () -> AppStartTest.screenText(root).contains("  0.110\n"));
     }
 }

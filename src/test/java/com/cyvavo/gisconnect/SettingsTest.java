@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.cyvavo.gisconnect.app.MainActivity;
 import com.cyvavo.gisconnect.app.MainViewModel;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -35,7 +34,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -86,12 +84,8 @@ public class SettingsTest {
     }
 
     /** Runs the main looper until the condition holds (the DataStore writes on its own thread). */
-    private static void settle(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
+    private void settle(BooleanSupplier condition) {
+        AppStartTest.await(() -> "the settings on:\n" + AppStartTest.screenText(decor()), condition);
     }
 
     private static Object stored(Flow<?> flow) throws InterruptedException {
@@ -107,8 +101,7 @@ public class SettingsTest {
 
     @Test
     public void settingsAreStoredAndAppliedAfterRestart() throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        controller = AppStartTest.started(null);
         MainViewModel vm = controller.get().getViewModel();
 
         // Device: the pressure format dialog, unit bar from the drop-down and 4 decimal places; Save keeps them.
@@ -138,8 +131,7 @@ public class SettingsTest {
         assertFalse(misc.toString(), misc.elevatedAccessMode);
         clickText(controller.get().getString(R.string.settings_language_title));
         clickText("English");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        settle(() -> "en".equals(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         clickText(controller.get().getString(R.string.settings_theme_title));
@@ -150,7 +142,7 @@ public class SettingsTest {
         // The next start applies all of them from where they are kept, and the settings screens show them.
         controller.pause().stop().destroy();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = AppStartTest.started(null);
         MainViewModel restarted = controller.get().getViewModel();
         settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
                 && (controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0
