@@ -14,4 +14,26 @@ public class w2_2 {
         while (slots.size() <= index) slots.add(j_2.i);
         slots.set(index, node);
     }
+
+    /** beginInsert / endInsert. */
+    public int inserting;
+
+    public void e() {
+        inserting++;
+    }
+
+    public void k() {
+        inserting--;
+    }
+
+    /** moveFrom(table, index): the composer here keeps its groups in its own tree, so nothing is moved. */
+    public void v(t2_2 table, int index) {
+    }
+
+    /** close. */
+    public boolean closed;
+
+    public void f() {
+        closed = true;
+    }
 }

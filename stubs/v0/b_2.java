@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 implements Function2, Function3, Function4, composables.StyleKey, composables.ComposableLambda, app.ui.compose.ComposableLambda, app.compose.ComposableLambda, composable.ContentLambda, androidx.compose.runtime.internal.ComposableLambda, composable.ComposableLambda,
-        app.layoutmod.LayoutMeasure, composables.NodeDescriptorImpl, app.composable.ComposableBlock {
+        app.layoutmod.LayoutMeasure, composables.NodeDescriptorImpl, app.composable.ComposableBlock,
+        app.composable.ComposableContent, app.callbacks.BiConsumer {
     public final Object block;
 
     public b_2(Object block) {
