@@ -18,7 +18,7 @@ class RepeatOnLifecycleCoroutine(val lifecycleOwner: r_2, val minState: q_2, val
             "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
         }
         // A destroyed lifecycle can never reach the minimum state again, so no work is started.
-        if ((lifecycleOwner as a0_2).d == q_2.DESTROYED) {
+        if ((lifecycleOwner as a0_2).currentState == q_2.DESTROYED) {
             return
         }
         // Suspends until the inner scope finishes, restarting the block each time the lifecycle

@@ -60,11 +60,12 @@ import app.settings.pb
 import app.settings.wg
 import app.settings.x1_2
 import app.settings.xg
-import androidx.lifecycle.repeatOnLifecycle
+import app.lifecycle.RepeatOnLifecycleCoroutine
 import l8.v0_2
 import app.style.StyleConfig as AppLocale
 import main.ShowDialogAction
 import main.SnackbarBottomBar
+import o0.i3_2
 import o0.j1_2
 import o0.q3_2
 import o0.r2_2
@@ -1753,6 +1754,7 @@ fun rememberLifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer:
     keys[2] = minActiveState
     keys[3] = context
     composerImpl.j0(1977777920)
+    val producer = RepeatOnLifecycleCoroutine(lifecycle, minActiveState, context, flow)
     var remembered = q.j_2.b(composerImpl, 490154582, -492369756)
     // The initial value is the flow value at first composition. Later recompositions keep the
     // state and do not reset it.
@@ -1762,11 +1764,7 @@ fun rememberLifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer:
     }
     composerImpl.v(false)
     val state = remembered as j1_2
-    // collectAsStateWithLifecycle's producer: while at least minActiveState, collect the flow into the state.
-    val producer: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        lifecycle.repeatOnLifecycle(minActiveState) { kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } } }
-    }
-    z_2.o(Arrays.copyOf(keys, 4), producer as Function2<*, *, *>, composerImpl)
+    z_2.o(Arrays.copyOf(keys, 4), i3_2(producer, state, null), composerImpl)
     a7.c_2.y(composerImpl, false, false, false)
     return state
 }
