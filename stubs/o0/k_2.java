@@ -101,6 +101,7 @@ public class k_2 {
         locals.put(u1.o0_2.b, context);
         if (context instanceof androidx.lifecycle.LifecycleOwner) locals.put(u1.o0_2.d, context);
         if (context instanceof androidx.savedstate.SavedStateRegistryOwner) locals.put(u1.o0_2.e, context);
+        locals.put(u1.o0_2.f, rootNode.view);
         setInserting(root.children.isEmpty());
         N = compoundKeyHash = compositeKeyHash = 0;
         content.invoke(this, 1);

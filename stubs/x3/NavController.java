@@ -11,7 +11,7 @@ import java.util.Map;
  * navigation.NavGraphBuilder registered. The back stack is a Compose state, so navigating recomposes
  * the NavHost that shows its top entry.
  */
-public class NavController {
+public class NavController implements navigation.NavigationController {
     public final Context context;
     Map<String, Object> destinations;
     String[] restoredRoutes;

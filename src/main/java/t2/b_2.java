@@ -86,7 +86,7 @@ public final class b_2 {
      * exitTransition, popEnterTransition, popExitTransition, builder): builds the graph on each
      * composition and shows the destination on top of the back stack, in a group of its own so that
      * a new destination starts with fresh remembered state. While more than one entry is on the back
-     * stack, the activity's back press pops it. Transitions are not animated.
+     * stack, the back press (through the app's OnBackPressedDispatcher, found on the view tree) navigates up. Transitions are not animated.
      */
     public static void d(x3.d0_2 navController, String startDestination, z0.q_2 modifier, Object contentAlignment,
             String route, u7.c_2 enterTransition, u7.c_2 exitTransition, u7.c_2 popEnterTransition,
@@ -97,15 +97,15 @@ public final class b_2 {
         composer.j0(-1126400521);
         Object callback = composer.L();
         if (callback == o0.j_2.i) {
-            callback = new BackCallback(navController);
-            Object context = composer.m(u1.o0_2.b);
-            if (context instanceof androidx.activity.ComponentActivity) {
-                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback((BackCallback) callback);
+            callback = new BackCallback(new app.backpress.CallbackAdapter(navController));
+            app.backpress.OnBackPressedOwner owner = app.backpress.ViewTreeOwners.get((android.view.View) composer.m(u1.o0_2.f));
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback((androidx.lifecycle.LifecycleOwner) composer.m(u1.o0_2.d), ((BackCallback) callback).callback);
             }
             composer.w0(callback);
         }
         composer.v(false);
-        ((BackCallback) callback).setEnabled(navController.entries().size() > 1);
+        ((BackCallback) callback).callback.setEnabled(navController.entries().size() > 1);
         x3.k_2 entry = navController.getCurrentBackStackEntry();
         if (entry == null) return;
         composer.l0(entry);
@@ -172,23 +172,17 @@ public final class b_2 {
         composer.v(false);
     }
 
-    /** NavHost's back handler: pops the back stack; removed when the NavHost leaves the composition. */
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements o0.k_2.Forgettable {
-        final x3.NavController navController;
+    /** NavHost's back handler (the app's back callback for a NavController: it navigates up); removed when the NavHost leaves the composition. */
+    static final class BackCallback implements o0.k_2.Forgettable {
+        final app.backpress.CallbackAdapter callback;
 
-        BackCallback(x3.NavController navController) {
-            super(false);
-            this.navController = navController;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            navController.popBackStack();
+        BackCallback(app.backpress.CallbackAdapter callback) {
+            this.callback = callback;
         }
 
         @Override
         public void forgotten() {
-            remove();
+            callback.remove();
         }
     }
 }

@@ -2,8 +2,6 @@ package v7;
 
 import android.content.Context;
 import android.view.Gravity;
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.ModifierElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,42 +23,44 @@ public final class h_2 {
         return new ModifierElement(modifier, ModifierElement.TOGGLE, value, true, onValueChange);
     }
 
-    /** The BackHandler's callback, registered with the activity while its group stays. */
-    static final class BackCallback extends OnBackPressedCallback implements k_2.Forgettable {
+    /** The BackHandler's back handler: its callback (app.backpress.CallbackAdapter kind 0) runs onBack; removed when its group goes. */
+    static final class BackCallback implements k_2.Forgettable, backhandling.BackPressedHandler {
         Function0 onBack;
+        app.backpress.CallbackAdapter callback;
 
-        BackCallback(boolean enabled, Function0 onBack) {
-            super(enabled);
+        BackCallback(Function0 onBack) {
             this.onBack = onBack;
         }
 
         @Override
-        public void handleOnBackPressed() {
+        public Object invoke(Object callback) {
             onBack.invoke();
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public void forgotten() {
-            remove();
+            callback.remove();
         }
     }
 
-    /** BackHandler(enabled, onBack): while enabled, a back press calls onBack instead of leaving. */
+    /** BackHandler(enabled, onBack): while enabled, a back press (through the app's OnBackPressedDispatcher) calls onBack instead of leaving. */
     public static void b(boolean enabled, Function0 onBack, k_2 composer, int changed, int defaults) {
         composer.j0(-361453782);
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         Object slot = composer.L();
-        BackCallback callback;
+        BackCallback handler;
         if (slot instanceof BackCallback) {
-            callback = (BackCallback) slot;
+            handler = (BackCallback) slot;
         } else {
-            callback = new BackCallback(isEnabled, onBack);
-            composer.w0(callback);
-            Context context = (Context) composer.m(u1.o0_2.b);
-            if (context instanceof ComponentActivity) ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            handler = new BackCallback(onBack);
+            handler.callback = new app.backpress.CallbackAdapter(handler, isEnabled);
+            composer.w0(handler);
+            app.backpress.OnBackPressedOwner owner = app.backpress.ViewTreeOwners.get((android.view.View) composer.m(u1.o0_2.f));
+            if (owner != null) owner.getOnBackPressedDispatcher().addCallback((androidx.lifecycle.LifecycleOwner) composer.m(u1.o0_2.d), handler.callback);
         }
-        callback.onBack = onBack;
-        callback.setEnabled(isEnabled);
+        handler.onBack = onBack;
+        handler.callback.setEnabled(isEnabled);
         composer.v(false);
     }
 

@@ -42,8 +42,8 @@ public final class OnBackPressedDispatcher {
     public final void addCallback(LifecycleOwner owner, OnBackPressedCallback onBackPressedCallback) {
         Checks.requireParam("owner", owner);
         Checks.requireParam("onBackPressedCallback", onBackPressedCallback);
-        androidx.lifecycle.a0_2 lifecycle = owner.getLifecycle();
-        if (lifecycle.d == androidx.lifecycle.q_2.DESTROYED) {
+        androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) owner.getLifecycle();
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             // Already destroyed, nothing to add.
             return;
         }

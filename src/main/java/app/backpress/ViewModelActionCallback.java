@@ -1,6 +1,5 @@
 package app.backpress;
 
-import androidx.activity.OnBackPressedDispatcher;
 import app.ble2.CacheFileCreator;
 import app.ble2.DeleteConfigTableJob;
 import app.ble2.EnumSwitchMaps;
@@ -122,10 +121,10 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                ((OnBackPressedDispatcher) receiver).updateBackInvokedCallbackState$activity_release();
+                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
                 return;
             case 1:
-                ((OnBackPressedDispatcher) receiver).updateBackInvokedCallbackState$activity_release();
+                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
                 return;
             case 2:
                 ((MainViewModel) receiver).readCharacteristics();
