@@ -15,8 +15,19 @@ public class f1_2 {
                 (Function2) content);
     }
 
+    /** selectable(modifier, selected, interactionSource, indication, enabled, role, onClick): a click on the element while enabled. */
+    public static androidx.compose.ui.ModifierElement r(z0.q_2 modifier, boolean selected, t.m_2 interactionSource, r.j1_2 indication, boolean enabled,
+            y1.h_2 role, Function0 onClick) {
+        return new androidx.compose.ui.ModifierElement(modifier, androidx.compose.ui.ModifierElement.CLICK, enabled, onClick);
+    }
+
     /** selectable(modifier, selected, role, onClick): a click on the element. */
     public static androidx.compose.ui.ModifierElement s(z0.q_2 modifier, boolean selected, y1.h_2 role, Function0 onClick) {
         return new androidx.compose.ui.ModifierElement(modifier, androidx.compose.ui.ModifierElement.CLICK, true, onClick);
+    }
+
+    /** Material3's getString(key): its own texts for the keys the app reads (app.settings.cc). */
+    public static String q(int key, o0.k_2 composer) {
+        return new String[] {"Drag handle", "Collapse bottom sheet", "Expand bottom sheet"}[key];
     }
 }

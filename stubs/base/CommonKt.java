@@ -2,7 +2,8 @@ package base;
 
 /**
  * Stand-in for R8-merged statics under this name: checkNotNullParameter(name, value) is Kotlin's
- * Intrinsics check; hideMenu/hideMenuDelayed(state, value) are the outlined Boolean state setters.
+ * Intrinsics check; hideMenu/hideMenuDelayed(state, value) are the outlined Boolean state setters; invokeScreen is the
+ * scan screen's top bar (common.SharedComposables.settingsScreen) under this name.
  */
 public class CommonKt {
     public static void checkNotNullParameter(String name, Object value) {
@@ -15,5 +16,13 @@ public class CommonKt {
 
     public static void hideMenuDelayed(o0.j1_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    public static void invokeScreen(app.device2.DeviceModel deviceInfo, int elevation, int selectedTab, boolean compact, app.callbacks.Consumer onSelect,
+            app.callbacks.Consumer onSettings, app.state.BleUiState scanState, app.callbacks.Action onStart, app.callbacks.Consumer onRetry,
+            app.callbacks.Action onStop, app.callbacks.Action onBack, app.callbacks.Action onNavigation, ui.Modifier modifier, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        common.SharedComposables.settingsScreen(deviceInfo, elevation, selectedTab, compact, onSelect, onSettings, scanState, onStart, onRetry, onStop,
+                onBack, onNavigation, modifier, composer, changed, changed1, defaults);
     }
 }

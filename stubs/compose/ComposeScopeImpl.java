@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for Compose's ComposerImpl under this name; all of it lives in o0.k_2. */
-public class ComposeScopeImpl extends runtime.ComposeContextImpl {
+public class ComposeScopeImpl extends app.runtime.RuntimeComposer {
     public ComposeScopeImpl(Context context, LayoutNode rootNode) {
         super(context, rootNode);
     }

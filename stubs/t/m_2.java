@@ -1,5 +1,5 @@
 package t;
 
 /** Stand-in for Compose's MutableInteractionSource. */
-public class m_2 {
+public class m_2 implements app.interaction.InteractionSource {
 }

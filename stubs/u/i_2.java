@@ -2,7 +2,7 @@ package u;
 
 /** Stand-in for Compose's arrangements (Arrangement.SpacedAligned and the fixed ones): a gap and a place on the main axis. */
 public class i_2 implements e_2, layout.VerticalArrangement, layout.HorizontalArrangement, layouts.HorizontalArrangement,
-        linear.HorizontalArrangement, linear.SpacedArrangement, app.layout.VerticalArrangement {
+        linear.HorizontalArrangement, linear.SpacedArrangement, app.layout.VerticalArrangement, app.layout.HorizontalArrangement {
     public static final int START = 0, CENTER = 1;
 
     public final float spacing;

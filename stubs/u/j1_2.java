@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for Compose's PaddingValuesImpl(start, top, end, bottom). */
-public class j1_2 implements i1_2, u.PaddingValues, layout.PaddingValues {
+public class j1_2 implements i1_2, u.PaddingValues, layout.PaddingValues, app.layout.PaddingSpec {
     public final float start, top, end, bottom;
 
     public j1_2(float start, float top, float end, float bottom) {
@@ -18,6 +18,16 @@ public class j1_2 implements i1_2, u.PaddingValues, layout.PaddingValues {
 
     @Override
     public float d() {
+        return bottom;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float bottom() {
         return bottom;
     }
 }

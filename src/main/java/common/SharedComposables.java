@@ -36,8 +36,9 @@ public final class SharedComposables {
     }
 
     /**
-     * The scan screen's top bar (design-time preview caller only): a TopAppBar with the Bluetooth title. Its actions
-     * (TopBarContent of the selected tab, fed by the callbacks) are left out: TopBarContent does not build yet.
+     * The scan screen's top bar (base.CommonKt.invokeScreen under the restart lambda's name): the Bluetooth title, the
+     * drawer's menu button (onNavigation), and the selected tab's actions (TopBarContent: on the device list the filter
+     * and the list menu; on the connected device program, download and the device menu).
      */
     public static void settingsScreen(DeviceModel deviceInfo, int elevation, int selectedTab, boolean compact,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSettings, BleUiState scanState,
@@ -49,7 +50,14 @@ public final class SharedComposables {
                     app.settings.bf.b(o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_title, (o0.k_2) c), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, true, 1, 0, null, null, (o0.k_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
-                }), modifier, null, null, null, null, composer, 0, 0);
+                }), (defaults & 4096) != 0 ? null : modifier,
+                o0.z_2.g0(composer, -1443212487, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    f7.g_2.n(onNavigation, null, f7.g_2.menuIcon(), true, (o0.k_2) c, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }),
+                o0.z_2.g0(composer, -457174103, new app.device.menu.TopBarContent(selectedTab, scanState, onSettings::invoke, onRetry::invoke,
+                        onSelect::invoke, deviceInfo, onStart::invoke, onStop::invoke, elevation, compact, onBack::invoke)),
+                null, null, composer, 0, 0);
         composer.v(false);
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Body of a device card (ComposeUtils.DeviceCard): the label (or model name) with the serial number and
- * signal, the pressure reading; a click on it toggles the expanded flag. Expanded, it offers Connect and
- * Configure; the device being connected offers Disconnect (a confirm while connected, at once while
- * connecting). The pressure reading is taken as pascals.
+ * Body of a device card (ComposeUtils.DeviceCard): the label (or model name, a star for a favourite), the model with the
+ * serial number and the signal (the connection's, while the device is connected, with a weak-signal note), the readings
+ * (AppHelpers.deviceReadings); a click on it toggles the expanded flag. Expanded, or while the device is being connected,
+ * its actions (Intrinsics.deviceItem: Connect or Disconnect, and Configure).
  */
 public final class DeviceCardContent extends v7.i_2 implements u7.f_2 {
     public final ScanDeviceData deviceData;
@@ -47,53 +47,41 @@ public final class DeviceCardContent extends v7.i_2 implements u7.f_2 {
         this.disconnectFromDevice = disconnectFromDevice;
     }
 
-    private static Function0 action(Runnable action) {
-        return () -> {
-            action.run();
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public Object g0(Object scope, Object composerArg, Object changed) {
         o0.k_2 composer = (o0.k_2) composerArg;
         ScanDeviceData device = this.deviceData;
         int index = device.index;
         String label = deviceUiPersist.label;
+        boolean thisDevice = connectionState.index == index && !connectionState.isDisconnected();
+        boolean linked = thisDevice && connectionState.isReady() && connectionState.rssi != 0;
         composer.j0(-623851946);
         composer.m0();
         composer.y0();
         composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, new u.i_2(4, u.i_2.START), android.view.Gravity.START);
         composer.getNode().modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.i(
-                androidx.compose.foundation.layout.d_2.e(z0.n_2.c), action(() -> toggleExpanded.invoke(index))), 12);
+                androidx.compose.foundation.layout.d_2.e(z0.n_2.c), () -> toggleExpanded.invoke(index)), 12);
         i7.j_2.k0((label != null && !label.isEmpty() ? label : device.modelName()) + (deviceUiPersist.isFavorite ? " \u2605" : ""), null,
                 composer, 0, 2);
-        f9.e_2.text(composer, device.modelName() + " #" + device.slaveSn + "   " + device.rssi + " dBm", null);
-        f9.e_2.text(composer, app.device2.ChartSupport.formatPressure(device.valueOne.c(), locale.locale, pressureFormat.units,
-                pressureFormat.digits) + " " + pressureFormat.units.name(), null);
-        boolean thisDevice = connectionState.index == index && !connectionState.isDisconnected();
+        f9.e_2.text(composer, device.modelName() + " #" + device.slaveSn + "   " + (linked ? connectionState.rssi : device.rssi) + " dBm", null);
         // Conditional parts sit in groups of their own, so the views after them keep their slots.
+        composer.j0(-623851948);
+        if (linked && connectionState.rssiLow) {
+            f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_signal_weak, composer), null);
+        }
+        composer.v(false);
+        app.util.AppHelpers.deviceReadings(device, pressureFormat, temperatureFormat, null, (app.settings.StyleConfig) locale, composer, 0, 4);
         composer.j0(-623851947);
         if (thisDevice && !connectionState.isReady()) {
             f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_connecting_to, composer), null);
         }
         composer.v(false);
+        composer.j0(-623851949);
         if (deviceUi.isExpanded || thisDevice) {
-            composer.m0();
-            composer.y0();
-            composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.ROW, new u.i_2(8, u.i_2.START), android.view.Gravity.CENTER_VERTICAL);
-            composer.getNode().modifier = z0.n_2.c;
-            if (thisDevice) {
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.connection_disconnect, composer),
-                        connectionState.isReady() ? openDisconnectDialog : disconnectFromDevice, true);
-            } else {
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.connection_connect, composer),
-                        action(() -> openConnectDialog.invoke(index)), connectionState.isDisconnected());
-            }
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_config_label, composer),
-                    action(() -> openOptionsDialog.invoke(index)), true);
-            composer.v(true);
+            app.common.Intrinsics.deviceItem(device, connectionState, openConnectDialog, openOptionsDialog, openDisconnectDialog, disconnectFromDevice,
+                    null, composer, 0, 64);
         }
+        composer.v(false);
         composer.v(true);
         composer.v(false);
         return kotlin.Unit.INSTANCE;

@@ -245,8 +245,9 @@ public final class g_2 {
     }
 
     /**
-     * The scan screen (main screen, Bluetooth panel): a top bar with the drawer's menu button, the title and the
-     * actions of the selected tab (filter and scan toggle on the device list; program, download and the device
+     * The scan screen (main screen, Bluetooth panel): a top bar (SharedComposables.settingsScreen) with the drawer's menu
+     * button, the title and the actions of the selected tab (filter and list menu on the device list, with the scan toggle
+     * below; program, download and the device
      * menu on the connected device), over the body (ScanScreenContent: the Bluetooth/permission prompts, or the
      * tabs with the device list and the connected device). The selected tab (device list first), the list's
      * scroll state and the "device tab not yet seen" flag are remembered; the device list shows once it has an entry.
@@ -301,21 +302,19 @@ public final class g_2 {
         }, composer, 0);
         app.settings.o9.a((defaults & 65536) != 0 || modifier == null ? z0.n_2.c : modifier,
                 o0.z_2.g0(composer, -1296466311, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    o0.k_2 bar = (o0.k_2) c;
-                    k0.c0_2.b(o0.z_2.g0(bar, 1130912862, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                                f9.e_2.text((o0.k_2) c2, o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_title, (o0.k_2) c2), null);
-                                return kotlin.Unit.INSTANCE;
-                            }), null,
-                            o0.z_2.g0(bar, -1443212487, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                                n(openDrawer, null, menuIcon(), true, (o0.k_2) c2, 0, 2);
-                                return kotlin.Unit.INSTANCE;
-                            }),
-                            o0.z_2.g0(bar, -457174103, new app.device.menu.TopBarContent(tab.c(), uiState, onScan, onScan, openDialog,
-                                    (app.device2.DeviceModel) deviceModel.getValue(), navigateToProgram::invoke, navigateToDownloadSettings::invoke,
-                                    firmwareLevel, noReaderSettings, toReaderSettings)),
-                            null, null, bar, 0, 0);
+                    common.SharedComposables.settingsScreen((app.device2.DeviceModel) deviceModel.getValue(), firmwareLevel, tab.c(), noReaderSettings,
+                            openDialog, onScan, uiState, navigateToProgram, onScan, navigateToDownloadSettings, toReaderSettings, openDrawer, null,
+                            (o0.k_2) c, 0, 0, 4096);
                     return kotlin.Unit.INSTANCE;
-                }), null, o0.z_2.g0(composer, 1130912863, new main.SnackbarBottomBar((app.settings.fb) host, visible, icon, 2)), null, 0, 0L, 0L, null,
+                }), null, o0.z_2.g0(composer, 1130912863, new main.SnackbarBottomBar((app.settings.fb) host, visible, icon, 2)),
+                o0.z_2.g0(composer, 1130912864, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    // The scan toggle, on the device list while a scan can run and nothing is connected.
+                    if (tab.c() == 0 && uiState.isBlePermissionsGranted && uiState.isBluetoothEnabled && uiState.connectionState.isDisconnected()) {
+                        app.ui.common.ComposeUtils.BleScanToggle(uiState.isScanActive, () -> onScan.invoke(device.scan.ToggleBleScan.INSTANCE), null,
+                                (o0.k_2) c, 0, 4);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), 0, 0L, 0L, null,
                 o0.z_2.g0(composer, -1351660421, new app.device.menu.ScanScreenContent(uiState, onActivity, tab, scanState, settings, onScan, onDialog,
                         listState, (app.model.StyleConfig) styleConfig, safUiData, onSaf, readBleSettings::invoke, noReaderSettings, windowSize, tabs,
                         hasDevices, deviceModel)),
@@ -324,7 +323,7 @@ public final class g_2 {
     }
 
     /** Icons.Filled.Menu. */
-    static i1.f_2 menuIcon() {
+    public static i1.f_2 menuIcon() {
         if (menu == null) {
             i1.e_2 builder = new i1.e_2("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
             o0.w1_2 path = new o0.w1_2();

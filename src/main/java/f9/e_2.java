@@ -318,27 +318,11 @@ public final class e_2 {
         composer.v(false);
     }
 
-    /**
-     * Bluetooth/permission prompt of the scan screen: Bluetooth off asks to enable it; missing permissions are
-     * asked for with the rationale, or (after a permanent refusal) the app's settings are opened.
-     */
+    /** The permission / Bluetooth-off card under this name (app.permission.PermissionScreenKt.PermissionScreen). */
     public static void G(boolean bluetoothEnabled, boolean permissionsGranted, boolean showRationale, Function0 onEnableBluetooth,
             Function0 onRequestPermissions, Function0 onOpenSettings, u.i1_2 padding, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
-        composer.j0(-634285937);
-        column(composer, androidx.compose.foundation.layout.a_2.o(modifier == null ? z0.n_2.c : modifier, padding));
-        if (!permissionsGranted) {
-            text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.perm_not_granted_title, composer), null);
-            text(composer, o0.z_2.B1(showRationale ? com.cyvavo.gisconnect.R.string.perm_not_granted_rationale
-                    : com.cyvavo.gisconnect.R.string.perm_not_granted_body, composer), null);
-            if (showRationale) textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.request_permissions_button, composer), onRequestPermissions, true);
-            else textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_settings_button, composer), onOpenSettings, true);
-        } else if (!bluetoothEnabled) {
-            text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_disabled_title, composer), null);
-            text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_disabled_body, composer), null);
-            textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.enable_bluetooth_button, composer), onEnableBluetooth, true);
-        }
-        composer.v(true);
-        composer.v(false);
+        app.permission.PermissionScreenKt.PermissionScreen(bluetoothEnabled, permissionsGranted, showRationale, onEnableBluetooth::invoke,
+                onRequestPermissions::invoke, onOpenSettings::invoke, padding, modifier, composer, changed, defaults);
     }
 
     /**

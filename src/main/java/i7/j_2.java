@@ -316,21 +316,33 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /** Connection options: the PHY choices (1M, 2M, Coded), the default-settings choice, and Connect. */
-    public static void U(kotlin.jvm.functions.Function0 onConnect, int phy, kotlin.jvm.functions.Function1 onPhy, z0.q_2 modifier, o0.k_2 composer,
+    /** The PHY choices of the connection options, as PhyConfigAction reads them. */
+    static final java.util.ArrayList<String> PHY_LABELS = new java.util.ArrayList<>(java.util.List.of("PHY LE 1M", "PHY LE 2M", "PHY LE Coded 125K",
+            "PHY LE Coded 500K"));
+
+    /**
+     * Connection options of the device at the index (ConnectScreenContent variant 1): use the default settings, or else the
+     * PHY picked from its menu; Connect hands the options to onConnect (PhyConfigAction) and closes, Cancel closes.
+     */
+    public static void U(kotlin.jvm.functions.Function0 onDismiss, int index, u7.c_2 onConnect, z0.q_2 modifier, o0.k_2 composer,
             int changed, int defaults) {
         composer.j0(-637410470);
-        column(composer, androidx.compose.foundation.layout.a_2.p((defaults & 8) != 0 || modifier == null ? z0.n_2.c : modifier, 16), 8, () -> {
-            k0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_connect_title, composer), null, composer, 0, 2);
-            option(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_connect_default, composer), phy == 0, () -> onPhy.invoke(0));
-            String label = o0.z_2.B1(com.cyvavo.gisconnect.R.string.connect_dialog_phy, composer);
-            String[] names = {"1M", "2M", "Coded"};
-            for (int i = 1; i <= 3; i++) {
-                int value = i;
-                option(composer, label + " " + names[i - 1], phy == value, () -> onPhy.invoke(value));
-            }
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.connection_connect, composer), onConnect, true);
-        });
+        o0.j1_2 useDefault = (o0.j1_2) x2.e_2.w(new Object[0], null, null, app.connect.FlagLambda.trueFlag, composer, 6);
+        o0.j1_2 expanded = (o0.j1_2) x2.e_2.w(new Object[0], null, null, app.connect.FlagLambda.falseFlag, composer, 6);
+        o0.j1_2 phy = (o0.j1_2) x2.e_2.w(new Object[0], null, null, new app.connect.FirstValueLambda(0, PHY_LABELS), composer, 6);
+        boolean usePhyDefault = (Boolean) useDefault.getValue();
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, o0.z_2.g0(composer, 1593377210, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    b8.m_2.C(new app.connect.PhyConfigAction(index, phy, onDismiss::invoke, onConnect, usePhyDefault), null, false, null, null, null, null,
+                            null, null, app.connect.ButtonLabels.connectButton, (o0.k_2) c, 805306368, 510);
+                    return w_2.a;
+                }), (defaults & 8) != 0 ? null : modifier, o0.z_2.g0(composer, -1014271846, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    b8.m_2.N(onDismiss, null, false, null, null, null, null, null, null, app.connect.ButtonLabels.cancelDialogButton, (o0.k_2) c,
+                            805306368, 510);
+                    return w_2.a;
+                }), null, o0.z_2.g0(composer, 1125390418, new app.connect.ConnectScreenContent(usePhyDefault, value -> {
+                    useDefault.setValue(value);
+                    return w_2.a;
+                }, expanded, phy, PHY_LABELS)), composer);
         composer.v(false);
     }
 
@@ -425,16 +437,18 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /** Scan toggle: while a device is connected, Disconnect; otherwise a button that starts or stops the scan. */
+    /**
+     * The device list's menu: the menu button opens ComposeFunction's list menu (expand all, collapse all: ExpandAllDevices;
+     * while connected, Disconnect).
+     */
     public static void X(kotlin.jvm.functions.Function1 onScanEvent, boolean connected, kotlin.jvm.functions.Function0 onDisconnect, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(1350290566);
-        if (connected) {
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.connection_disconnect, composer), onDisconnect, true);
-        } else {
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_title, composer),
-                    action(() -> onScanEvent.invoke(device.scan.ToggleBleScan.INSTANCE)), true);
-        }
+        o0.q1_2 expanded = remembered(composer, Boolean.FALSE);
+        f7.g_2.n(action(() -> expanded.setValue(Boolean.TRUE)), (defaults & 8) != 0 ? null : modifier, n1(), true, composer, 0, 0);
+        v7.h_2.f((Boolean) expanded.getValue(), action(() -> expanded.setValue(Boolean.FALSE)), null, 0L, null,
+                new app.ui.ComposeFunction((app.callbacks.Consumer) value -> onScanEvent.invoke(new device.scan.ExpandAllDevices((Boolean) value)),
+                        expanded, connected, (app.callbacks.Action) onDisconnect::invoke, 1), composer, 0, 0);
         composer.v(false);
     }
 
@@ -460,88 +474,74 @@ public final class j_2 {
     }
 
     /**
-     * Device list: a card for each scanned device with its expanded flag (uiFlow, by
-     * index) and its label and favourite (uiPersistFlow, by address); while none is found, whether the scan runs.
-     * Connect on a card opens the connection options (U) for that device, which pass ConnectOptions to
-     * connectToDevice; Configure opens the device configuration, whose Save passes a DeviceConfig to
-     * changeDeviceConfig. toggleExpanded gets the device index.
+     * Device list (LazyListContent's rows, each a DeviceCard): the scanned devices the filter lets through (not seen
+     * recently, favourites only, the filter word in the label, model, serial or address), in the filter's order, with
+     * their expanded flags (uiFlow, by index) and labels and favourites (uiPersistFlow, by address); while the list is
+     * being refreshed, an empty placeholder row. A card's Connect opens the connection options (U) for that device, its
+     * Configure the device's options (AppHelpers.deviceItem), whose Save passes a DeviceConfig to changeDeviceConfig.
      */
     public static void W(device.scan.ScanDeviceList deviceList, app.device2.PressureFormat pressureFormat,
-            app.device2.TemperatureFormat temperatureFormat, app.state.DeviceConnectionState connectionState, boolean scanActive, u7.c_2 toggleExpanded,
+            app.device2.TemperatureFormat temperatureFormat, app.state.BleUiState uiState, boolean noCachedDeviceFound, u7.c_2 toggleExpanded,
             u7.c_2 changeDeviceConfig, u7.c_2 connectToDevice, u7.a_2 disconnectFromDevice, u7.a_2 openDisconnectDialog, z0.q_2 modifier,
             v.c0_2 listState, app.style.StyleConfig locale, o0.k_2 composer, int changed, int changed1, int defaults) {
         composer.j0(-1516712213);
         java.util.List devices = (java.util.List) x2.e_2.o(deviceList.dataFlow, composer).getValue();
-        java.util.List uis = (java.util.List) x2.e_2.o(deviceList.uiFlow, composer).getValue();
-        java.util.Map persists = (java.util.Map) x2.e_2.o(deviceList.uiPersistFlow, composer).getValue();
+        o0.q1_2 uis = x2.e_2.o(deviceList.uiFlow, composer);
+        o0.q1_2 persists = x2.e_2.o(deviceList.uiPersistFlow, composer);
         o0.a3_2 selected = (o0.a3_2) remembered(composer, -1);
         o0.q1_2 connectShown = remembered(composer, false);
-        o0.a3_2 phy = (o0.a3_2) remembered(composer, 0);
         o0.q1_2 optionsShown = remembered(composer, false);
-        o0.q1_2 label = remembered(composer, "");
-        o0.q1_2 favorite = remembered(composer, false);
-        column(composer, androidx.compose.foundation.layout.d_2.e((defaults & 1024) != 0 || modifier == null ? z0.n_2.c : modifier), 8, () -> {
-            if (devices.isEmpty()) {
-                f9.e_2.text(composer, o0.z_2.B1(scanActive ? com.cyvavo.gisconnect.R.string.scan_active : com.cyvavo.gisconnect.R.string.scan_not_active,
-                        composer), androidx.compose.foundation.layout.a_2.p(z0.n_2.c, 16));
-            }
-            device.scan.ScanDeviceData chosen = null;
-            for (Object item : devices) {
-                device.scan.ScanDeviceData device = (device.scan.ScanDeviceData) item;
-                if (device.index == selected.c()) chosen = device;
-                app.state.DeviceUi ui = (app.state.DeviceUi) j7.p_2.h1(device.index, uis);
-                app.state.DeviceUiPersist persist = (app.state.DeviceUiPersist) persists.get(device.address);
-                app.state.DeviceUiPersist stored = persist != null ? persist : new app.state.DeviceUiPersist();
-                composer.j0(device.address.hashCode());
-                // As ComposeUtils.DeviceCard draws it (a padded card holding DeviceCardContent).
-                v7.h_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(z0.n_2.c, 16f, 0f, 2)), null, null, null,
-                        new devices.DeviceCardContent(device, connectionState, ui != null ? ui : new app.state.DeviceUi(false), stored,
-                                toggleExpanded, pressureFormat, temperatureFormat, locale,
-                                (kotlin.jvm.functions.Function1) index -> {
-                                    selected.g(((Number) index).intValue());
-                                    phy.g(0);
-                                    connectShown.setValue(true);
-                                    return kotlin.Unit.INSTANCE;
-                                },
-                                (kotlin.jvm.functions.Function1) index -> {
-                                    selected.g(((Number) index).intValue());
-                                    label.setValue(stored.label);
-                                    favorite.setValue(stored.isFavorite);
-                                    optionsShown.setValue(true);
-                                    return kotlin.Unit.INSTANCE;
-                                }, openDisconnectDialog, disconnectFromDevice), composer, 24576, 14);
-                composer.v(false);
-            }
-            if (chosen != null && (Boolean) connectShown.getValue()) {
-                int index = chosen.index;
-                // The options' PHY (1M, 2M, Coded) as the PHY mask the connection asks for; 0 keeps the default.
-                U(action(() -> {
-                    connectShown.setValue(false);
-                    int choice = phy.c();
-                    connectToDevice.invoke(choice == 0 ? new app.ble.ConnectOptions(index)
-                            : new app.ble.ConnectOptions(index, choice == 3 ? 4 : choice, 0));
-                }), phy.c(), (kotlin.jvm.functions.Function1) value -> {
-                    phy.g(((Number) value).intValue());
-                    return kotlin.Unit.INSTANCE;
-                }, null, composer, 0, 8);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_cancel, composer),
-                        action(() -> connectShown.setValue(false)), true);
-            }
-            if (chosen != null && (Boolean) optionsShown.getValue()) {
-                String address = chosen.address;
-                u7.c_2 onFavoriteChange = value -> {
-                    favorite.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-                f9.e_2.dialog(composer, null, chosen.modelName() + " #" + chosen.slaveSn, null,
-                        () -> new app.ui.DeviceConfigContent(onFavoriteChange, (Boolean) favorite.getValue(), label, 2).h0(composer, 0),
-                        o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_save, composer), action(() -> optionsShown.setValue(false)), action(() -> {
-                            optionsShown.setValue(false);
-                            changeDeviceConfig.invoke(new device.config.DeviceConfig(address, (String) label.getValue(), (Boolean) favorite.getValue()));
-                        }), true);
-            }
-        });
+        java.util.List shown = filtered(devices, uiState.deviceFilter, (java.util.Map) persists.getValue());
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((defaults & 1024) != 0 || modifier == null ? z0.n_2.c : modifier, listState, null, false,
+                null, null, null, true, new app.connect.LazyListContent(!noCachedDeviceFound, shown, uiState, pressureFormat, temperatureFormat,
+                        toggleExpanded, connectShown, selected, optionsShown, openDisconnectDialog, disconnectFromDevice, locale, uis, persists,
+                        androidx.compose.foundation.layout.d_2.d(z0.n_2.c)), composer, 0, 0);
+        device.scan.ScanDeviceData chosen = null;
+        for (Object item : devices) {
+            if (((device.scan.ScanDeviceData) item).index == selected.c()) chosen = (device.scan.ScanDeviceData) item;
+        }
+        composer.j0(-1516712214);
+        if (chosen != null && (Boolean) connectShown.getValue()) {
+            U(action(() -> connectShown.setValue(false)), chosen.index, connectToDevice, null, composer, 0, 8);
+        }
         composer.v(false);
+        composer.j0(-1516712215);
+        if (chosen != null && (Boolean) optionsShown.getValue()) {
+            app.state.DeviceUiPersist stored = (app.state.DeviceUiPersist) ((java.util.Map) persists.getValue()).get(chosen.address);
+            app.util.AppHelpers.deviceItem(() -> {
+                optionsShown.setValue(false);
+                return w_2.a;
+            }, chosen, stored != null ? stored : new app.state.DeviceUiPersist(), changeDeviceConfig, null, composer, 0, 16);
+        }
+        composer.v(false);
+        composer.v(false);
+    }
+
+    /** The devices the filter lets through, in its order. */
+    static java.util.List filtered(java.util.List devices, device.scan.DeviceFilter filter, java.util.Map persists) {
+        String word = filter.filterWord.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List<device.scan.ScanDeviceData> shown = new java.util.ArrayList<>();
+        for (Object item : devices) {
+            device.scan.ScanDeviceData device = (device.scan.ScanDeviceData) item;
+            app.state.DeviceUiPersist persist = (app.state.DeviceUiPersist) persists.get(device.address);
+            String label = persist != null ? persist.label : "";
+            // The scan ages a device's counter each second up to 60; a device not heard for that long counts as inactive.
+            if (filter.hideInactive && device.timeoutCounter.c() >= 60) continue;
+            if (filter.showOnlyFavorites && (persist == null || !persist.isFavorite)) continue;
+            if (!word.isEmpty() && !(label + " " + device.modelName() + " #" + device.slaveSn + " " + device.address).toLowerCase(java.util.Locale.ROOT)
+                    .contains(word)) continue;
+            shown.add(device);
+        }
+        if (filter.sortType == device.scan.SortType.RSSI) {
+            shown.sort((first, second) -> Integer.compare(second.rssi, first.rssi));
+        } else if (filter.sortType == device.scan.SortType.NAME) {
+            java.util.function.Function<device.scan.ScanDeviceData, String> name = device -> {
+                app.state.DeviceUiPersist persist = (app.state.DeviceUiPersist) persists.get(device.address);
+                return (persist != null && !persist.label.isEmpty() ? persist.label : device.modelName() + " #" + device.slaveSn).toLowerCase(java.util.Locale.ROOT);
+            };
+            shown.sort(java.util.Comparator.comparing(name));
+        }
+        return shown;
     }
 
     /** Device screen: the info grid of the connected logger (model, firmware, status, voltage, memory used), or "Requesting data…". */
@@ -570,40 +570,20 @@ public final class j_2 {
     }
 
     /**
-     * Filter button of the device list: opens the filter dialog on the current filter (hide devices not seen
-     * recently, favourites only, filter word); Apply passes the edited filter on as UpdateDeviceFilter, Cancel drops it.
+     * Filter button of the device list: opens the filter dialog (DeviceDialogs.filterDialog) on the current filter; Apply
+     * passes the edited filter on as UpdateDeviceFilter.
      */
     public static void Y(device.scan.DeviceFilter filter, kotlin.jvm.functions.Function1 onScanEvent, z0.q_2 modifier, o0.k_2 composer,
             int changed, int defaults) {
         composer.j0(-1868047734);
         o0.q1_2 open = remembered(composer, Boolean.FALSE);
-        o0.q1_2 draft = remembered(composer, filter);
-        f7.g_2.n(action(() -> {
-            draft.setValue(filter);
-            open.setValue(Boolean.TRUE);
-        }), (defaults & 4) != 0 ? null : modifier, filterIcon(), true, composer, 0, 0);
+        f7.g_2.n(action(() -> open.setValue(Boolean.TRUE)), (defaults & 4) != 0 ? null : modifier, filterIcon(), true, composer, 0, 0);
         composer.j0(-1868047302);
         if ((Boolean) open.getValue()) {
-            device.scan.DeviceFilter value = (device.scan.DeviceFilter) draft.getValue();
-            f9.e_2.dialog(composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_devices_title, composer), null, () -> {
-                b8.m_2.toggleRow(composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_by_timeout, composer),
-                        (kotlin.jvm.functions.Function1) checked -> {
-                            draft.setValue(new device.scan.DeviceFilter(value.sortType, (Boolean) checked, value.showOnlyFavorites, value.filterWord));
-                            return kotlin.Unit.INSTANCE;
-                        }, value.hideInactive, true, android.widget.CheckBox::new);
-                b8.m_2.toggleRow(composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_by_favorites, composer),
-                        (kotlin.jvm.functions.Function1) checked -> {
-                            draft.setValue(new device.scan.DeviceFilter(value.sortType, value.hideInactive, (Boolean) checked, value.filterWord));
-                            return kotlin.Unit.INSTANCE;
-                        }, value.showOnlyFavorites, true, android.widget.CheckBox::new);
-                f9.e_2.h0(value.filterWord, (kotlin.jvm.functions.Function1) word -> {
-                    draft.setValue(new device.scan.DeviceFilter(value.sortType, value.hideInactive, value.showOnlyFavorites, (String) word));
-                    return kotlin.Unit.INSTANCE;
-                }, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_word_label, composer), 32, null, false, composer, 0, 48);
-            }, o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_apply, composer), action(() -> open.setValue(Boolean.FALSE)), action(() -> {
-                open.setValue(Boolean.FALSE);
-                onScanEvent.invoke(new device.scan.UpdateDeviceFilter((device.scan.DeviceFilter) draft.getValue()));
-            }), true);
+            app.dialogs.DeviceDialogs.filterDialog(action(() -> open.setValue(Boolean.FALSE)), value -> {
+                onScanEvent.invoke(new device.scan.UpdateDeviceFilter((device.scan.DeviceFilter) value));
+                return w_2.a;
+            }, filter, null, composer, 0, 8);
         }
         composer.v(false);
         composer.v(false);

@@ -70,6 +70,12 @@ public final class c0_2 {
         return modifier;
     }
 
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content): the content of the transition's current state (nothing animates). */
+    public static void e(q.p1_2 transition, z0.q_2 modifier, q.b0_2 animationSpec, kotlin.jvm.functions.Function1 contentKey, Object content, k_2 composer,
+            int changed, int defaults) {
+        d(transition.b(), modifier, animationSpec, null, content, composer, changed, defaults);
+    }
+
     /** Crossfade(targetState, modifier, animationSpec, label, content): shows the content for the current state. */
     public static void d(Object targetState, z0.q_2 modifier, Object animationSpec, String label, Object content, k_2 composer, int changed, int defaults) {
         box(targetState, modifier, content, composer);

@@ -163,12 +163,19 @@ public final class b_2 {
                 composer, 0, 0);
     }
 
-    /** Disconnect confirm: "Do you want to disconnect from the device?" with cancel and disconnect. */
+    /** Disconnect confirm: the text (DeviceScreenLambda's disconnect dialog), Disconnect and Cancel. */
     public static void g(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1305128407);
-        f9.e_2.dialog(composer, (defaults & 4) != 0 ? null : modifier, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_disconnect_title, composer),
-                o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_disconnect_desc, composer), null,
-                o0.z_2.B1(com.cyvavo.gisconnect.R.string.connection_disconnect, composer), onDismiss, onConfirm, true);
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, o0.z_2.g0(composer, -1305128408, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    b8.m_2.C(() -> {
+                        onConfirm.invoke();
+                        return onDismiss.invoke();
+                    }, null, false, null, null, null, null, null, null, app.connect.ButtonLabels.disconnectButton, (o0.k_2) c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }), (defaults & 4) != 0 ? null : modifier, o0.z_2.g0(composer, -1305128409, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    b8.m_2.N(onDismiss, null, false, null, null, null, null, null, null, app.connect.ButtonLabels.dismissButton, (o0.k_2) c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }), null, o0.z_2.g0(composer, -1305128410, app.connect.DeviceScreenLambda.DisconnectDialog), composer);
         composer.v(false);
     }
 

@@ -426,10 +426,10 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
                 f9.e_2.Y0(x2.e_2.t(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelResetContinuationKt.resetViewModelScan(vm, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             } else if (i7.j_2.o0(action, ToggleBleScan.INSTANCE)) {
-                // While scanning, the toggle disconnects and sets connected to true. Otherwise it
+                // While scanning, the toggle stops the scan and sets started to true. Otherwise it
                 // starts automatic connection.
                 if (vm.isScanning()) {
-                    vm.disconnect();
+                    vm.stopScan();
                     vm.started = true;
                 } else {
                     vm.autoConnect();
@@ -496,8 +496,7 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
                 vm.connect(((ConnectToDevice) action).connectOptions);
                 return unit;
             } else if (i7.j_2.o0(action, DisconnectFromDevice.INSTANCE)) {
-                // Disconnect calls observeBle rather than disconnect.
-                vm.observeBle();
+                vm.disconnect();
                 return unit;
             } else {
                 return unit;

@@ -166,6 +166,33 @@ public abstract class ComposeUtils {
     /**
      * Leaves a replaceable group open with key i; the caller must close it.
      */
+    /** remember { MutableInteractionSource() } in the slot just read. */
+    public static t.m_2 newInteractionSource(ComposerImpl composerImpl) {
+        t.m_2 interactionSource = new t.m_2();
+        composerImpl.updateRememberedValue(interactionSource);
+        return interactionSource;
+    }
+
+    /** keyedRemember under the name the connection screens call it (the composer under its o0 name). */
+    public static void applyModifierContent(o0.y_2 composerImpl, b_2 screenRenderer, o0.y_2 composerImpl2, Integer num, int i) {
+        keyedRemember((ComposerImpl) composerImpl, screenRenderer, (ComposerImpl) composerImpl2, num, i);
+    }
+
+    /** keyedRemember under the name ComposeFunction calls it. */
+    public static void materializeContent(o0.y_2 composerImpl, app.composable.ComposableBlock screenRenderer, o0.y_2 composerImpl2, Integer num, int i) {
+        keyedRemember((ComposerImpl) composerImpl, (b_2) screenRenderer, (ComposerImpl) composerImpl2, num, i);
+    }
+
+    /** rememberStateSetter under the name the connection options call it (kind 13 flips the flag). */
+    public static StateSetterLambda rememberStateCallback(o0.j1_2 mutableState, int i, o0.y_2 composerImpl) {
+        return rememberStateSetter((MutableState) mutableState, i, (ComposerImpl) composerImpl);
+    }
+
+    /** rememberCachedNode under the name the PHY menu calls it (kind 1 clears the flag). */
+    public static StateResetter rememberStateAction(o0.j1_2 mutableState, int i, o0.y_2 composerImpl) {
+        return rememberCachedNode((MutableState) mutableState, i, (ComposerImpl) composerImpl);
+    }
+
     public static void keyedRemember(ComposerImpl composerImpl, b_2 screenRenderer, ComposerImpl composerImpl2, Integer num, int i) {
         screenRenderer.invoke(new UiNodeFactory(composerImpl), composerImpl2, num);
         composerImpl.startReplaceableGroup(i);

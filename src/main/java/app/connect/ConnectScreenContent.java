@@ -588,7 +588,7 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                 // device and BLE state flags.
                 k0.c0_2.b(LambdaCache.navigationLambda, null,
                         o0.z_2.g0(composer, -1384892407, new ButtonContent(deviceAction, deviceState, 7)),
-                        o0.z_2.g0(composer, -1113120960, new ComposeFunction(bleEnabledCallback, bleEnabled, deviceState, bleState)),
+                        o0.z_2.g0(composer, -1113120960, new ComposeFunction((app.callbacks.Action) bleEnabledCallback, bleEnabled, (app.runtime.MutableState) deviceState, (app.runtime.MutableState) bleState)),
                         null, null, composer, 3462, 114);
 
                 break;

@@ -101,7 +101,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 if (changed || remembered == composerEmpty) {
                     // The second StateResetter argument picks its behaviour (3, 15 and 20 across
                     // branches) and must match the branch it belongs to.
-                    remembered = new StateResetter(expandedState, 3);
+                    remembered = new StateResetter((app.compose.MutableState) expandedState, 3);
                     composerImpl.w0(remembered);
                 }
                 composerImpl.v(false);
@@ -117,7 +117,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 boolean changed = composerImpl.g(expandedState);
                 Object remembered = composerImpl.L();
                 if (changed || remembered == composerEmpty) {
-                    remembered = new StateResetter(expandedState, 15);
+                    remembered = new StateResetter((app.compose.MutableState) expandedState, 15);
                     composerImpl.w0(remembered);
                 }
                 composerImpl.v(false);
@@ -133,7 +133,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 boolean changed = composerImpl.g(expandedState);
                 Object remembered = composerImpl.L();
                 if (changed || remembered == composerEmpty) {
-                    remembered = new StateResetter(expandedState, 20);
+                    remembered = new StateResetter((app.compose.MutableState) expandedState, 20);
                     composerImpl.w0(remembered);
                 }
                 composerImpl.v(false);

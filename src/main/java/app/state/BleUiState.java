@@ -34,6 +34,19 @@ public final class BleUiState {
 		this.connectionState = connectionState;
 	}
 
+	// The device list reads two of these under its own names: noCachedDeviceFound (the scanned devices are being
+	// dropped for a new scan) and pullRefresh.isEnabled() (a new scan can run: permissions granted, Bluetooth on).
+	public final boolean getNoCachedDeviceFound() {
+		return isDataRefreshing;
+	}
+
+	public final PullRefresh getPullRefresh() {
+		return new PullRefresh(isBlePermissionsGranted && isBluetoothEnabled);
+	}
+
+	public record PullRefresh(boolean isEnabled) {
+	}
+
 	// Each set bit in mask selects the default value for that field.
 	public BleUiState(boolean isBlePermissionsGranted, boolean isBluetoothEnabled, DeviceConnectionState connectionState, int mask) {
 		// A set bit forces false for the first two flags; a clear bit keeps the argument.

@@ -6,7 +6,7 @@ import i7.j_2;
  * Immutable value of a device's UI entry; the no-argument form gives an empty label and not a
  * favorite.
  */
-public final class DeviceUiPersist {
+public class DeviceUiPersist {
     public final String label;
     public final boolean isFavorite;
 

@@ -100,6 +100,7 @@ public class LayoutNode {
         modifier.collect(elements);
         int left = 0, top = 0, right = 0, bottom = 0;
         boolean click = false;
+        boolean touch = false;
         for (ModifierElement e : elements) {
             switch (e.kind) {
                 case ModifierElement.PADDING -> {
@@ -124,6 +125,10 @@ public class LayoutNode {
                     click = true;
                 }
                 case ModifierElement.TAG -> v.setTag(e.values[0]);
+                case ModifierElement.TOUCH -> {
+                    v.setOnTouchListener((View.OnTouchListener) e.values[0]);
+                    touch = true;
+                }
                 default -> { }
             }
         }
@@ -132,6 +137,7 @@ public class LayoutNode {
             v.setClickable(false);
         }
         clickSet = click;
+        if (!touch) v.setOnTouchListener(null);
         for (ModifierElement e : elements) {
             if (ModifierElement.BACKGROUND.equals(e.kind)) v.setBackgroundColor(androidx.compose.ui.graphics.a_2.q((Long) e.values[0]));
         }

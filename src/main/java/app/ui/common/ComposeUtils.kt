@@ -808,7 +808,7 @@ fun DeviceListContent(
         val pullRefreshState = rememberedPullState as i0.m_2
         z_2.w(i0.n_2(pullRefreshState, refreshAtTop, thresholdPx, offsetPx), composerImpl)
         composerImpl.v(false)
-        val pullRefreshEnabled = uiState.isBluetoothEnabled
+        val pullRefreshEnabled = uiState.pullRefresh.isEnabled()
         val modifierCompanion = n_2.c
         val boxModifier: z0.q_2
         // The nested-scroll pull handling is attached only when pull refresh is enabled. Without
@@ -859,13 +859,13 @@ fun DeviceListContent(
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val pressureFormat = appUserSettings.pressureFormat
         val temperatureFormat = appUserSettings.temperatureFormat
-        val scanActive = uiState.isScanActive
+        val noCachedDeviceFound = uiState.noCachedDeviceFound
         val shiftedDirty1 = dirty1 shl 3
         // The flags remap each slot of dirty to the parameter positions of i7.j_2.W. For example,
         // pressureFormat and temperatureFormat come from appUserSettings, so bit shifts move the
         // slots that follow.
         i7.j_2.W(
-            deviceList, pressureFormat, temperatureFormat, uiState.connectionState, scanActive, toggleDeviceUiExpanded,
+            deviceList, pressureFormat, temperatureFormat, uiState, noCachedDeviceFound, toggleDeviceUiExpanded,
             changeDeviceConfig, connectToDevice, disconnectFromDevice, openDisconnectDialog, null, state, locale, composerImpl,
             (dirty and 0x70000000) or
                     ((dirty and 0xe) or ((dirty shl 3) and 0x1c00) or (dirty and 0x70000) or (dirty and 0x380000) or (dirty and 0x1c00000) or (dirty and 0xe000000)),

@@ -22,7 +22,6 @@ import app.ble2.sensorFLauncher
 import app.ble2.sensorGLauncher
 import app.ble2.sensorHLauncher
 import app.ble2.deviceAddHandler
-import app.ble2.setBaudRateJob
 import app.ble2.connectDeviceJob
 import app.ble2.sensorStatePoller
 import app.device.file.DeviceFile
@@ -678,11 +677,6 @@ class MainViewModel(
         viewModelScope.launch(Dispatchers.IO + handler) {
             connectDeviceJob(this@MainViewModel, target)
         }
-    }
-
-    // Sets control-register bit 3 on a suitable reader, then disconnects.
-    fun observeBle() {
-        viewModelScope.launch { setBaudRateJob(this@MainViewModel) }
     }
 
     fun disconnect() {

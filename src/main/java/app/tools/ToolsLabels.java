@@ -1,0 +1,10 @@
+package app.tools;
+
+/** Label of the well-info oilfield field (PhyTextSection kind 3). */
+public final class ToolsLabels {
+    public static final v0.b_2 selectionLabel = o0.z_2.h0((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        app.settings.bf.b(o0.z_2.B1(com.cyvavo.gisconnect.R.string.saf_well_info_oilfield, (o0.k_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, (o0.k_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1843601286);
+}

@@ -1,7 +1,0 @@
-package app.common;
-
-/** Stands for kotlin.jvm.internal.Intrinsics; see runtime.Intrinsics. */
-public class Intrinsics extends runtime.Intrinsics {
-    protected Intrinsics() {
-    }
-}

@@ -1,0 +1,8 @@
+package app.errors;
+
+/** Stand-in for Compose's invalidApplier() under this name (b8.m_2.g1). */
+public class ComposeErrors {
+    public static void invalidComposer() {
+        b8.m_2.g1();
+    }
+}

@@ -1,0 +1,8 @@
+package app.layout;
+
+/** Stand-in for Compose's layout measure-policy helper under this name: measure(arrangement, alignment) is the column policy it is given for (u.a0_2.a). */
+public class RowKt {
+    public static app.measure.MeasurePolicy measure(HorizontalArrangement arrangement, app.ui.VerticalAlignment alignment, o0.k_2 composer) {
+        return u.a0_2.a((u.d_2) arrangement, (z0.e_2) alignment, composer);
+    }
+}

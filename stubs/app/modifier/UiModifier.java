@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in for Compose's Modifier under this name; ModifierElement and z0.n_2 implement it. */
+public interface UiModifier extends z0.q_2 {
+}

@@ -1,0 +1,14 @@
+package app.settings;
+
+/** Stand-in for Material3's OutlinedTextField under this name (textField, the implementation is se.a). */
+public class TextFields extends se {
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, o0.k_2 composer, int changed, int changed1, int changed2,
+            int defaults) {
+        a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer,
+                changed, changed1, changed2, defaults);
+    }
+}

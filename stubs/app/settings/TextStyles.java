@@ -1,0 +1,6 @@
+package app.settings;
+
+/** Stand-in for Material3's Typography under this name too: titleStyle (titleLarge, wg.g) and bodyStyle (bodyLarge, wg.j); Typography extends it. */
+public class TextStyles extends wg {
+    public final a2.b0_2 titleStyle = g, bodyStyle = j;
+}

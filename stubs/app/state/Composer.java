@@ -1,0 +1,11 @@
+package app.state;
+
+import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
+
+/** Stand-in for Compose's Composer under this name; all of it lives in o0.k_2. */
+public class Composer extends runtime.ComposeContextImpl {
+    public Composer(Context context, LayoutNode rootNode) {
+        super(context, rootNode);
+    }
+}

@@ -1,0 +1,11 @@
+package app.state;
+
+import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
+
+/** Stand-in for Compose's ComposerImpl under this name; all of it lives in o0.k_2. */
+public class ComposerImpl extends Composer {
+    public ComposerImpl(Context context, LayoutNode rootNode) {
+        super(context, rootNode);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for Compose's Alignment.Vertical under this name; androidx.compose.ui.BiasAlignment implements it. */
+public interface VerticalAlignment {
+}
