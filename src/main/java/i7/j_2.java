@@ -154,14 +154,15 @@ public final class j_2 {
         };
     }
 
-    /** A screen: the "Go back" button, the title, then the content, scrolling. */
+    /** A screen: the "Go back" button, the title, then the content, scrolling (AppHelpers.screenLayout). */
     static void screen(o0.k_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Runnable content) {
-        column(composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.d(z0.n_2.c),
-                androidx.compose.foundation.a_2.n(composer)), 16), 8, () -> {
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.menu_go_back, composer), onBack, true);
-            k0(title, null, composer, 0, 2);
+        app.util.AppHelpers.screenLayout(onBack::invoke, (c, ch) -> {
+            k0(title, null, (o0.k_2) c, 0, 2);
+            return w_2.a;
+        }, (scope, c, ch) -> {
             content.run();
-        });
+            return w_2.a;
+        }, null, null, composer, 0, 24);
     }
 
     /** A radio row: the option's label; a click selects it. */

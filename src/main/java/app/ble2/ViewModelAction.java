@@ -331,13 +331,14 @@ public final class ViewModelAction implements FlowCollector {
             default:
                 int size = ((List) this.viewModel.deviceListFlow.getValue()).size();
                 MutableStateFlow devices = this.viewModel.deviceListFlow;
-                // The list grows by only one entry per call, so size 2 with i 4 needs two calls to
-                // reach 4. A list larger than i is cleared entirely instead of trimmed, and an
-                // equal size is left alone.
+                // The list grows to i entries, one for each device found since the last call. A list
+                // larger than i is cleared entirely instead of trimmed, and an equal size is left alone.
                 if (size < i) {
                     while (true) {
                         Object value2 = devices.getValue();
-                        if (devices.compareAndSet(value2, CollectionHelpers.plus((List) value2, new DeviceUi(false)))) {
+                        List grown = (List) value2;
+                        while (grown.size() < i) grown = CollectionHelpers.plus(grown, new DeviceUi(false));
+                        if (devices.compareAndSet(value2, grown)) {
                             break;
                         }
                     }

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
+import app.state.DeviceConnectionState;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Connect: a scanned logger is tapped, the app connects through GATT and shows its snackbar. */
+/** Connect: a scanned logger is tapped, the app connects through GATT (with the options' PHY) and shows its snackbar. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
 
@@ -88,10 +90,19 @@ public class ConnectTest {
     public void tapOnScannedLoggerConnects() throws InterruptedException {
         LoggerDevice logger = new LoggerDevice(1234);
         MainActivity activity = startAndScan(logger);
-        connect(activity, logger);
+        // Connect with the options: not the default settings but the Coded PHY (125K).
+        String connect = activity.getString(R.string.connection_connect);
+        click(activity, "GIS.MU8 #" + logger.serial + "   -60 dBm");
+        click(activity, connect);
+        click(activity, activity.getString(R.string.device_connect_default));
+        click(activity, "PHY LE 1M");
+        click(activity, "PHY LE Coded 125K");
+        click(activity, connect);
         String screen = waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #1234"));
         System.out.println("--- connected ---\n" + screen);
         assertTrue(screen, screen.contains(activity.getString(R.string.connection_disconnect)));
+        DeviceConnectionState link = activity.getViewModel().bleStateView.getValue().connectionState;
+        assertTrue(link.toString(), link.phy == 4 && link.phyOption == 2);
     }
 
     @Test

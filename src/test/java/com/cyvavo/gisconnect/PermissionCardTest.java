@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -96,7 +97,8 @@ public class PermissionCardTest {
 
     @Test
     public void refusedPermissionsOpenTheAppSettings() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         ShadowActivity shadow = shadowOf(activity);
         click(activity, R.string.request_permissions_button);
@@ -109,5 +111,12 @@ public class PermissionCardTest {
         Intent settings = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + activity.getPackageName(), String.valueOf(settings.getData()));
+        // There the user allows them; back in the app the card goes.
+        controller.pause().stop();
+        shadowOf(activity.getApplication()).grantPermissions(PERMISSIONS);
+        shadow.receiveResult(settings, Activity.RESULT_CANCELED, null);
+        controller.start().resume();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen(activity), screen(activity).contains(activity.getString(R.string.perm_not_granted_title)));
     }
 }

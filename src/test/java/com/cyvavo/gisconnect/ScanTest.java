@@ -10,6 +10,7 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import android.widget.EditText;
 
 import com.cyvavo.gisconnect.app.MainActivity;
@@ -23,12 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Scan for loggers: with the permissions granted and Bluetooth on, a logger's advertisement shows in the device
- * list; its card expands, and a label and the favourite mark are saved to the device-config table.
+ * Scan for loggers: with the permissions granted and Bluetooth on, two loggers' advertisements show in the device
+ * list with their readings; the second card expands, a label and the favourite mark are saved to the device-config
+ * table, and the filter's favourites only leaves that logger.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     static final String ADDRESS = "00:11:22:33:44:55";
+    static final String SECOND = "00:11:22:33:44:66";
 
     /** Lets the app's background work (scan callback, Room) run and the screen recompose until done holds (at most 10 s). */
     static void settle(BooleanSupplier done) throws InterruptedException {
@@ -47,39 +50,54 @@ public class ScanTest {
     }
 
     /**
-     * A logger's advertisement: flags, then manufacturer data 0x03AA (type 3) with slave 183, serial 0x1234 and
-     * 8 reading bytes, the first three the pressure in 10 Pa (123000 = 1.23 MPa).
+     * A logger's advertisement: flags, then manufacturer data 0x03AA (type 3) with slave 183, its serial and 8 reading
+     * bytes: pressure (3 bytes, in 10 Pa), temperature (3 bytes, in hundredths of a degree), battery (2 bytes, in mV).
      */
-    static ScanResult advertisement(BluetoothAdapter adapter, String address) {
-        byte[] bytes = {2, 0x01, 0x06, 15, (byte) 0xFF, (byte) 0xAA, 3, (byte) 183, 0x34, 0x12, 8, 0x78, (byte) 0xE0, 0x01, 2, 0, 0, 5, 0};
-        return new ScanResult(adapter.getRemoteDevice(address), 0, 1, 0, 255, 127, -60, 0, ScanRecord.parseFromBytes(bytes), 0L);
+    static ScanResult advertisement(BluetoothAdapter adapter, String address, int serial, int rssi, int... readings) {
+        byte[] bytes = {2, 0x01, 0x06, 15, (byte) 0xFF, (byte) 0xAA, 3, (byte) 183, (byte) serial, (byte) (serial >> 8), 8,
+                (byte) readings[0], (byte) (readings[0] >> 8), (byte) (readings[0] >> 16), (byte) readings[1], (byte) (readings[1] >> 8), (byte) (readings[1] >> 16),
+                (byte) readings[2], (byte) (readings[2] >> 8)};
+        return new ScanResult(adapter.getRemoteDevice(address), 0, 1, 0, 255, 127, rssi, 0, ScanRecord.parseFromBytes(bytes), 0L);
     }
 
     @Test
-    public void scanShowsTheAdvertisingLogger() throws Exception {
+    public void scanShowsTheAdvertisingLoggers() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(advertisement(adapter, ADDRESS));
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(advertisement(adapter, ADDRESS, 0x1234, -60, 123000, 2150, 3600));
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(advertisement(adapter, SECOND, 17, -40, 1000, -150, 3300));
         shadowOf(activity.getApplication()).grantPermissions(PermissionCardTest.PERMISSIONS);
 
         PermissionCardTest.click(activity, R.string.request_permissions_button);
-        String card = "GIS.MU8 #4660   -60 dBm\n1.23 Mpa";
-        settle(() -> PermissionCardTest.screen(activity).contains(card));
-        assertTrue(PermissionCardTest.screen(activity), PermissionCardTest.screen(activity).contains(card));
+        String first = "GIS.MU8 #4660   -60 dBm\n1.23 Mpa\n21.50 Celsius\n3.600 V";
+        String second = "GIS.MU8 #17   -40 dBm\n0.01 Mpa\n-1.50 Celsius\n3.300 V";
+        settle(() -> PermissionCardTest.screen(activity).contains(second));
+        String screen = PermissionCardTest.screen(activity);
+        assertTrue(screen, screen.contains(first) && screen.contains(second));
 
-        // Expand the card, label the logger and make it a favourite.
-        PermissionCardTest.clickText(activity, "GIS.MU8 #4660   -60 dBm");
+        // Expand the second card, label the logger and make it a favourite.
+        PermissionCardTest.clickText(activity, "GIS.MU8 #17   -40 dBm");
         PermissionCardTest.click(activity, R.string.device_config_label);
         ((EditText) PermissionCardTest.find(activity.getWindow().getDecorView(), v -> v instanceof EditText)).setText("Well 7");
         ShadowLooper.idleMainLooper();
         PermissionCardTest.click(activity, R.string.device_config_favorite_check);
         PermissionCardTest.click(activity, R.string.button_save);
-        String screen = PermissionCardTest.screen(activity);
-        assertTrue(screen, screen.contains("Well 7 \u2605\nGIS.MU8 #4660"));
-        // ... and kept in the device-config table.
-        settle(() -> stored(activity, ADDRESS) != null);
-        assertEquals("Well 7 1", stored(activity, ADDRESS));
+        screen = PermissionCardTest.screen(activity);
+        assertTrue(screen, screen.contains("Well 7 \u2605\nGIS.MU8 #17"));
+        // ... kept in the device-config table.
+        settle(() -> stored(activity, SECOND) != null);
+        assertEquals("Well 7 1", stored(activity, SECOND));
+
+        // The filter's favourites only leaves the labelled logger.
+        View filter = PermissionCardTest.find(activity.getWindow().getDecorView(), v -> "Filled.FilterList".equals(v.getContentDescription()));
+        ((View) filter.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        PermissionCardTest.click(activity, R.string.filter_by_favorites);
+        PermissionCardTest.click(activity, R.string.button_apply);
+        settle(() -> !PermissionCardTest.screen(activity).contains("#4660"));
+        screen = PermissionCardTest.screen(activity);
+        assertTrue(screen, screen.contains("GIS.MU8 #17") && !screen.contains("#4660"));
     }
 }
