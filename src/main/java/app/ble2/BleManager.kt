@@ -108,6 +108,8 @@ class BleManager(@JvmField val context: Context) : BluetoothController {
             }
             // The client is asked to disconnect before its collectors are cancelled.
             gattClient?.disconnect()?.suspend()
+            // The state reader hands the link's last state (disconnected) on before it is cancelled.
+            if (gattClient != null) connectionState.first { it.isDisconnected() }
             readJob?.cancel()
             writeJob?.cancel()
             rssiJob?.cancel()
