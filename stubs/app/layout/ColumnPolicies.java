@@ -1,8 +1,8 @@
 package app.layout;
 
-/** Stand-in for Compose's columnMeasurePolicy under this name (u.a0_2.a). */
+/** Stand-in for Compose's columnMeasurePolicy under this name. */
 public class ColumnPolicies {
-    public static app.measure.MeasurePolicy columnPolicy(VerticalArrangement arrangement, app.modifier.HorizontalAlign alignment, o0.k_2 composer) {
-        return u.a0_2.a((u.d_2) arrangement, (z0.e_2) alignment, composer);
+    public static r1.j0_2 columnPolicy(VerticalArrangement arrangement, Object alignment, o0.k_2 composer) {
+        return new r1.j0_2(r1.j0_2.COLUMN, (u.i_2) arrangement, ((androidx.compose.ui.BiasAlignment) alignment).gravity);
     }
 }

@@ -129,6 +129,13 @@ public class LayoutNode {
                     v.setOnTouchListener((View.OnTouchListener) e.values[0]);
                     touch = true;
                 }
+                case ModifierElement.LONG_CLICK -> {
+                    Function0 onLongClick = (Function0) e.values[0];
+                    v.setOnLongClickListener(x -> {
+                        onLongClick.invoke();
+                        return true;
+                    });
+                }
                 default -> { }
             }
         }

@@ -22,7 +22,6 @@ import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -66,8 +65,7 @@ public class PermissionCardTest {
 
     @Test
     public void grantedPermissionsThenBluetoothOnHideTheCard() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = AppStartTest.start(null);
         ShadowActivity shadow = shadowOf(activity);
         BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(false);
@@ -97,9 +95,8 @@ public class PermissionCardTest {
 
     @Test
     public void refusedPermissionsOpenTheAppSettings() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = AppStartTest.started(null);
         MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
         ShadowActivity shadow = shadowOf(activity);
         click(activity, R.string.request_permissions_button);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();

@@ -1,6 +1,5 @@
 package com.cyvavo.gisconnect;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +14,8 @@ import android.widget.EditText;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,13 +29,6 @@ public class ScanTest {
     static final String ADDRESS = "00:11:22:33:44:55";
     static final String SECOND = "00:11:22:33:44:66";
 
-    /** Lets the app's background work (scan callback, Room) run and the screen recompose until done holds (at most 10 s). */
-    static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 
     /** The label and favourite flag the device-config table holds for the address, or null. */
     static String stored(MainActivity activity, String address) {
@@ -61,9 +50,8 @@ public class ScanTest {
     }
 
     @Test
-    public void scanShowsTheAdvertisingLoggers() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+    public void scanShowsTheAdvertisingLoggers() {
+        MainActivity activity = AppStartTest.start(null);
         BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(true);
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(advertisement(adapter, ADDRESS, 0x1234, -60, 123000, 2150, 3600));
@@ -73,7 +61,7 @@ public class ScanTest {
         PermissionCardTest.click(activity, R.string.request_permissions_button);
         String first = "GIS.MU8 #4660   -60 dBm\n1.23 Mpa\n21.50 Celsius\n3.600 V";
         String second = "GIS.MU8 #17   -40 dBm\n0.01 Mpa\n-1.50 Celsius\n3.300 V";
-        settle(() -> PermissionCardTest.screen(activity).contains(second));
+        ConnectTest.waitFor(activity, second);
         String screen = PermissionCardTest.screen(activity);
         assertTrue(screen, screen.contains(first) && screen.contains(second));
 
@@ -87,8 +75,7 @@ public class ScanTest {
         screen = PermissionCardTest.screen(activity);
         assertTrue(screen, screen.contains("Well 7 \u2605\nGIS.MU8 #17"));
         // ... kept in the device-config table.
-        settle(() -> stored(activity, SECOND) != null);
-        assertEquals("Well 7 1", stored(activity, SECOND));
+        AppStartTest.await(() -> "the label in the table: " + stored(activity, SECOND), () -> "Well 7 1".equals(stored(activity, SECOND)));
 
         // The filter's favourites only leaves the labelled logger.
         View filter = PermissionCardTest.find(activity.getWindow().getDecorView(), v -> "Filled.FilterList".equals(v.getContentDescription()));
@@ -96,8 +83,8 @@ public class ScanTest {
         ShadowLooper.idleMainLooper();
         PermissionCardTest.click(activity, R.string.filter_by_favorites);
         PermissionCardTest.click(activity, R.string.button_apply);
-        settle(() -> !PermissionCardTest.screen(activity).contains("#4660"));
-        screen = PermissionCardTest.screen(activity);
-        assertTrue(screen, screen.contains("GIS.MU8 #17") && !screen.contains("#4660"));
+        AppStartTest.await(() -> "only the favourite on:\n" + PermissionCardTest.screen(activity),
+                () -> !PermissionCardTest.screen(activity).contains("#4660"));
+        assertTrue(PermissionCardTest.screen(activity), PermissionCardTest.screen(activity).contains("GIS.MU8 #17"));
     }
 }
