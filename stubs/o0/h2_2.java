@@ -1,5 +1,5 @@
 package o0;
 
-/** Stand-in for a state's setter as a function (state::value::set, the sort list's onSortSelected) under this name. */
-public interface h2_2 extends kotlin.jvm.functions.Function1 {
+/** A callback (Function1) under the name some of the app's lambdas are typed with here. */
+public interface h2_2 extends app.callbacks.Function1 {
 }

@@ -6,4 +6,6 @@ public class NodeSetters {
     public static final NodeSetter setMeasurePolicy = new NodeSetter(t1.j_2.MEASURE_POLICY);
     public static final NodeSetter setCompositionLocals = new NodeSetter(t1.j_2.OTHER);
     public static final NodeSetter setCompoundKeyHash = new NodeSetter(t1.j_2.OTHER);
+    public static final NodeFactory constructor = factory;
+    public static final NodeSetter setLocals = setCompositionLocals, setKeyHash = setCompoundKeyHash;
 }

@@ -12,4 +12,14 @@ public final class XRangeChangeListener implements t4.c_2 {
       this.chart = chart;
       this.onXRangeChange = onXRangeChange;
    }
+
+   /** After a drag or a zoom, the callback gets the x axis bounds and the range now visible. */
+   @Override
+   public final void onChartGestureEnd(android.view.MotionEvent event, int lastPerformedGesture) {
+      // 1 to 4 are the drag and zoom gestures (ChartGesture DRAG, X_ZOOM, Y_ZOOM, PINCH_ZOOM); a tap changes no range.
+      if (lastPerformedGesture >= 1 && lastPerformedGesture <= 4) {
+         this.onXRangeChange.t0(new ChartXAxisInfo(this.chart.getXChartMin(), this.chart.getXChartMax(), this.chart.getLowestVisibleX(),
+                 this.chart.getHighestVisibleX()));
+      }
+   }
 }

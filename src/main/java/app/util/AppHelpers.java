@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * Merged statics: kotlin.collections.CollectionsKt (getLastIndex, singletonListOf = listOf(element), listOfNonNull =
  * listOfNotNull(vararg)) and the app's composables R8 put in this class: the device's options dialog (deviceItem), a
- * scanned device's readings (deviceReadings) and the screen frame (screenLayout).
+ * scanned device's readings (deviceReadings) and the screen frame (screenLayout); DmpInfoScreen is the chart axes screen
+ * (f7.g_2.d), UnitsSettingsScreen the units screen (f7.TransferScreens.renderChartScreen), isLandscapeLarge the
+ * compact-window check (f7.g_2.J0) under this name.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -91,5 +93,19 @@ public final class AppHelpers {
                     return i7.w_2.a;
                 });
         composer.v(false);
+    }
+
+    public static void DmpInfoScreen(app.callbacks.Action onBack, app.state.SafDmpInfo info, app.state.SafDmpState state,
+            app.callbacks.Consumer onLeftVariable, app.callbacks.Consumer onRightVariable, o0.k_2 composer, int changed) {
+        f7.g_2.d(onBack, info, state, onLeftVariable, onRightVariable, composer, changed);
+    }
+
+    public static void UnitsSettingsScreen(app.callbacks.Action onBack, app.device2.PressureFormat pressure, app.device2.TemperatureFormat temperature,
+            app.callbacks.Consumer onPressure, app.callbacks.Consumer onTemperature, o0.k_2 composer, int changed) {
+        f7.TransferScreens.renderChartScreen(onBack, pressure, temperature, onPressure, onTemperature, composer, changed);
+    }
+
+    public static boolean isLandscapeLarge(o0.k_2 composer) {
+        return f7.g_2.J0(composer);
     }
 }
