@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * d(index, node) is insertTopDown (into the current node), b(node) is down (the node becomes current).
  */
 public class c_2 implements o0.Applier, runtime.Applier, app.compose.Applier, app.runtime.Applier, compose.Applier,
-        androidx.compose.runtime.Applier, app.runtime.NodeApplier, runtime.NodeApplier {
+        androidx.compose.runtime.Applier, app.runtime.NodeApplier, runtime.NodeApplier, app.state.ComposeApplier {
     public Object current;
 
     public void d(int index, Object node) {

@@ -7,4 +7,6 @@ public class UiNodeSetters {
     public static final node.NodeSetter setDensity = new node.NodeSetter(t1.j_2.OTHER);
     public static final node.NodeSetter setLayoutDirection = new node.NodeSetter(t1.j_2.OTHER);
     public static final node.NodeSetter setViewConfiguration = new node.NodeSetter(t1.j_2.OTHER);
+    public static final node.NodeSetter setLocalMap = new node.NodeSetter(t1.j_2.OTHER);
+    public static final node.NodeSetter setKeyHash = new node.NodeSetter(t1.j_2.OTHER);
 }

@@ -12,7 +12,7 @@ public class ModifierElement implements q_2, ui.Modifier, androidx.compose.ui.Mo
         app.ui.UiModifier {
     public static final String PADDING = "padding", WIDTH = "width", HEIGHT = "height", FILL_WIDTH = "fillWidth",
             FILL_HEIGHT = "fillHeight", BACKGROUND = "background", CLICK = "click", TOGGLE = "toggle", WEIGHT = "weight",
-            ALIGN = "align", ALPHA = "alpha", TAG = "tag", NONE = "none", LONG_CLICK = "longClick";
+            ALIGN = "align", ALPHA = "alpha", TAG = "tag", NONE = "none", LONG_CLICK = "longClick", TOUCH = "touch";
 
     final q_2 outer;
     final q_2 inner;

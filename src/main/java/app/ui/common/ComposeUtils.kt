@@ -60,11 +60,12 @@ import app.settings.pb
 import app.settings.wg
 import app.settings.x1_2
 import app.settings.xg
-import androidx.lifecycle.repeatOnLifecycle
+import app.lifecycle.RepeatOnLifecycleCoroutine
 import l8.v0_2
 import app.style.StyleConfig as AppLocale
 import main.ShowDialogAction
 import main.SnackbarBottomBar
+import o0.i3_2
 import o0.j1_2
 import o0.q3_2
 import o0.r2_2
@@ -807,7 +808,7 @@ fun DeviceListContent(
         val pullRefreshState = rememberedPullState as i0.m_2
         z_2.w(i0.n_2(pullRefreshState, refreshAtTop, thresholdPx, offsetPx), composerImpl)
         composerImpl.v(false)
-        val pullRefreshEnabled = uiState.isBluetoothEnabled
+        val pullRefreshEnabled = uiState.pullRefresh.isEnabled()
         val modifierCompanion = n_2.c
         val boxModifier: z0.q_2
         // The nested-scroll pull handling is attached only when pull refresh is enabled. Without
@@ -858,13 +859,13 @@ fun DeviceListContent(
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val pressureFormat = appUserSettings.pressureFormat
         val temperatureFormat = appUserSettings.temperatureFormat
-        val scanActive = uiState.isScanActive
+        val noCachedDeviceFound = uiState.noCachedDeviceFound
         val shiftedDirty1 = dirty1 shl 3
         // The flags remap each slot of dirty to the parameter positions of i7.j_2.W. For example,
         // pressureFormat and temperatureFormat come from appUserSettings, so bit shifts move the
         // slots that follow.
         i7.j_2.W(
-            deviceList, pressureFormat, temperatureFormat, uiState.connectionState, scanActive, toggleDeviceUiExpanded,
+            deviceList, pressureFormat, temperatureFormat, uiState, noCachedDeviceFound, toggleDeviceUiExpanded,
             changeDeviceConfig, connectToDevice, disconnectFromDevice, openDisconnectDialog, null, state, locale, composerImpl,
             (dirty and 0x70000000) or
                     ((dirty and 0xe) or ((dirty shl 3) and 0x1c00) or (dirty and 0x70000) or (dirty and 0x380000) or (dirty and 0x1c00000) or (dirty and 0xe000000)),
@@ -1753,6 +1754,7 @@ fun rememberLifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer:
     keys[2] = minActiveState
     keys[3] = context
     composerImpl.j0(1977777920)
+    val producer = RepeatOnLifecycleCoroutine(lifecycle, minActiveState, context, flow)
     var remembered = q.j_2.b(composerImpl, 490154582, -492369756)
     // The initial value is the flow value at first composition. Later recompositions keep the
     // state and do not reset it.
@@ -1762,11 +1764,7 @@ fun rememberLifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer:
     }
     composerImpl.v(false)
     val state = remembered as j1_2
-    // collectAsStateWithLifecycle's producer: while at least minActiveState, collect the flow into the state.
-    val producer: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        lifecycle.repeatOnLifecycle(minActiveState) { kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } } }
-    }
-    z_2.o(Arrays.copyOf(keys, 4), producer as Function2<*, *, *>, composerImpl)
+    z_2.o(Arrays.copyOf(keys, 4), i3_2(producer, state, null), composerImpl)
     a7.c_2.y(composerImpl, false, false, false)
     return state
 }
