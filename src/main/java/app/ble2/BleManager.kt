@@ -40,6 +40,7 @@ class BleManager(@JvmField val context: Context) : BluetoothController {
     @JvmField val scanCallback = BleScanCallback(this)
     @JvmField val scanState = ScanStateHolder()
     @JvmField val safDeviceState = SafDeviceState()
+    @JvmField val protocol = Protocol(safDeviceState)
 
     @JvmField val scope = n8.f_2(Dispatchers.Default + Job())
 

@@ -13,8 +13,8 @@ suspend fun failStatusSender(payload: ByteArray, registry: DeviceModel, owner: B
     val command = registry.byCommandId()[receivedId] as SafCommand?
     // Unknown ids map to NONE.
     val type = command?.type ?: CommandCode.NONE
-    // Only a failed reply to the pending request is reported; other failures emit nothing.
-    if (type == owner.safDeviceState.txCommand.commandType) {
+    // Only the protocol's fail type is reported; other failures emit nothing.
+    if (type == owner.protocol.statusCodes.failType) {
         owner.eventFlow.emit(Pair(type, SendStatus.FAIL))
     }
 }
