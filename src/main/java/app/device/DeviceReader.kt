@@ -15,7 +15,6 @@ import app.index.DmpHeader as FileHeader
 import app.index.RangeIndex as RecordLog
 import app.device2.CommandCode as CommandType
 import app.device.model.DeviceFormats
-import app.device2.ByteMath
 import app.device2.SafCommand
 import app.device2.ProfileBase as DeviceInfo
 import app.device2.DeviceModel as DeviceType
@@ -245,7 +244,7 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             // Progress is reported every 10 records and on the last one, and the coroutine yields
             // at those points so it can be cancelled.
             if (index % 10 == 0 || index == recordCount - 1) {
-                progress(index * 1.0f / (recordCount - 1).coerceAtLeast(1))
+                progress(index * 1.0f / (recordCount - 1))
                 yield()
             }
             val from = recordSize * index
@@ -434,7 +433,8 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
                         // byte 6 and compare the table value with byte 9. The record size must
                         // therefore cover those offsets.
                         val day = record[7].toInt() and 0xFF
-                        matched = ByteMath.recordSizeFor(day, kind) != 0
+                        val table = DeviceFormats.lookupTable(kind, ByteReader())
+                        matched = !table.isExcluded(day)
                     }
                 } else if (id == HandshakeDeviceType) {
                     val timeBytes = record.copyOfRange(0, 6)
@@ -442,7 +442,8 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
                     if (timeInfo.isValid()) {
                         val day = record[6].toInt() and 0xFF
                         val month = record[9].toInt() and 0xFF
-                        if (ByteMath.recordSizeFor(day, kind) != 0 && ByteMath.recordSizeFor(day, kind) == month) {
+                        val instance = DeviceFormats.lookupTable(kind, ByteReader())
+                        if (!instance.isExcluded(day) && instance.valueAt(day) == month) {
                             matched = true
                         }
                     }
