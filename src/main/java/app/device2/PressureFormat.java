@@ -7,6 +7,9 @@ import checks.Checks;
  * range-checked.
  */
 public final class PressureFormat {
+    /** Bar with the default 2 digits, SettingsRepository's fallback. */
+    public static final PressureFormat BAR = new PressureFormat(PressureUnits.Bar, 2);
+    public static final app.state.ValueEntries entries = new app.state.ValueEntries(PressureFormat.class);
     public final int digits;
     public final PressureUnits units;
 

@@ -7,6 +7,9 @@ import org.jetbrains.annotations.Nullable;
  * Pairs temperature units with a digit count; the count is not range-checked.
  */
 public final class TemperatureFormat {
+    /** Celsius with the default 2 digits, SettingsRepository's fallback. */
+    public static final TemperatureFormat CELSIUS = new TemperatureFormat();
+    public static final app.state.ValueEntries entries = new app.state.ValueEntries(TemperatureFormat.class);
     @NotNull
     public final TemperatureUnits units;
     public final int digits;

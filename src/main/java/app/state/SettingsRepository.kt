@@ -6,15 +6,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import app.device2.PressureFormat
 import app.device2.TemperatureFormat
-import app.settings.PreferenceMapper
 import app.theme.ThemeOption
-import app.theme.ThemeOptions
 import device.scan.DeviceFilter
 import java.io.IOException
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import m3.b_2
+import kotlinx.coroutines.flow.map
 
 /**
  * Each flow reads the whole store and maps out one key, so a write to any key makes every
@@ -22,41 +18,59 @@ import m3.b_2
  */
 class SettingsRepository(private val dataStore: DataStore<Preferences>) {
 
-    // Each flow falls back to empty preferences, so to the defaults, when the store can't be
-    // read; PreferenceMapper of the given kind turns the preferences into the value.
-    private fun <T> mapped(kind: Int): Flow<T> = flow<Any?> {
-        dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.collect(PreferenceMapper(this, kind))
-    } as Flow<T>
+    // Each flow falls back to empty preferences when the store can't be read.
+    val firstFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
+        prefs[KEYS.PRIMARY_PRESSURE_FORMAT].takeIf { it in PressureFormat.entries } ?: PressureFormat.BAR
+    }
 
-    // Chart pressure and temperature formats.
-    val firstFlow: Flow<PressureFormat> = mapped(9)
-
-    val secondFlow: Flow<TemperatureFormat> = mapped(10)
+    val secondFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
+        prefs[KEYS.SECONDARY_TEMPERATURE_FORMAT].takeIf { it in TemperatureFormat.entries } ?: TemperatureFormat.CELSIUS
+    }
 
     /**
-     * Charts use the global formats until a false is saved.
+     * Onboarding and both guide tips default to shown until a false is saved.
      */
-    val thirdFlow: Flow<Boolean> = mapped(11)
+    val thirdFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
+        prefs[KEYS.SHOW_ONBOARDING] ?: true
+    }
 
-    val theme: Flow<ThemeOptions> = mapped(5)
+    val fourthFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
+        prefs[KEYS.SHOW_APP_GUIDE_TIP] ?: true
+    }
 
-    val miscSettings: Flow<MiscSettings> = mapped(6)
+    val fifthFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
+        prefs[KEYS.SHOW_BLE_GUIDE_TIP] ?: true
+    }
+
+    // The theme and the misc settings as a whole, read as the keys above are.
+    val theme = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
+        prefs[KEYS.THEME]
+    }
+
+    val miscSettings = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
+        prefs[KEYS.MISC_SETTINGS]
+    }
 
     /**
      * With no readable stored filter, scanning shows every device.
      */
-    val sixthFlow: Flow<DeviceFilter> = mapped(4)
+    val sixthFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
+        prefs[KEYS.DEVICE_FILTER].takeIf { it in DeviceFilter.entries } ?: DeviceFilter.ALL
+    }
 
     /**
-     * Device readings keep their own pressure and temperature formats, separate from the chart
-     * ones, with the same defaults.
+     * Device readings keep their own pressure and temperature formats, separate from the primary
+     * and secondary ones, with the same defaults.
      */
-    val seventhFlow: Flow<PressureFormat> = mapped(7)
+    val seventhFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
+        prefs[KEYS.DEVICE_PRESSURE_FORMAT].takeIf { it in PressureFormat.entries } ?: PressureFormat.BAR
+    }
 
-    val eighthFlow: Flow<TemperatureFormat> = mapped(8)
+    val eighthFlow = dataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { prefs ->
+        prefs[KEYS.DEVICE_TEMPERATURE_FORMAT].takeIf { it in TemperatureFormat.entries } ?: TemperatureFormat.CELSIUS
+    }
 
-    // Write failures are ignored in all setters below. Each edit runs one of the Java edit
-    // bodies on the store's MutablePreferences.
+    // Write failures are ignored in all setters below.
     suspend fun saveTimestamp(time: Long) {
         // Only IOException is swallowed; any other exception from the transform or from
         // cancellation still reaches the caller.
@@ -64,7 +78,7 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
             // edit applies the transform atomically and suspends until the new preferences are
             // persisted.
             dataStore.edit { prefs ->
-                SaveLastUpdateCheckTimestamp(time, null).h0(b_2(prefs), null)
+                prefs[KEYS.LAST_UPDATE_CHECK_TS] = time
             }
         } catch (e: IOException) {
         }
@@ -72,70 +86,72 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun savePrimary(f: PressureFormat) {
         try {
-            dataStore.edit { prefs -> WriteSettingsEffect(f, null).h0(b_2(prefs), null) }
+            dataStore.edit { prefs -> prefs[KEYS.PRIMARY_PRESSURE_FORMAT] = f }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveSecondary(t: TemperatureFormat) {
         try {
-            dataStore.edit { prefs -> SettingsEventWriter(t, null).h0(b_2(prefs), null) }
+            dataStore.edit { prefs -> prefs[KEYS.SECONDARY_TEMPERATURE_FORMAT] = t }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveFirstFlag(v: Boolean) {
         try {
-            dataStore.edit { prefs -> BooleanPreferenceWriterO(v, null).h0(b_2(prefs), null) }
+            dataStore.edit { prefs -> prefs[KEYS.SHOW_ONBOARDING] = v }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveSecondFlag(v: Boolean) {
         try {
-            dataStore.edit { prefs -> BooleanPreferenceWriterP(v, null).h0(b_2(prefs), null) }
+            dataStore.edit { prefs -> prefs[KEYS.SHOW_APP_GUIDE_TIP] = v }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveThirdFlag(v: Boolean) {
         try {
-            dataStore.edit { prefs -> BooleanPreferenceWriterQ(v, null).h0(b_2(prefs), null) }
+            dataStore.edit { prefs -> prefs[KEYS.SHOW_BLE_GUIDE_TIP] = v }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveFourthFlag(v: Boolean) {
         try {
-            dataStore.edit { prefs -> SaveThemeDynamicColor(v, null).h0(b_2(prefs), null) }
+            // No flow here reads this key or the theme option key, so these two values are
+            // write-only in this class.
+            dataStore.edit { prefs -> prefs[KEYS.THEME_USE_DYNAMIC_COLOR] = v }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveTertiary(f: DeviceFilter) {
         try {
-            dataStore.edit { prefs -> DeviceFilterWriter(f, null).h0(b_2(prefs), null) }
+            dataStore.edit { prefs -> prefs[KEYS.DEVICE_FILTER] = f }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveQuaternary(f: PressureFormat) {
         try {
-            dataStore.edit { prefs -> SaveDevicePressureFormat(f, null).h0(b_2(prefs), null) }
+            dataStore.edit { prefs -> prefs[KEYS.DEVICE_PRESSURE_FORMAT] = f }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveQuinary(f: TemperatureFormat) {
         try {
-            dataStore.edit { prefs -> SaveDeviceTemperatureFormat(f, null).h0(b_2(prefs), null) }
+            dataStore.edit { prefs -> prefs[KEYS.DEVICE_TEMPERATURE_FORMAT] = f }
         } catch (e: IOException) {
         }
     }
 
     suspend fun saveRecord(i: ThemeOption) {
         try {
-            dataStore.edit { prefs -> SaveThemeOption(i, null).h0(b_2(prefs), null) }
+            dataStore.edit { prefs -> prefs[KEYS.THEME_OPTION] = i }
         } catch (e: IOException) {
         }
     }

@@ -9,6 +9,9 @@ import runtime.Intrinsics;
  * two filters with the same settings compare equal.
  */
 public final class DeviceFilter {
+    /** The default filter, which shows every device. */
+    public static final DeviceFilter ALL = new DeviceFilter();
+    public static final app.state.ValueEntries entries = new app.state.ValueEntries(DeviceFilter.class);
     public final String filterWord;
     public final boolean hideInactive;
     public final boolean showOnlyFavorites;
