@@ -51,13 +51,13 @@ class MemoryDumpWriter(val viewModel: MainViewModel) {
         }.let { buffer.addAll(it) }
         // Addresses are written little-endian, 4 bytes each, e.g. 0x01020304 becomes 04 03 02 01.
         DeviceReader.fromType(d.model).layout().let {
-                listOf(transfer.startPage * it.recordSize, device.blockCount * it.recordSize, d.size)
+                listOf(it.startAddress, d.dataAddress(), d.dataLength())
             }.flatMap { listOf(it.toByte(), (it shr 8).toByte(), (it shr 16).toByte(), (it shr 24).toByte()) }
             .let { buffer.addAll(it) }
-        // device id and serial number, read back at offsets 84 and 88
-        listOf(viewModel.deviceSession.deviceId, d.delay)
-            .flatMap { listOf(it.toByte(), (it shr 8).toByte(), (it shr 16).toByte(), (it shr 24).toByte()) }.let { buffer.addAll(it) }
-        DeviceReader.fromType(d.model).layout().let { transfer.lastPage * it.recordSize }
+        // The device id and the serial number, which the app shows for the file when it opens it.
+        viewModel.deviceSession.deviceId.let { buffer.addAll(listOf(it.toByte(), (it shr 8).toByte(), (it shr 16).toByte(), (it shr 24).toByte())) }
+        d.delay.let { buffer.addAll(listOf(it.toByte(), (it shr 8).toByte(), (it shr 16).toByte(), (it shr 24).toByte())) }
+        DeviceReader.fromType(d.model).layout().endAddress
             .let { listOf(it.toByte(), (it shr 8).toByte(), (it shr 16).toByte(), (it shr 24).toByte()) }
             .let { buffer.addAll(it) }
         val addr = device.blockCount + d.pageCount + tempSize

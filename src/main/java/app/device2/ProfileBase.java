@@ -35,6 +35,18 @@ public abstract class ProfileBase implements DeviceConfig
 		return new BoardStatus(data);
 	}
 
+	/** The logger's flash pointer, the address its records reach (see getVersion). */
+	public final int dataAddress()
+	{
+		return getVersion();
+	}
+
+	/** The length of the device data this view holds. */
+	public final int dataLength()
+	{
+		return size;
+	}
+
 	public final String getVersionString()
 	{
 		var version = getVersion();

@@ -55,6 +55,8 @@ public class DownloadTest {
             }
         });
         assertEquals(1234, file.getSummary().getDelay());
+        // The header names the logger too: the app shows this serial number when it opens the file.
+        assertEquals(1234, file.getHeader().serialNumber);
         List<Integer> values = new ArrayList<>();
         for (Object segment : file.getIndex().getEntries()) {
             for (int value : ((Segment) segment).codesA()) values.add(value);
