@@ -11,18 +11,18 @@ import app.callbacks.BiConsumer;
 
 import runtime.Intrinsics;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import format.FormatProvider;
 import format.TextFieldFormatter;
 
-import kotlinx.coroutines.android.AndroidDispatcherFactory;
-import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+import providers.DefaultClockProvider;
+import providers.DefaultFormatProvider;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.ServiceConfigurationError;
 
-import kotlinx.coroutines.internal.MainDispatcherFactory;
+import clock.ClockProvider;
 
 import no.nordicsemi.android.ble.s0_2;
 
@@ -44,7 +44,7 @@ public abstract class GmtDateUtilsKt {
      */
     public static Iterator createServiceIterator() {
         try {
-            return Arrays.asList(new MainDispatcherFactory[] {new AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new ClockProvider[] {new DefaultClockProvider()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -252,7 +252,7 @@ public abstract class GmtDateUtilsKt {
      */
     public static Iterator createOtherServiceIterator() {
         try {
-            return Arrays.asList(new CoroutineExceptionHandler[] {new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new FormatProvider[] {new DefaultFormatProvider()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
