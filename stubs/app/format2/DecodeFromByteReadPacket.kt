@@ -1,17 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.format2
 
-import io.ktor.utils.io.jvm.javaio.toInputStream
-import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.json.decodeToSequence
-import kotlinx.serialization.serializer
+import io.ktor.serialization.kotlinx.json.deserializeSequence
 
 /**
- * ktor-serialization-kotlinx-json deserializeSequence: decodes a JSON array read from the channel
- * lazily into a Sequence of the type argument's elements.
+ * ktor-serialization-kotlinx-json's deserializeSequence under the name FormatReader calls: decodes
+ * the JSON array read from the channel lazily into a Sequence of the type argument's elements.
  */
-@OptIn(ExperimentalSerializationApi::class)
-fun decodeFromByteReadPacket(format: u8.b_2, article: c7.a_2, packet: io.ktor.utils.io.p_2): Sequence<Any?> {
-    val elementType = article.info.kotlinType!!.arguments.single().type!!
-    val serializer = format.json.serializersModule.serializer(elementType)
-    return format.json.decodeToSequence(packet.toInputStream(), serializer)
-}
+suspend fun decodeFromByteReadPacket(format: u8.b_2, article: c7.a_2, packet: io.ktor.utils.io.p_2): Sequence<Any?>? =
+    deserializeSequence(format.json, packet, article.info)

@@ -1,6 +1,9 @@
 package app.settings;
 
-/** Stand-in for an R8-merged toggle lambda (kinds 1 and 2): Function1 whose invoke calls callback(!value). */
+/**
+ * The app's toggle lambda (kind 1 the favourite star of a device card, kind 2 the secure switch of the
+ * connect screen): invoking it passes the opposite of the shown value to the callback.
+ */
 public final class y9 extends v7.i_2 implements u7.c_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
