@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 /** Stand-in for navigation-compose's BackStackEntryIdViewModel: e = the entry's saved id, f = the state holder's reference. */
-public final class a_2 extends androidx.lifecycle.ViewModel {
+public final class a_2 extends androidx.lifecycle.a1_2 {
     public final UUID e;
     public WeakReference<w0.e_2> f;
 

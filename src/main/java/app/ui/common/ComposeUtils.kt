@@ -9,7 +9,13 @@ import android.os.Parcelable
 import android.os.Trace
 import android.util.Size
 import android.util.SizeF
+import a4.c
+import a4.k
+import androidx.lifecycle.a
 import androidx.lifecycle.a1_2
+import androidx.lifecycle.o
+import androidx.lifecycle.t
+import androidx.lifecycle.v
 import app.bridge.f1_2
 import chart.SafChartData as ChartData
 import com.cyvavo.gisconnect.R
@@ -27,14 +33,21 @@ import app.device2.DeviceResponse as UserCommandState
 import device.scan.ScanDeviceData as DeviceData
 import device.scan.ScanDeviceList as DeviceList
 import devices.DeviceCardContent
+import devices.DeviceCardRestart
+import devices.DeviceListRestart
 import app.connect.ActionLambda as ScanToggleClick
 import devices.ScanToggleParts
 import app.connect.ContentWrapper as ScanToggleRestart
+import dmp.DmpBackHandlerAction
 import dmp.DmpChartBody
 import dmp.DmpContentParts
+import dmp.DmpContentRestart
+import dmp.DmpStateInitializers
 import app.screen.UnitDropdownMenu
 import dmp.DmpTopBar
+import dmp.MainScreenRestart
 import dmp.PendingFileOpenEffect
+import dmp.ProgressIndicatorRestart
 import i8.c0_2
 import i8.x_2
 import java.io.Serializable
@@ -49,6 +62,7 @@ import java.time.format.FormatStyle
 import java.util.Arrays
 import java.util.Locale
 import app.settings.bf
+import app.settings.c4_2
 import k0.cb
 import app.settings.d4_2
 import app.settings.fb
@@ -57,14 +71,16 @@ import app.settings.h9
 import app.settings.i2_2
 import app.settings.o9
 import app.settings.pb
+import app.settings.s3_2
 import app.settings.wg
 import app.settings.x1_2
 import app.settings.xg
-import androidx.lifecycle.repeatOnLifecycle
+import l8.k1_2
 import l8.v0_2
 import app.style.StyleConfig as AppLocale
 import main.ShowDialogAction
 import main.SnackbarBottomBar
+import o0.i3_2
 import o0.j1_2
 import o0.q3_2
 import o0.r2_2
@@ -80,6 +96,7 @@ import app.screens.ComposeBlock as g0
 import app.theme.CustomColorSchemes
 import app.theme.CustomColorsPalette
 import u.u_2
+import u.w_2
 import u1.i1_2
 import u1.o0_2
 import u1.r_2
@@ -93,6 +110,8 @@ import app.state.DialogsShown
 import app.state.FileState as DmpFileState
 import app.state.SafDmpState as DmpState
 import v7.q_2
+import x.i0_2
+import y3.o_2
 import z0.n_2
 
 @JvmField
@@ -444,7 +463,7 @@ fun DialogHost(
     // this scope has to recompose.
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? -> DialogHost(safUiData, dialogsShown, onScanUiEvent, onSafUiEvent, onActivityEvent, showDialog, c as o0.k_2, z_2.J1(changed or 1)) }
+        scope.d(p.i_2(safUiData, dialogsShown, onScanUiEvent, onSafUiEvent, onActivityEvent, showDialog, changed, 5))
     }
 }
 
@@ -489,8 +508,8 @@ fun MainScreen(
     }
     // Empty input arrays mean these states are created once and then restored only from the saved
     // state registry.
-    val closeDialogShown = rememberSaveableState(arrayOf<Any?>(), null, null, u7.a_2 { c0_2.w(false, q3_2.a) }, composerImpl, 6) as j1_2
-    val closeRequested = rememberSaveableState(arrayOf<Any?>(), null, null, u7.a_2 { c0_2.w(false, q3_2.a) }, composerImpl, 6) as j1_2
+    val closeDialogShown = rememberSaveableState(arrayOf<Any?>(), null, null, DmpStateInitializers.closeDialogShown, composerImpl, 6) as j1_2
+    val closeRequested = rememberSaveableState(arrayOf<Any?>(), null, null, DmpStateInitializers.closeRequested, composerImpl, 6) as j1_2
     composerImpl.j0(-1407497774)
     var rememberedHost: Any? = composerImpl.L()
     val empty = o0.j_2.i
@@ -500,7 +519,7 @@ fun MainScreen(
     }
     val hostState = rememberedHost as fb
     composerImpl.v(false)
-    val snackbarVisible = rememberSaveableState(arrayOf<Any?>(), null, null, u7.a_2 { c0_2.w(false, q3_2.a) }, composerImpl, 6) as j1_2
+    val snackbarVisible = rememberSaveableState(arrayOf<Any?>(), null, null, DmpStateInitializers.snackbarVisible, composerImpl, 6) as j1_2
     composerImpl.j0(-1407497650)
     var rememberedIcon: Any? = composerImpl.L()
     if (rememberedIcon === empty) {
@@ -560,7 +579,7 @@ fun MainScreen(
     var back: Any? = composerImpl.L()
     if (backChanged || back === empty) {
         // Back presses go through the close flow instead of leaving the screen directly.
-        back = u7.a_2 { closeDialogShown.value = true; closeRequested.value = true; kotlin.Unit }
+        back = DmpBackHandlerAction(closeDialogShown, closeRequested, 0)
         composerImpl.w0(back)
     }
     val onBack = back as u7.a_2
@@ -595,14 +614,14 @@ fun MainScreen(
     i7.j_2.c0(hostState, snackBarMessages, onVisibleChange, onIconChange, composerImpl, 3142)
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? ->
-            MainScreen(
+        scope.d(
+            MainScreenRestart(
                 snackBarMessages, navigateUp, popBackstack, onActivityEvent, dmpState, chartData, updateChartData, resetDmpFile,
                 updateChartShowLeftAxis, updateChartShowRightAxis, updateDmpChartFitScreen, updatePendingDmpFileOpen,
                 updateChartSelectedValue, updateChartSelectionMode, navigateToInfo, navigateToFormat, navigateToAxes,
-                appUserSettings, locale, c as o0.k_2, z_2.J1(changed or 1), z_2.J1(changed1), defaults
+                appUserSettings, locale, changed, changed1, defaults
             )
-        }
+        )
     }
 }
 
@@ -617,12 +636,12 @@ fun ProvideCompositionLocals(
     composerImpl.k0(-1579360880)
     c0_2.c(
         arrayOf<z1_2>(v3.b_2.a.b(backStackEntry), o0_2.d.b(backStackEntry), o0_2.e.b(backStackEntry)),
-        z_2.g0(composerImpl, -52928304, { c: Any?, _: Any? -> BindViewModel(saveableStateHolder, content, c as o0.k_2, changed) }),
+        z_2.g0(composerImpl, -52928304, o_2(saveableStateHolder, content, changed, 0)),
         composerImpl, 56
     )
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? -> ProvideCompositionLocals(backStackEntry, saveableStateHolder, content, c as o0.k_2, z_2.J1(changed or 1)) }
+        scope.d(i0_2(backStackEntry, saveableStateHolder, content, changed, 10))
     }
 }
 
@@ -880,13 +899,13 @@ fun DeviceListContent(
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? ->
-            DeviceListContent(
+        scope.d(
+            DeviceListRestart(
                 deviceList, appUserSettings, uiState, refreshAtTop, onRefreshAction, toggleDeviceUiExpanded,
                 changeDeviceConfig, connectToDevice, disconnectFromDevice, openDisconnectDialog, state, locale,
-                c as o0.k_2, z_2.J1(changed or 1), z_2.J1(changed1), defaults
+                changed, changed1, defaults
             )
-        }
+        )
     }
 }
 
@@ -1123,13 +1142,13 @@ fun DeviceCard(
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? ->
-            DeviceCard(
+        scope.d(
+            DeviceCardRestart(
                 deviceData, connectionState, pressureFormat, temperatureFormat, deviceUi, deviceUiPersist, toggleExpanded,
                 openConnectDialog, openOptionsDialog, openDisconnectDialog, disconnectFromDevice, currentModifier, locale,
-                c as o0.k_2, z_2.J1(changed or 1), z_2.J1(changed1), defaults
+                changed, changed1, defaults
             )
-        }
+        )
     }
 }
 
@@ -1189,7 +1208,7 @@ fun SectionTitle(changed: Int, composer: o0.k_2, text: String) {
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? -> SectionTitle(z_2.J1(changed or 1), c as o0.k_2, text) }
+        scope.d(c4_2(changed, 1, text))
     }
 }
 
@@ -1269,7 +1288,7 @@ fun SnackbarHost(
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? -> SnackbarHost(snackbarData, showSnackbar, currentModifier, currentIcon, c as o0.k_2, z_2.J1(changed or 1), defaults) }
+        scope.d(w_2(snackbarData, showSnackbar, currentModifier, currentIcon, changed, defaults, 4))
     }
 }
 
@@ -1423,7 +1442,7 @@ fun ProgressIndicator(
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? -> ProgressIndicator(progress, appLocale, currentModifier, c as o0.k_2, z_2.J1(changed or 1), defaults) }
+        scope.d(ProgressIndicatorRestart(progress, appLocale, currentModifier, changed, defaults, 0))
     }
 }
 
@@ -1494,7 +1513,7 @@ fun ActionBar(changed: Int, defaults: Int, composer: o0.k_2, modifier: z0.q_2?, 
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? -> ActionBar(z_2.J1(changed or 1), defaults, c as o0.k_2, currentModifier, onActivityEvent) }
+        scope.d(s3_2(onActivityEvent, currentModifier, changed, defaults))
     }
 }
 
@@ -1569,7 +1588,7 @@ fun DmpContent(
         if (modifierDefault != 0) {
             currentModifier = n_2.c
         }
-        val menuExpanded = rememberSaveableState(arrayOf<Any?>(), null, null, u7.a_2 { c0_2.w(false, q3_2.a) }, composerImpl, 6) as j1_2
+        val menuExpanded = rememberSaveableState(arrayOf<Any?>(), null, null, DmpStateInitializers.menuExpanded, composerImpl, 6) as j1_2
         val scopeHolder = q.j_2.b(composerImpl, 773894976, -492369756)
         val empty = o0.j_2.i
         val scopeValue = if (scopeHolder === empty) k0_2.i(z_2.p0(composerImpl), composerImpl) else scopeHolder
@@ -1602,12 +1621,12 @@ fun DmpContent(
     }
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? ->
-            DmpContent(
+        scope.d(
+            DmpContentRestart(
                 dmpState, onActivityEvent, updateChartSelectedValue, updateChartSelectionMode, navigateToSettings,
-                openAndShareData, sendUserEvent, currentModifier, c as o0.k_2, z_2.J1(changed or 1), defaults
+                openAndShareData, sendUserEvent, currentModifier, changed, defaults
             )
-        }
+        )
     }
 }
 
@@ -1627,13 +1646,13 @@ fun BindViewModel(saveableStateHolder: w0.e_2, content: u7.e_2, composer: o0.k_2
     if (owner == null) {
         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     }
-    val hasDefaultFactory = owner is androidx.lifecycle.HasDefaultViewModelProviderFactory
+    val hasDefaultFactory = owner is androidx.lifecycle.l_2
     // Only owners that provide a default factory supply their own creation extras. Otherwise the
     // empty extras are used.
-    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (hasDefaultFactory) (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
+    val extras: u3.c_2 = if (hasDefaultFactory) (owner as androidx.lifecycle.l_2).a() else u3.a_2.b
     composerImpl.j0(-1439476281)
-    val viewModel: androidx.lifecycle.ViewModel = (if (hasDefaultFactory) androidx.lifecycle.ViewModelProvider(owner.viewModelStore, (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory, extras) else androidx.lifecycle.ViewModelProvider(owner))
-        .get(y3.a_2::class.java)
+    val viewModel: a1_2 = (if (hasDefaultFactory) h.c_2(owner.o(), (owner as androidx.lifecycle.l_2).v(), extras) else h.c_2(owner))
+        .b(y3.a_2::class.java)
     composerImpl.v(false)
     composerImpl.v(false)
     val holderViewModel = viewModel as y3.a_2
@@ -1643,7 +1662,7 @@ fun BindViewModel(saveableStateHolder: w0.e_2, content: u7.e_2, composer: o0.k_2
     saveableStateHolder.a(holderViewModel.e, content, composerImpl, (changed and 0x70) or 0x208)
     val scope = composerImpl.z()
     if (scope != null) {
-        scope.d { c: Any?, _: Any? -> BindViewModel(saveableStateHolder, content, c as o0.k_2, z_2.J1(changed or 1)) }
+        scope.d(o_2(saveableStateHolder, content, changed, 1))
     }
 }
 
@@ -1719,16 +1738,16 @@ fun bundleOfPairs(vararg pairs: i7.g_2): Bundle {
         } else if (value is Serializable) {
             bundle.putSerializable(key, value)
         } else if (value is IBinder) {
-            bundle.putBinder(key, value)
+            x2.c_2.a(bundle, key, value)
         } else if (value is Size) {
-            bundle.putSize(key, value)
+            x2.d_2.a(bundle, key, value)
         } else {
             // Values matching none of the types listed throw an exception that names their class.
             if (value !is SizeF) {
                 val canonicalName = value.javaClass.canonicalName
                 throw IllegalArgumentException("Illegal value type $canonicalName for key \"$key\"")
             }
-            bundle.putSizeF(key, value)
+            x2.d_2.b(bundle, key, value)
         }
     }
     return bundle
@@ -1739,20 +1758,21 @@ fun bundleOfPairs(vararg pairs: i7.g_2): Bundle {
  * lifecycle is at least STARTED. The collection restarts when the flow, lifecycle, minimum state
  * or context changes.
  */
-fun rememberLifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: o0.k_2): j1_2 {
+fun rememberLifecycleState(flow: k1_2<*>, composer: o0.k_2): j1_2 {
     val keys = arrayOfNulls<Any>(4)
     keys[0] = flow
     val composerImpl = composer as y_2
     composerImpl.j0(743249048)
-    val lifecycleOwner = composerImpl.m(o0_2.d) as androidx.lifecycle.LifecycleOwner
-    val minActiveState = androidx.lifecycle.Lifecycle.State.STARTED
+    val lifecycleOwner = composerImpl.m(o0_2.d) as androidx.lifecycle.y_2
+    val minActiveState = androidx.lifecycle.q_2.STARTED
     val context = m7.k_2.i
     val initialValue = flow.value
-    val lifecycle = lifecycleOwner.lifecycle
+    val lifecycle = lifecycleOwner.t()
     keys[1] = lifecycle
     keys[2] = minActiveState
     keys[3] = context
     composerImpl.j0(1977777920)
+    val producer = t3.c_2(lifecycle, minActiveState, context, flow, null)
     var remembered = q.j_2.b(composerImpl, 490154582, -492369756)
     // The initial value is the flow value at first composition. Later recompositions keep the
     // state and do not reset it.
@@ -1762,11 +1782,7 @@ fun rememberLifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer:
     }
     composerImpl.v(false)
     val state = remembered as j1_2
-    // collectAsStateWithLifecycle's producer: while at least minActiveState, collect the flow into the state.
-    val producer: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        lifecycle.repeatOnLifecycle(minActiveState) { kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } } }
-    }
-    z_2.o(Arrays.copyOf(keys, 4), producer as Function2<*, *, *>, composerImpl)
+    z_2.o(Arrays.copyOf(keys, 4), i3_2(producer, state, null), composerImpl)
     a7.c_2.y(composerImpl, false, false, false)
     return state
 }
@@ -1834,13 +1850,13 @@ fun DeviceDateTime.toShortString(locale: Locale): String {
 }
 
 // One dispatcher per database, cached in its backing field map.
-fun getTransactionDispatcher(database: androidx.room.RoomDatabase): x_2 {
+fun getTransactionDispatcher(database: a4.a0_2): x_2 {
     // The dispatcher is created once and stored under "TransactionDispatcher", so later calls for
     // the same database reuse it.
-    val backingFields = database.backingFieldMap
+    val backingFields = database.k
     var dispatcher = backingFields.get("TransactionDispatcher")
     if (dispatcher == null) {
-        val executor = database.transactionExecutor
+        val executor = database.c
         // Without a transaction executor, no dispatcher can be made, and the call throws.
         if (executor == null) {
             i7.j_2.Q1("internalTransactionExecutor")
