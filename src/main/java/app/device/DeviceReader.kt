@@ -427,7 +427,7 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
                     // The first 6 bytes hold the record time. An invalid time leaves matched
                     // false.
                     val timeBytes = record.copyOfRange(0, 6)
-                    val timeInfo = if (timeBytes.size < 6) RecordTime(0, 0, 0, 0, 0, 63, 0) else RecordTime(timeBytes[0].toInt(), timeBytes[1].toInt(), timeBytes[2].toInt(), timeBytes[3].toInt(), timeBytes[4].toInt(), timeBytes[5].toInt())
+                    val timeInfo = if (timeBytes.size < 6) RecordTime() else RecordTime(timeBytes[0].toInt(), timeBytes[1].toInt(), timeBytes[2].toInt(), timeBytes[3].toInt(), timeBytes[4].toInt(), timeBytes[5].toInt())
                     if (timeInfo.isValid()) {
                         // Gas records take the lookup key from byte 7, while handshake records use
                         // byte 6 and compare the table value with byte 9. The record size must
@@ -438,7 +438,7 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
                     }
                 } else if (id == HandshakeDeviceType) {
                     val timeBytes = record.copyOfRange(0, 6)
-                    val timeInfo = if (timeBytes.size < 6) RecordTime(0, 0, 0, 0, 0, 63, 0) else RecordTime(timeBytes[0].toInt(), timeBytes[1].toInt(), timeBytes[2].toInt(), timeBytes[3].toInt(), timeBytes[4].toInt(), timeBytes[5].toInt())
+                    val timeInfo = if (timeBytes.size < 6) RecordTime() else RecordTime(timeBytes[0].toInt(), timeBytes[1].toInt(), timeBytes[2].toInt(), timeBytes[3].toInt(), timeBytes[4].toInt(), timeBytes[5].toInt())
                     if (timeInfo.isValid()) {
                         val day = record[6].toInt() and 0xFF
                         val month = record[9].toInt() and 0xFF

@@ -95,6 +95,11 @@ public final class SafDateTime {
         return "SafDateTime(year=" + this.year + ", month=" + this.month + ", day=" + this.day + ", hour=" + this.hour + ", minute=" + this.minute + ", second=" + this.second + ")";
     }
 
+    /** Every part at its default (year 0, January 1, 00:00:00), as RecordTime() in DeviceReader asks for it. */
+    public SafDateTime() {
+        this(0, 0, 0, 0, 0, 63, 0);
+    }
+
     /**
      * A set bit in mask replaces that part with its default; the second is always zero
      */
