@@ -1,21 +1,21 @@
 package base;
 
-/**
- * Stand-in for R8-merged statics under this name: checkNotNullParameter(name, value) is Kotlin's
- * Intrinsics check; hideMenu/hideMenuDelayed(state, value) are the outlined Boolean state setters; invokeScreen is the
- * scan screen's top bar (common.SharedComposables.settingsScreen) under this name.
- */
-public class CommonKt {
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+import android.os.Handler;
+import android.os.Looper;
 
+/**
+ * The app's menu helpers: hideMenu(state, value) writes the menu's expanded state at once;
+ * hideMenuDelayed writes it after the current main-thread message, so the dialog the chosen item
+ * opens comes up before its menu closes. invokeScreen is the scan screen's top bar
+ * (common.SharedComposables.settingsScreen) under this name.
+ */
+public class CommonKt extends CommonIntrinsics {
     public static void hideMenu(o0.j1_2 state, boolean value) {
         state.setValue(value);
     }
 
     public static void hideMenuDelayed(o0.j1_2 state, boolean value) {
-        state.setValue(value);
+        new Handler(Looper.getMainLooper()).post(() -> state.setValue(value));
     }
 
     public static void invokeScreen(app.device2.DeviceModel deviceInfo, int elevation, int selectedTab, boolean compact, app.callbacks.Consumer onSelect,
