@@ -2,12 +2,10 @@ package p
 
 import app.device2.SafUiData
 import app.state.DialogsShown
-import app.ui.common.DialogHost
-import o0.z_2
 
 /**
- * Restart lambda of ComposeUtils.DialogHost (kind 5; app.collect.ContentLambda's default kind is the
- * same lambda): composes the dialogs again with the captured arguments.
+ * Restart lambda of ComposeUtils.DialogHost (kind 5) under its obfuscated name: it is app.collect.ContentLambda,
+ * whose class is final, so this hands its arguments to one, whose default kind composes the dialogs again.
  */
 class i_2(
     private val safUiData: SafUiData,
@@ -19,8 +17,7 @@ class i_2(
     private val changed: Int,
     private val kind: Int,
 ) : v7.i_2(2), u7.e_2 {
-    override fun h0(composer: Any?, changed: Any?): Any? {
-        DialogHost(safUiData, dialogsShown, onScanUiEvent, onSafUiEvent, onActivityEvent, showDialog, composer as o0.k_2, z_2.J1(this.changed or 1))
-        return Unit
-    }
+    override fun h0(composer: Any?, changed: Any?): Any? =
+        app.collect.ContentLambda(safUiData, dialogsShown, onScanUiEvent, onSafUiEvent, onActivityEvent, showDialog, this.changed, kind)
+            .invoke(composer, changed)
 }
