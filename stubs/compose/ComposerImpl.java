@@ -8,4 +8,9 @@ public class ComposerImpl extends app.runtime.ComposerImpl {
     public ComposerImpl(Context context, LayoutNode rootNode) {
         super(context, rootNode);
     }
+
+    /** createNode(factory) under this name. */
+    public void apply(kotlin.jvm.functions.Function0<?> factory) {
+        o(factory);
+    }
 }

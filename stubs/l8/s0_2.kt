@@ -1,4 +1,4 @@
 package l8
 
 /** Stand-in for kotlinx.coroutines.flow.SharedFlow. */
-interface s0_2<T> : kotlinx.coroutines.flow.SharedFlow<T>
+interface s0_2<T> : kotlinx.coroutines.flow.SharedFlow<T>, progress.ProgressData, app.flow.StateStream

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stands for kotlin.coroutines.Continuation. The code's own continuations (o7.*) implement it; a real
  * continuation handed in by kotlinx.coroutines is wrapped by of() so the code's casts hold.
  */
-public interface e_2 extends Continuation {
+public interface e_2 extends Continuation, app.async.Continuation {
     static e_2 of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof e_2) {
             return (e_2) continuation;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's DerivedSnapshotState (derivedStateOf): its value is the calculation's result,
  * computed on every read, so it always follows the states the calculation reads.
  */
-public class DerivedState implements o0.State, o0.o0_2, AboutState, DeveloperModeState, app.compose.State, androidx.compose.runtime.State {
+public class DerivedState implements o0.State, o0.o0_2, AboutState, DeveloperModeState, app.compose.State, androidx.compose.runtime.State, compose.DeveloperModeState {
     final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

@@ -1,5 +1,5 @@
 package app.async;
 
 /** Stands for kotlin.coroutines.Continuation. */
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

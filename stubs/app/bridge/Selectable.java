@@ -17,4 +17,10 @@ public class Selectable extends f1_2 {
                                  Object content, o0.k_2 composer, int changed, int defaults) {
         c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** IconButton under this name too. */
+    public static void clickable(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                 Object content, o0.k_2 composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -424,29 +424,11 @@ public final class e_2 {
         composer.v(false);
     }
 
-    /**
-     * Download settings: what to read (recorded data or the entire memory; a logger of format version 0 reads only
-     * the entire memory, chosen for it), then Start, which clears the last download's state and opens the download screen.
-     */
+    /** Download settings (app.screens.ScreenFunctions.downloadScreen), called through its restart lambda (ScreenWrapper). */
     public static void L(Function0 onBack, Function0 onClose, Function0 onStart, l8.s0_2 events, app.state.SafDownloadState state,
             boolean skipTypeChoice, kotlin.jvm.functions.Function1 onTypeChange, kotlin.jvm.functions.Function1 onOptionsChange,
             Function0 resetDownload, kotlin.jvm.functions.Function1 extra, o0.k_2 composer, int changed) {
-        composer.j0(-254532151);
-        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_download_data, composer), onBack);
-        o0.z_2.n(Boolean.valueOf(skipTypeChoice), (Function2) (scope, continuation) -> {
-            if (skipTypeChoice && state.type != app.device2.DownloadType.EntireMemory) onTypeChange.invoke(app.device2.DownloadType.EntireMemory);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        for (app.device2.DownloadType type : app.device2.DownloadType.values()) {
-            if (!skipTypeChoice || type == app.device2.DownloadType.EntireMemory) {
-                choice(composer, type.name(), state.type == type, () -> onTypeChange.invoke(type));
-            }
-        }
-        textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_start_button, composer), () -> {
-            resetDownload.invoke();
-            return onStart.invoke();
-        }, true);
-        composer.v(true);
-        composer.v(false);
+        new app.download.ui.ScreenWrapper(onBack::invoke, onClose::invoke, onStart::invoke, events, state, skipTypeChoice, onTypeChange::invoke,
+                onOptionsChange::invoke, resetDownload::invoke, extra == null ? null : extra::invoke, changed).invoke(composer, changed);
     }
 }

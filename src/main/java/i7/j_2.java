@@ -350,49 +350,17 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /**
-     * Download screen: the progress (pages read of all, with a bar), then the buttons the download's state
-     * allows: start, pause or resume, stop; once the file is made: save as, share and charts; reconnect while
-     * the device is not connected.
-     */
+    /** Download screen (core.CoreFunctions.renderDownloadHost), called through its restart lambda (DownloadScreenHost). */
     public static void G(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 popBackStack, kotlin.jvm.functions.Function0 toCharts,
             Object events, boolean connected, Object downloadState, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume,
             kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function1 onFinish, app.state.DeviceConnectionState connectionState,
             kotlin.jvm.functions.Function0 onReconnect, boolean bluetoothEnabled, int timeoutCounter, int rssi, boolean elevated,
             kotlin.jvm.functions.Function0 onSaveAs, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 setPendingFileOpen,
             Object style, o0.k_2 composer, int changed, int changed1, int defaults) {
-        composer.j0(-1551716346);
-        app.state.SafDownloadState download = (app.state.SafDownloadState) x2.e_2.o(downloadState, composer).getValue();
-        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_process_title, composer), onBack, () -> {
-            if (!connected) {
-                f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_not_connected, composer), null);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_reconnect_button, composer), onReconnect, bluetoothEnabled);
-            }
-            f9.e_2.text(composer, download.currentPage + " / " + download.totalPages, null);
-            android.widget.ProgressBar bar = (android.widget.ProgressBar) composer.view(context -> new android.widget.ProgressBar(context, null,
-                    android.R.attr.progressBarStyleHorizontal), androidx.compose.foundation.layout.d_2.e(z0.n_2.c));
-            bar.setMax(Math.max(download.totalPages, 1));
-            bar.setProgress(download.currentPage);
-            if (download.status == app.device2.DownloadStatus.Stopped) {
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_start_button, composer), onStart, connected);
-            } else {
-                boolean paused = download.status == app.device2.DownloadStatus.Paused;
-                f9.e_2.textButton(composer, o0.z_2.B1(paused ? com.cyvavo.gisconnect.R.string.download_resume_button
-                        : com.cyvavo.gisconnect.R.string.download_pause_button, composer), paused ? onResume : onPause, connected);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_stop_button, composer),
-                        action(() -> onFinish.invoke(Boolean.TRUE)), true);
-            }
-            if (download.tempDmpFileCreated) {
-                f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_completed, composer), null);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_save_as, composer), onSaveAs, true);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_share, composer), onShare, true);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_charts, composer), action(() -> {
-                    setPendingFileOpen.invoke(Boolean.TRUE);
-                    toCharts.invoke();
-                }), true);
-            }
-        });
-        composer.v(false);
+        new app.download.ui.DownloadScreenHost(onBack::invoke, popBackStack::invoke, toCharts::invoke, (progress.ProgressData) events, connected,
+                (progress.ScreenTheme) downloadState, onStart::invoke, onResume::invoke, onPause::invoke, onFinish::invoke, connectionState,
+                onReconnect::invoke, bluetoothEnabled, timeoutCounter, rssi, elevated, onSaveAs::invoke, onShare::invoke, setPendingFileOpen::invoke,
+                (style.StyleConfig) style, changed, changed1, defaults).invoke(composer, changed);
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs two callbacks in sequence. first always completes before second, and if first throws,
  * second does not run.
  */
-public final class InvokeBothLambda extends Lambda implements Function0 {
+public final class InvokeBothLambda extends Lambda implements Function0, app.callbacks.Action {
     public final int variant;
     public final Function0 first;
     public final Function0 second;

@@ -7,7 +7,7 @@ import i7.j_2;
 /**
  * Immutable progress state of a download; updates go through copy.
  */
-public final class SafDownloadState {
+public final class SafDownloadState implements app.viewmodel.ScreenModel {
     public final DownloadType type;
     public final int options;
     public final DownloadStatus status;

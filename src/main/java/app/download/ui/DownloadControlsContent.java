@@ -168,7 +168,7 @@ public final class DownloadControlsContent extends LambdaBase implements BiConsu
                 switch (downloadStatus.ordinal()) {
                     case 0:
                         composer2.startReplaceableGroup(1045483376);
-                        pausedTint = ((CustomColorsPalette) composer2.consume(CustomColorSchemes.localCustomColors)).quaternary;
+                        pausedTint = ((CustomColorsPalette) composer2.consume(CustomColorSchemes.colorScheme)).quaternary;
                         composer2.endReplaceableGroup(false);
                         break;
                     case 1:

@@ -81,7 +81,7 @@ public final class ToolbarContent extends LambdaBase implements BiConsumer {
                     buttonComposer.updateRememberedValue(buttonClick);
                 }
                 buttonComposer.end(false);
-                Selectable.iconButton((Action) buttonClick, null, false, null, null, ButtonSingletons.buttonTwo, (Composer) buttonComposer, 196608, 30);
+                Selectable.iconButton((Action) buttonClick, null, false, null, null, ButtonSingletons.goBackLambda, (Composer) buttonComposer, 196608, 30);
                 return;
         }
     }

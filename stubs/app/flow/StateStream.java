@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Stand-in for kotlinx.coroutines.flow.SharedFlow under this name; l8.s0_2 extends it. */
+public interface StateStream {
+}

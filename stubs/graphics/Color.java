@@ -1,0 +1,13 @@
+package graphics;
+
+/** Stand-in for Compose's Color (boxed) under this name: value is the packed color (e1.q_2.a); Black is Color.Black. */
+public class Color extends e1.q_2 {
+    public static final long Black = e1.q_2.b;
+
+    public final long value;
+
+    public Color(long value) {
+        super(value);
+        this.value = value;
+    }
+}

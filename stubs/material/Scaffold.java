@@ -1,0 +1,9 @@
+package material;
+
+/** Stand-in for Material3's TopAppBar under this name (the implementation is k0.c0_2.b). */
+public class Scaffold {
+    public static void render(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+                              o0.k_2 composer, int changed, int defaults) {
+        k0.c0_2.b(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
+    }
+}
