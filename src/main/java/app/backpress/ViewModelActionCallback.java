@@ -309,7 +309,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                             session.fileUri = null;
                             model.setPaused(false);
                             session.retryCount = 0;
-                            model.resumeCommand();
+                            model.readNextPage();
                         }
                     }
                     return;

@@ -148,4 +148,29 @@ public class DownloadTest {
         String done = ConnectTest.waitFor(activity, activity.getString(R.string.download_save_as));
         assertTrue(done, done.contains("32 / 32"));
     }
+
+    @Test
+    public void speedAndTimeLeftAreWorkedOutWhileTheDownloadRuns() throws Exception {
+        LoggerDevice logger = new LoggerDevice(1234);
+        logger.record(0, new int[] {101000}, new int[] {2000});
+        MainActivity activity = downloadScreen(logger);
+        logger.flashAnswers.drainPermits();
+        ConnectTest.click(activity, activity.getString(R.string.download_start_button));
+        ConnectTest.click(activity, activity.getString(R.string.download_start_button));
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.READ_FLASH_PAGES);
+        String speed = activity.getString(R.string.download_speed) + ": ";
+        String timeLeft = activity.getString(R.string.download_time_left) + ": ";
+        // No page yet: no speed, and the time left is not known.
+        for (int i = 0; i < 10; i++, Thread.sleep(20)) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        String waiting = ConnectTest.screen(activity);
+        assertTrue(waiting, waiting.contains(speed + String.format("%.2f kB/s", 0.0)) && waiting.contains(timeLeft + "\u2013"));
+        // The first 16 pages arrive: a speed, and the time left as hours, minutes and seconds.
+        logger.flashAnswers.release(1);
+        ConnectTest.waitFor(activity, "16 / 32");
+        for (int i = 0; i < 10; i++, Thread.sleep(20)) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        String running = ConnectTest.screen(activity);
+        assertTrue(running, !running.contains(speed + String.format("%.2f kB/s", 0.0)) && running.matches("(?s).*" + timeLeft + "\\d\\d:\\d\\d:\\d\\d.*"));
+        logger.flashAnswers.release(1000);
+        assertTrue(ConnectTest.waitFor(activity, activity.getString(R.string.download_save_as)).contains("32 / 32"));
+    }
 }

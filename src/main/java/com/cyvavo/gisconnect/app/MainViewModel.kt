@@ -103,6 +103,7 @@ class MainViewModel(
     @JvmField var pollJob: Job? = null
     @JvmField var retryJob: i8.a_2? = null
     @JvmField var downloadWatchdogJob: i8.a_2? = null
+    @JvmField var transferUpdatesJob: Job? = null
     @JvmField var bleCallbackThread: HandlerThread? = null
     @JvmField var deviceReadResult: DeviceFile? = null
     @JvmField var pendingJob: Job? = null
@@ -884,6 +885,24 @@ class MainViewModel(
             }
             else -> ByteArray(0)
         }
+    }
+
+    // The first read of a download. From then on the transfer's speed and time left are worked out every 250 ms
+    // while the download is active (UpdateIntervalCoroutine; it does nothing while paused or stopped).
+    @Suppress("UNCHECKED_CAST")
+    fun readNextPage() {
+        if (transferUpdatesJob?.isActive != true) {
+            val ticker = flow {
+                while (true) {
+                    emit(Unit)
+                    delay(250L)
+                }
+            }
+            transferUpdatesJob = ticker.conflate()
+                .onEach(app.ble2.UpdateIntervalCoroutine(this, kotlin.jvm.internal.Ref.IntRef(), null) as suspend (Unit) -> Unit)
+                .launchIn(viewModelScope)
+        }
+        resumeCommand()
     }
 
     fun resumeCommand() {
