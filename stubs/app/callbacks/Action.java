@@ -1,5 +1,5 @@
 package app.callbacks;
 
 /** Stands for Kotlin's kotlin.jvm.functions.Function0 (invoke). */
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends kotlin.jvm.functions.Function0, i7.Function {
 }

@@ -229,13 +229,30 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /** Launch pressure editor: a number field of up to digits characters, labelled with the pressure units; each number goes to onChange. */
+    /**
+     * Launch pressure editor: a number field of up to digits characters, labelled with the pressure units, holding the
+     * pressure (kept in pascals) in those units; each number typed goes to onChange in pascals (25 under MPa: 25000000).
+     */
     public static void O(int pressure, kotlin.jvm.functions.Function1 onChange, app.device2.PressureUnits units, int digits, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1514398300);
+        double pascals = app.device2.TimeUtils.pascalsPer(units);
+        o0.q1_2 text = remembered(composer, inUnits(pressure, pascals));
+        Double typed = kotlin.text.StringsKt.toDoubleOrNull((String) text.getValue());
+        if (typed == null || Math.round(typed * pascals) != pressure) text.setValue(inUnits(pressure, pascals));
         column(composer, (defaults & 16) != 0 ? null : modifier, 0, () ->
-                numberField(composer, units.name(), pressure, digits, value -> onChange.invoke(value)));
+                f9.e_2.h0((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    text.setValue(value);
+                    Double number = kotlin.text.StringsKt.toDoubleOrNull((String) value);
+                    if (number != null) onChange.invoke((int) Math.round(number * pascals));
+                    return kotlin.Unit.INSTANCE;
+                }, units.name(), digits, null, false, composer, 0, 48));
         composer.v(false);
+    }
+
+    /** A pressure in pascals in the units of which one is that many pascals, without trailing zeros. */
+    static String inUnits(int pressure, double pascals) {
+        return java.math.BigDecimal.valueOf(pressure / pascals).stripTrailingZeros().toPlainString();
     }
 
     /** Launch temperature editor: a number field of up to digits characters, labelled with the temperature units; each number goes to onChange. */
@@ -364,9 +381,9 @@ public final class j_2 {
     }
 
     /**
-     * Program summary screen: where the program writes, its duration, the memory it uses and the launch method; open the
-     * launch settings; and, while connected, write: the launch method's start time goes into the timetable
-     * (updateTimetable), then the program is sent (onProgram).
+     * Program summary screen: back and the launch settings in a row, the summary card (ProgramSummaryContent: where the
+     * program writes, its duration, the memory it uses, the launch, the options when set), then Program, which while
+     * connected puts the launch method's start time into the timetable (updateTimetable) and sends the program (onProgram).
      */
     public static void T(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 toLaunchSettings, boolean connected, Object displayState,
             Object settings, Object updateTimetable, kotlin.jvm.functions.Function0 onProgram, Object style, o0.k_2 composer, int changed, int defaults) {
@@ -376,20 +393,39 @@ public final class j_2 {
         o0.q1_2 timetable = x2.e_2.o(data.safTimetableFlow, composer);
         app.state.SafProgramSettings current = (app.state.SafProgramSettings) program.getValue();
         app.device2.DeviceMessage message = (app.device2.DeviceMessage) timetable.getValue();
-        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary, composer), onBack, () -> {
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_title, composer), o0.z_2.B1(current.writeMemoryFromStart
-                    ? com.cyvavo.gisconnect.R.string.program_write_memory_beginning : com.cyvavo.gisconnect.R.string.program_write_memory_continue,
-                    composer), null, composer, 0, 0);
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary_duration, composer),
-                    (message == null ? 0 : message.totalRecordingTime()) + " s", null, composer, 0, 0);
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary_memory_usage, composer), current.usedMemoryPercentage + "%", null,
-                    composer, 0, 0);
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), current.launchMethod.name(), null, composer, 0, 0);
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        column(composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(z0.n_2.c), 16), 8, () -> {
+            f9.e_2.row(composer);
+            f7.g_2.n(onBack, null, f9.e_2.J0(), true, composer, 0, 2);
             f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_settings_button, composer), toLaunchSettings, true);
+            composer.v(true);
+            new app.ui.screens.ProgramSummaryContent(app.ui.common.ComposeUtils.toDurationString(app.device2.TimeUtils.toDuration(
+                    message == null ? 0 : message.totalRecordingTime()), context), current.usedMemoryPercentage + "%",
+                    (app.state.AppUserSettings) settings, (app.ui.StyleConfig) style, current.miscSettings != 0, program, 1).h0(composer, 0);
             f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_program_generic, composer),
                     new app.ui.screens.ScheduleTimeUpdater((u7.c_2) updateTimetable, current.launchPressure, current.launchTemperature,
                             onProgram::invoke, () -> w_2.a, program, timetable), connected && message != null);
         });
+        composer.v(false);
+    }
+
+    /**
+     * The summary's launch row: the launch time label, then the method with what it waits for: the delay, the date and
+     * time, or the pressure or temperature in the user's units.
+     */
+    public static void e0(app.state.SafProgramSettings program, app.state.AppUserSettings settings, java.util.Locale locale, z0.q_2 modifier,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1185541207);
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        String value = switch (program.launchMethod) {
+            case Immediate -> program.launchMethod.name();
+            case Delayed -> program.launchMethod.name() + " " + app.ui.common.ComposeUtils.toDurationString(program.launchDelay, context);
+            case Scheduled -> program.launchMethod.name() + " " + app.ui.common.ComposeUtils.toMediumString(program.launchTime, locale);
+            case PressureTriggered -> program.launchMethod.name() + " " + app.device2.TimeUtils.formatNumber(program.launchPressure, locale,
+                    settings.pressureFormat.units, settings.pressureFormat.digits) + " " + settings.pressureFormat.units.name();
+            case TemperatureTriggered -> program.launchMethod.name() + " " + program.launchTemperature + " " + settings.temperatureFormat.units.name();
+        };
+        d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), value, (defaults & 8) != 0 ? null : modifier, composer, 0, 0);
         composer.v(false);
     }
 

@@ -40,4 +40,9 @@ public class a_2 {
         }
         return state;
     }
+
+    /** BorderStroke(width, color). */
+    public static r.x_2 a(float width, long color) {
+        return new r.x_2(width, color);
+    }
 }

@@ -19,16 +19,18 @@ public final class TimeUtils {
      * Celsius (TemperatureUnits) in the chosen units with the given number of decimal digits.
      */
     public static String formatNumber(double value, Locale locale, Enum<?> units, int digits) {
-        double converted = value;
-        if (units instanceof PressureUnits pressureUnits) {
-            converted = switch (pressureUnits) {
-                case Bar -> value / 100000.0;
-                case KgfCm2 -> value / 98066.5;
-                case Atm -> value / 101325.0;
-                case Mpa -> value / 1000000.0;
-                case Psi -> value / 6894.757293168;
-            };
-        }
+        double converted = units instanceof PressureUnits pressureUnits ? value / pascalsPer(pressureUnits) : value;
         return String.format(locale, "%." + Math.max(digits, 0) + "f", converted);
+    }
+
+    /** The pascals in one of the units (a pressure in pascals over this is the pressure in those units). */
+    public static double pascalsPer(PressureUnits units) {
+        return switch (units) {
+            case Bar -> 100000.0;
+            case KgfCm2 -> 98066.5;
+            case Atm -> 101325.0;
+            case Mpa -> 1000000.0;
+            case Psi -> 6894.757293168;
+        };
     }
 }

@@ -74,7 +74,7 @@ public class ProgramTest {
         ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
         ShadowLooper.idleMainLooper();
         String summary = ConnectTest.screen(activity);
-        assertTrue(summary, summary.contains(activity.getString(R.string.program_summary_duration) + "\n3600 s\n"));
+        assertTrue(summary, summary.contains(activity.getString(R.string.program_summary_duration) + "\n1 h\n"));
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
         for (int i = 0; i < 200 && !logger.received().contains(LoggerDevice.WRITE_PROGRAM); i++) {
             ShadowLooper.idleMainLooper();
@@ -90,5 +90,30 @@ public class ProgramTest {
         LocalDateTime launch = LocalDateTime.of(2000 + start.year, start.month, start.day, start.hour, start.minute);
         long minutes = Duration.between(LocalDateTime.now(), launch).toMinutes();
         assertTrue("launch " + launch, minutes >= 0 && minutes <= 1);
+    }
+
+    @Test
+    public void aLaunchPressureTypedInMegapascalsReachesTheLoggerAsThatPressure() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = ConnectTest.startAndScan(logger);
+        ConnectTest.connect(activity, logger);
+        deviceMenu(activity, logger, R.string.device_cmd_program_generic);
+        ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
+        ConnectTest.click(activity, activity.getString(R.string.launch_time_title));
+        ConnectTest.click(activity, "PressureTriggered");
+        // The field is labelled with the user's pressure units (MPa unless changed).
+        assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains("Mpa"));
+        type(activity, 0, "25");
+        ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        String summary = ConnectTest.screen(activity);
+        assertTrue(summary, summary.contains("PressureTriggered 25.00 Mpa"));
+        ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
+        for (int i = 0; i < 200 && !logger.received().contains(LoggerDevice.WRITE_PROGRAM); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        // The logger keeps its launch pressure in 2 kPa steps after the launch time: 25 MPa is 12500.
+        assertEquals(12500, (logger.eeprom[11 + 5] & 0xff) | (logger.eeprom[11 + 6] & 0xff) << 8);
     }
 }

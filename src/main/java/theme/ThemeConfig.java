@@ -1,0 +1,8 @@
+package theme;
+
+/** The app's locale holder (app.style.StyleConfig) under the name the program summary's restart lambda gives it. */
+public class ThemeConfig extends settings.StyleConfig {
+    public ThemeConfig(java.util.Locale locale) {
+        super(locale);
+    }
+}
