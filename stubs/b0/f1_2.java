@@ -19,4 +19,16 @@ public class f1_2 {
     public static androidx.compose.ui.ModifierElement s(z0.q_2 modifier, boolean selected, y1.h_2 role, Function0 onClick) {
         return new androidx.compose.ui.ModifierElement(modifier, androidx.compose.ui.ModifierElement.CLICK, true, onClick);
     }
+
+    /** getString(string): the library's own label. */
+    public static String q(String string, o0.k_2 composer) {
+        return string;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void d(w.b_2 columns, z0.q_2 modifier, w.l0_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, o0.k_2 composer, int changed,
+                         int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns.count, modifier, content, composer, changed);
+    }
 }

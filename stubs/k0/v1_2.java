@@ -26,6 +26,7 @@ public class v1_2 implements app.settings.ColorPalette, app.settings.ColorScheme
     public long primaryColor() { return colors[0]; }
     public long accentColor() { return colors[0]; }
     public long surface() { return colors[15]; }
+    public long surfaceColor() { return colors[15]; }
     public long onSurface() { return colors[16]; }
     public long getCardColor() { return colors[17]; }
     public long getCardContentColor() { return colors[17]; }

@@ -212,19 +212,31 @@ public final class j_2 {
     }
 
     /**
-     * Launch date and time editor: the launch time as the caller formats it, then day, month, year, hour and
-     * minute fields; a date change goes to onDate, a time change to onTime, each with the whole new value.
+     * Launch date and time editor: the launch time as the caller formats it; the date, whose button opens the date
+     * picker dialog (DatePickerDialogContent: days from today on), and hour and minute fields. A picked date goes to
+     * onDate, a time change to onTime, each with the whole new value.
      */
     public static void P(app.device2.SafDateTime time, String dateText, String timeText, kotlin.jvm.functions.Function1 onDate,
             kotlin.jvm.functions.Function1 onTime, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1870046429);
+        o0.q1_2 dateShown = remembered(composer, Boolean.FALSE);
+        java.time.LocalDateTime launch = app.dates.DateConversions.toLocalDateTime(time);
+        app.settings.y4_2 state = app.settings.w4_2.c(launch.getYear() == 1970 ? null
+                : launch.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
         column(composer, (defaults & 32) != 0 ? null : modifier, 8, () -> {
             d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), dateText + " " + timeText, null, composer, 0, 4);
-            numberField(composer, "dd", time.day, 2, day -> onDate.invoke(new app.device2.SafDateTime(time.year, time.month, day, time.hour, time.minute, time.second)));
-            numberField(composer, "MM", time.month, 2, month -> onDate.invoke(new app.device2.SafDateTime(time.year, month, time.day, time.hour, time.minute, time.second)));
-            numberField(composer, "yy", time.year, 2, year -> onDate.invoke(new app.device2.SafDateTime(year, time.month, time.day, time.hour, time.minute, time.second)));
+            f9.e_2.textButton(composer, dateText, action(() -> dateShown.setValue(Boolean.TRUE)), true);
             numberField(composer, "HH", time.hour, 2, hour -> onTime.invoke(new app.device2.SafDateTime(time.year, time.month, time.day, Math.min(hour, 23), time.minute, 0)));
             numberField(composer, "mm", time.minute, 2, minute -> onTime.invoke(new app.device2.SafDateTime(time.year, time.month, time.day, time.hour, Math.min(minute, 59), 0)));
+            if ((Boolean) dateShown.getValue()) {
+                u7.a_2 onDismiss = () -> {
+                    dateShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.settings.w4_2.a(onDismiss, null, new app.ui.screens.DatePickerDialogContent(state,
+                        java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), onDismiss,
+                        onDate::invoke), composer, 0, 2);
+            }
         });
         composer.v(false);
     }

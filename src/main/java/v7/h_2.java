@@ -12,12 +12,22 @@ import kotlin.jvm.functions.Function3;
 import o0.k_2;
 
 /**
- * Merged statics: foundation's toggleable, activity-compose's BackHandler, material3 DropdownMenu,
+ * Merged statics: foundation's toggleable and rememberLazyGridState, activity-compose's BackHandler, material3 DropdownMenu,
  * DropdownMenuItem and Card, and the file facade of the app's BLE reader settings screen
  * (BleReaderSettingsScreen, whose updateTextFields a function reference names through this class).
  */
 public final class h_2 {
     private h_2() {
+    }
+
+    /** rememberLazyGridState(initialFirstVisibleItemIndex) (mask bit 1: index 0). */
+    public static w.l0_2 w(int initialFirstVisibleItemIndex, k_2 composer, int mask) {
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            slot = new w.l0_2((mask & 1) != 0 ? 0 : initialFirstVisibleItemIndex);
+            composer.w0(slot);
+        }
+        return (w.l0_2) slot;
     }
 
     /** Modifier.toggleable(value, role, onValueChange): a click flips the value. */

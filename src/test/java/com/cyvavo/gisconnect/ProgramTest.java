@@ -116,4 +116,36 @@ public class ProgramTest {
         // The logger keeps its launch pressure in 2 kPa steps after the launch time: 25 MPa is 12500.
         assertEquals(12500, (logger.eeprom[11 + 5] & 0xff) | (logger.eeprom[11 + 6] & 0xff) << 8);
     }
+
+    @Test
+    public void aLaunchDatePickedInTheDatePickerIsWrittenToTheLogger() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = ConnectTest.startAndScan(logger);
+        ConnectTest.connect(activity, logger);
+        deviceMenu(activity, logger, R.string.device_cmd_program_generic);
+        ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
+        ConnectTest.click(activity, activity.getString(R.string.launch_time_title));
+        ConnectTest.click(activity, "Scheduled");
+        // The date button (today, as the launch time starts) opens the date picker on that date; its month opens the
+        // year picker.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        ConnectTest.click(activity, today.toString());
+        ConnectTest.click(activity, today.toString().substring(0, 7));
+        // Next year, then the month after (December moves on to January of the year after).
+        int year = today.getYear() + 1;
+        ConnectTest.click(activity, String.valueOf(year));
+        ConnectTest.click(activity, ">");
+        java.time.YearMonth month = java.time.YearMonth.of(year, today.getMonthValue()).plusMonths(1);
+        ConnectTest.click(activity, "24");
+        ConnectTest.click(activity, activity.getString(R.string.button_apply));
+        ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
+        for (int i = 0; i < 200 && !logger.received().contains(LoggerDevice.WRITE_PROGRAM); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        SafDateTime start = new Mu10Profile(new DataBuffer(Arrays.copyOfRange(logger.eeprom, 11, 118))).getTimestamp();
+        assertEquals(List.of(month.getYear() % 100, month.getMonthValue(), 24), List.of(start.year, start.month, start.day));
+    }
 }
