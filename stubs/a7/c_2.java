@@ -56,4 +56,9 @@ public class c_2 {
     public static String i(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** Intrinsics.throwNpe's path: the value was null where the code needs one. */
+    public static void B(Object value) {
+        throw new NullPointerException(String.valueOf(value));
+    }
 }

@@ -28,6 +28,8 @@ public class v1_2 implements app.settings.v1_2, app.settings.ColorPalette, app.s
     public long accentColor() { return colors[0]; }
     public long surface() { return colors[15]; }
     public long surfaceColor() { return colors[15]; }
+    public long getSurface() { return colors[15]; }
+    public long getBackground() { return colors[13]; }
     public long onSurface() { return colors[16]; }
     public long getCardColor() { return colors[17]; }
     public long getCardContentColor() { return colors[17]; }

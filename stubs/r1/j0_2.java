@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /** Stand-in for Compose's MeasurePolicy: column, row or box, shown as a LinearLayout or a FrameLayout. */
-public class j0_2 implements measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy {
+public class j0_2 implements measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy, app.ui.layout.MeasurePolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
 
     public final int kind;

@@ -1,6 +1,6 @@
 package u;
 
 /** Stand-in for Compose's ColumnScopeInstance. */
-public class c0_2 implements b0_2, layout.ColumnScope, layout.WeightScope, u.ColumnScope, androidx.compose.foundation.layout.ColumnScope, layout.SheetScope {
+public class c0_2 implements b0_2, app.layout.BoxScope, layout.ColumnScope, layout.WeightScope, u.ColumnScope, androidx.compose.foundation.layout.ColumnScope, layout.SheetScope {
     public static final c0_2 a = new c0_2();
 }

@@ -11,4 +11,10 @@ public class ComposeKt {
     public static long rangeOf(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Updater.set(value, setter) on the current node. */
+    @SuppressWarnings("rawtypes")
+    public static void set(o0.k_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        o0.z_2.x1(composer, value, setter);
+    }
 }

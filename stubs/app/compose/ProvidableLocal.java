@@ -7,4 +7,9 @@ public class ProvidableLocal extends o0.o3_2 {
     public ProvidableLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value). */
+    public o0.z1_2 provides(Object value) {
+        return b(value);
+    }
 }

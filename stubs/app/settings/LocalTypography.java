@@ -2,5 +2,6 @@ package app.settings;
 
 /** Stand-in for Material3's LocalTypography under its readable names (the local is xg.a). */
 public class LocalTypography {
-    public static final o0.o3_2 local = xg.a, current = xg.a, Current = xg.a, key = xg.a, Key = xg.a;
+    public static final o0.o3_2 local = xg.a, current = xg.a, Current = xg.a, key = xg.a;
+    public static final app.compose.CompositionLocal Key = (app.compose.CompositionLocal) xg.a;
 }

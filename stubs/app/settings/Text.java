@@ -36,4 +36,10 @@ public class Text extends bf {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content): the content (text styles are not applied to the views here). */
+    @SuppressWarnings("rawtypes")
+    public static void provideTextStyle(Object style, Object content, o0.k_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

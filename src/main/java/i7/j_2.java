@@ -212,33 +212,83 @@ public final class j_2 {
     }
 
     /**
-     * Launch date and time editor: the launch time as the caller formats it; the date, whose button opens the date
-     * picker dialog (DatePickerDialogContent: days from today on), and hour and minute fields. A picked date goes to
-     * onDate, a time change to onTime, each with the whole new value.
+     * Launch date and time editor: the launch time as the caller formats it, then the date and the time, whose buttons
+     * open the date picker dialog (A) and the time picker dialog (g0). A picked date goes to onDate, a picked time to
+     * onTime, each with the whole new value.
      */
     public static void P(app.device2.SafDateTime time, String dateText, String timeText, kotlin.jvm.functions.Function1 onDate,
             kotlin.jvm.functions.Function1 onTime, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1870046429);
         o0.q1_2 dateShown = remembered(composer, Boolean.FALSE);
-        java.time.LocalDateTime launch = app.dates.DateConversions.toLocalDateTime(time);
-        app.settings.y4_2 state = app.settings.w4_2.c(launch.getYear() == 1970 ? null
-                : launch.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+        o0.q1_2 timeShown = remembered(composer, Boolean.FALSE);
         column(composer, (defaults & 32) != 0 ? null : modifier, 8, () -> {
             d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), dateText + " " + timeText, null, composer, 0, 4);
+            f9.e_2.row(composer);
             f9.e_2.textButton(composer, dateText, action(() -> dateShown.setValue(Boolean.TRUE)), true);
-            numberField(composer, "HH", time.hour, 2, hour -> onTime.invoke(new app.device2.SafDateTime(time.year, time.month, time.day, Math.min(hour, 23), time.minute, 0)));
-            numberField(composer, "mm", time.minute, 2, minute -> onTime.invoke(new app.device2.SafDateTime(time.year, time.month, time.day, time.hour, Math.min(minute, 59), 0)));
+            f9.e_2.textButton(composer, timeText, action(() -> timeShown.setValue(Boolean.TRUE)), true);
+            composer.v(true);
+            composer.j0(-1870045108);
             if ((Boolean) dateShown.getValue()) {
-                u7.a_2 onDismiss = () -> {
+                A(time, onDate::invoke, () -> {
                     dateShown.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
-                };
-                app.settings.w4_2.a(onDismiss, null, new app.ui.screens.DatePickerDialogContent(state,
-                        java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), onDismiss,
-                        onDate::invoke), composer, 0, 2);
+                }, null, composer, 0, 8);
             }
+            composer.v(false);
+            composer.j0(-1870044820);
+            if ((Boolean) timeShown.getValue()) {
+                g0(time, onTime::invoke, () -> {
+                    timeShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 8);
+            }
+            composer.v(false);
         });
         composer.v(false);
+    }
+
+    /**
+     * Date picker dialog on the launch time's date: DatePickerDialogContent (the picker, days from today on, with Cancel
+     * and Apply); Apply passes the picked date to onDateSelected.
+     */
+    public static void A(app.model.UiState launchTime, u7.c_2 onDateSelected, u7.a_2 onDismiss, z0.q_2 modifier, o0.k_2 composer, int changed,
+            int defaults) {
+        o0.k_2 composerImpl = composer.k0(-1301452405);
+        java.time.LocalDateTime launch = app.dates.DateConversions.toLocalDateTime((app.device2.SafDateTime) launchTime);
+        app.settings.y4_2 state = app.settings.w4_2.c(launch.getYear() == 1970 ? null
+                : launch.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), composerImpl);
+        app.settings.w4_2.a(onDismiss, (defaults & 8) != 0 ? null : modifier, new app.ui.screens.DatePickerDialogContent(state,
+                java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), onDismiss,
+                onDateSelected), composerImpl, 0, 0);
+        o0.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.ui.screens.ComposableSlot(launchTime, onDateSelected, onDismiss, modifier, changed, defaults, 0));
+    }
+
+    /**
+     * Time picker dialog on the launch time's hour and minute: the picker, then Cancel and Apply; Apply passes the picked
+     * time to onTimeSelected (StateActionLambda kind 10).
+     */
+    public static void g0(app.model.UiState launchTime, u7.c_2 onTimeSelected, u7.a_2 onDismiss, z0.q_2 modifier, o0.k_2 composer, int changed,
+            int defaults) {
+        o0.k_2 composerImpl = composer.k0(-1011284214);
+        app.device2.SafDateTime time = (app.device2.SafDateTime) launchTime;
+        Object slot = composerImpl.L();
+        if (slot == o0.j_2.i) {
+            slot = new app.settings.qg(time.hour, time.minute);
+            composerImpl.w0(slot);
+        }
+        app.settings.qg state = (app.settings.qg) slot;
+        column(composerImpl, (defaults & 8) != 0 ? null : modifier, 8, () -> {
+            app.settings.TimePicker.render(state, composerImpl);
+            f9.e_2.row(composerImpl);
+            b8.m_2.N(onDismiss, null, false, null, null, null, null, null, null, app.ui.screens.DatePickerButtons.dismissContent, composerImpl, 805306368,
+                    510);
+            b8.m_2.N(new app.ui.t1_2(state, onTimeSelected, onDismiss, 10), null, false, null, null, null, null, null, null,
+                    app.ui.screens.DatePickerButtons.confirmContent, composerImpl, 805306368, 510);
+            composerImpl.v(true);
+        });
+        o0.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.ui.screens.ComposableSlot(launchTime, onTimeSelected, onDismiss, modifier, changed, defaults, 1));
     }
 
     /**

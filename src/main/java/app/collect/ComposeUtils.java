@@ -170,4 +170,9 @@ public abstract class ComposeUtils {
         screenRenderer.invoke(new UiNodeFactory(composerImpl), composerImpl2, num);
         composerImpl.startReplaceableGroup(i);
     }
+
+    /** keyedRemember under the name ContentSlotLambda calls it. */
+    public static void materialize(ComposerImpl composerImpl, app.ui.compose.ComposableLambda materializer, ComposerImpl composerImpl2, Integer num, int i) {
+        keyedRemember(composerImpl, (b_2) materializer, composerImpl2, num, i);
+    }
 }

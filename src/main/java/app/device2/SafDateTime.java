@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
  * The constructors do not check ranges; call isValid before using the value, since the mask
  * constructor can produce a valid date and the copy method can keep invalid source parts.
  */
-public final class SafDateTime {
+public final class SafDateTime implements app.model.UiState {
     public final int year;          //[0..99]
     public final int month;         //[1..12]
     public final int day;           //[1..31]

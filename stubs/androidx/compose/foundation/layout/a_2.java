@@ -52,4 +52,14 @@ public class a_2 {
     public static void d(q_2 modifier, o0.k_2 composer, int changed) {
         composer.view(android.view.View::new, modifier);
     }
+
+    /** calculateStartPadding(padding, layoutDirection). */
+    public static float g(u.i1_2 padding, Object layoutDirection) {
+        return padding instanceof u.j1_2 ? ((u.j1_2) padding).start : 0;
+    }
+
+    /** calculateEndPadding(padding, layoutDirection). */
+    public static float f(u.i1_2 padding, Object layoutDirection) {
+        return padding instanceof u.j1_2 ? ((u.j1_2) padding).end : 0;
+    }
 }

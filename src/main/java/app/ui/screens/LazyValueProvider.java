@@ -77,7 +77,7 @@ public final class LazyValueProvider extends Lambda implements Function0 {
                 ((Function1) obj2).invoke(((List) obj).size());
                 return;
             default:
-                ((Function1) obj2).invoke(((SafRecord) obj).index);
+                ((Function1) obj2).invoke(((SafRecord) obj).id);
                 return;
         }
     }
@@ -94,7 +94,7 @@ public final class LazyValueProvider extends Lambda implements Function0 {
                 return unit;
             case 2:
                 // Variant 2 tells whether the record's index is in the selected set.
-                return ((Set) ((MutableState) this.argument).getValue()).contains(((SafRecord) this.receiver).index);
+                return ((Set) ((MutableState) this.argument).getValue()).contains(((SafRecord) this.receiver).id);
             case 3:
                 return i8.c0_2.w(((List) this.argument).get(((ThemeOption) this.receiver).ordinal()), q3_2.a);
             case 4:

@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** Stand-in for Compose's MeasurePolicy under this name; r1.j0_2 implements it. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package insets;
+
+/** Stand-in for Compose's WindowInsets under this name: no insets here. */
+public interface Measurer {
+}
