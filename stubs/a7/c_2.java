@@ -57,8 +57,8 @@ public class c_2 {
         return builder.append(a).append(b).toString();
     }
 
-    /** Intrinsics.throwNpe's path: the value was null where the code needs one. */
-    public static void B(Object value) {
-        throw new NullPointerException(String.valueOf(value));
+    /** The enum descriptor's element check: an element a descriptor should not have. */
+    public static void B(Object name) {
+        throw new IllegalStateException("Unexpected element in " + name);
     }
 }

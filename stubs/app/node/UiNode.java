@@ -1,6 +1,6 @@
 package app.node;
 
-/** Stand-in for Compose's ComposeUiNode under this name: companion is its Companion (t1.m_2.f). */
+/** Stand-in for Compose's ComposeUiNode under this name: companion holds its constructor and setters (app.node.UiNodeSetters). */
 public class UiNode {
-    public static final t1.m_2 companion = t1.m_2.f;
+    public static final UiNode companion = new UiNode();
 }
