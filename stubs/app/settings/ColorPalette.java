@@ -6,4 +6,8 @@ public interface ColorPalette {
 
     /** The surface colour. */
     long surfaceColor();
+
+    long containerColor();
+
+    long accentColor();
 }

@@ -21,7 +21,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramTest {
+    @Rule public final TestRule loggerThreads = LoggerDevice.threadsEnded();
 
     /** Types the text into the n-th text field on screen. */
     static void type(MainActivity activity, int n, String text) {
@@ -50,8 +53,7 @@ public class ProgramTest {
     }
 
     /** Opens an entry of the device menu (device tab, the top bar's menu). */
-    static void deviceMenu(MainActivity activity, LoggerDevice logger, int item) throws InterruptedException {
-        DeviceCommandTest.waitForFrame(logger, LoggerDevice.READ_EEPROM);
+    static void deviceMenu(MainActivity activity, int item) {
         ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
         ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "Filled.MoreVert").getParent()).performClick();
         ShadowLooper.idleMainLooper();
@@ -67,10 +69,13 @@ public class ProgramTest {
     }
 
     /** Opens the program list (device menu, Program, then Next on the launch screen) of a connected logger. */
-    static MainActivity programList(LoggerDevice logger) throws InterruptedException {
-        MainActivity activity = ConnectTest.startAndScan(logger);
-        ConnectTest.connect(activity, logger);
-        deviceMenu(activity, logger, R.string.device_cmd_program_generic);
+    static MainActivity programList(LoggerDevice logger) {
+        MainActivity activity = ConnectTest.connected(logger);
+        int reads = logger.count(LoggerDevice.READ_EEPROM);
+        deviceMenu(activity, R.string.device_cmd_program_generic);
+        // The launch screen reads the logger's program first: the rows come after its answer.
+        AppStartTest.await(() -> "the program read: " + logger.received(),
+                () -> logger.count(LoggerDevice.READ_EEPROM) > reads && AppStartTest.quiet());
         clickIcon(activity, "Next");
         return activity;
     }
@@ -85,7 +90,7 @@ public class ProgramTest {
     }
 
     @Test
-    public void aRowAndADelayedLaunchAreWrittenToTheLogger() throws InterruptedException {
+    public void aRowAndADelayedLaunchAreWrittenToTheLogger() {
         LoggerDevice logger = new LoggerDevice(1234);
         MainActivity activity = programList(logger);
         // A new row: sensors 3 (pressure and temperature), every 10 s, 360 records: one hour.
@@ -100,10 +105,7 @@ public class ProgramTest {
         String summary = ConnectTest.screen(activity);
         assertTrue(summary, summary.contains(activity.getString(R.string.program_summary_duration) + "\n1 h\n"));
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
-        for (int i = 0; i < 200 && !logger.received().contains(LoggerDevice.WRITE_PROGRAM); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
         List<Integer> frames = logger.received();
         // Clear errors, reset the flash pointer, set the time, the program, each sent once.
         assertEquals(frames.toString(), Arrays.asList(100, 107, 66, 67), frames.subList(frames.indexOf(100), frames.indexOf(100) + 4));
@@ -117,7 +119,7 @@ public class ProgramTest {
     }
 
     @Test
-    public void rowsAreEditedWithinTheFieldRulesAndRemovedWithUndo() throws InterruptedException {
+    public void rowsAreEditedWithinTheFieldRulesAndRemovedWithUndo() {
         LoggerDevice logger = new LoggerDevice(1234);
         MainActivity activity = programList(logger);
         // The MU10 keeps the interval in one byte: 300 s can't be entered, the field stops at 255.
@@ -175,10 +177,7 @@ public class ProgramTest {
         String summary = ConnectTest.screen(activity);
         assertTrue(summary, summary.contains("PressureTriggered 25.00 Mpa"));
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
-        for (int i = 0; i < 200 && !logger.received().contains(LoggerDevice.WRITE_PROGRAM); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
         // The logger keeps its launch pressure in 2 kPa steps after the launch time: 25 MPa is 12500.
         assertEquals(12500, (logger.eeprom[11 + 5] & 0xff) | (logger.eeprom[11 + 6] & 0xff) << 8);
     }
@@ -205,10 +204,7 @@ public class ProgramTest {
         ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
         ShadowLooper.idleMainLooper();
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
-        for (int i = 0; i < 200 && !logger.received().contains(LoggerDevice.WRITE_PROGRAM); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
         SafDateTime start = new Mu10Profile(new DataBuffer(Arrays.copyOfRange(logger.eeprom, 11, 118))).getTimestamp();
         assertEquals(List.of(month.getYear() % 100, month.getMonthValue(), 24), List.of(start.year, start.month, start.day));
     }
