@@ -1,7 +1,7 @@
 package t;
 
 /** Stand-in for Compose's MutableInteractionSource. */
-public class m_2 {
+public class m_2 implements app.interaction.InteractionSource {
     public final java.util.List<k_2> interactions = new java.util.ArrayList<>();
 
     /** tryEmit(interaction). */

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
+import app.state.DeviceConnectionState;
+
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -31,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Connect: a scanned logger is tapped, the app connects through GATT and shows its snackbar. */
+/** Connect: a scanned logger is tapped, the app connects through GATT (with the options' PHY) and shows its snackbar. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     @Rule public final TestRule loggerThreads = LoggerDevice.threadsEnded();
@@ -108,10 +110,20 @@ public class ConnectTest {
     @Test
     public void tapOnScannedLoggerConnects() {
         LoggerDevice logger = new LoggerDevice(1234);
-        MainActivity activity = connected(logger);
-        String screen = screen(activity);
+        MainActivity activity = startAndScan(logger);
+        // Connect with the options: not the default settings but the Coded PHY (125K).
+        String connect = activity.getString(R.string.connection_connect);
+        click(activity, "GIS.MU8 #" + logger.serial + "   -60 dBm");
+        click(activity, connect);
+        click(activity, activity.getString(R.string.device_connect_default));
+        click(activity, "PHY LE 1M");
+        click(activity, "PHY LE Coded 125K");
+        click(activity, connect);
+        String screen = waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #1234"));
         System.out.println("--- connected ---\n" + screen);
         assertTrue(screen, screen.contains(activity.getString(R.string.connection_disconnect)));
+        DeviceConnectionState link = activity.getViewModel().bleStateView.getValue().connectionState;
+        assertTrue(link.toString(), link.phy == 4 && link.phyOption == 2);
     }
 
     /** The error colour of a grid cell's value. */
