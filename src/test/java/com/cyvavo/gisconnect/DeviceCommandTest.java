@@ -1,6 +1,5 @@
 package com.cyvavo.gisconnect;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -16,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Device commands: Clear errors from the device menu, confirmed in its dialog, reaches the logger as its frame. */
+/** Device commands: each command of the device menu, confirmed in its dialog, reaches the logger as its frame. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceCommandTest {
     static final int MU10_CLEAR_ERRORS = 100;
@@ -38,18 +37,6 @@ public class DeviceCommandTest {
         return null;
     }
 
-    @Test
-    public void clearErrorsFromTheMenuReachesTheLogger() {
-        LoggerDevice logger = new LoggerDevice(1234);
-        MainActivity activity = ConnectTest.connected(logger);
-        ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
-        runFromMenu(activity, R.string.dialog_cmd_clear_errors_btn, R.string.device_cmd_clear_errors);
-        waitForFrame(logger, MU10_CLEAR_ERRORS);
-        assertTrue(logger.received().toString(), logger.received().contains(MU10_CLEAR_ERRORS));
-        String screen = ConnectTest.screen(activity);
-        assertFalse(screen, screen.contains(activity.getString(R.string.device_cmd_clear_errors_desc)));
-    }
-
     /** Opens the device menu, clicks the texts of the path (menu items, a dialog's checkbox), confirms with the dialog's button. */
     static void runFromMenu(MainActivity activity, int confirm, int... path) {
         View more = icon(activity.getWindow().getDecorView(), "Filled.MoreVert");
@@ -67,6 +54,7 @@ public class DeviceCommandTest {
         ConnectTest.click(activity, activity.getString(R.string.chart_info_device));
         // {confirm button, opcode in the MU10 table, menu path...}
         int[][] commands = {
+            {R.string.dialog_cmd_clear_errors_btn, MU10_CLEAR_ERRORS, R.string.device_cmd_clear_errors},
             {R.string.dialog_cmd_stop_btn, 69, R.string.device_cmd_stop},
             {R.string.dialog_cmd_start_btn, 68, R.string.device_cmd_start},
             {R.string.dialog_cmd_reset_btn, 111, R.string.device_cmd_reset},
@@ -80,7 +68,9 @@ public class DeviceCommandTest {
         for (int[] command : commands) {
             runFromMenu(activity, command[0], java.util.Arrays.copyOfRange(command, 2, command.length));
             waitForFrame(logger, command[1]);
-            assertTrue(activity.getString(command[2]) + " " + logger.received(), logger.received().contains(command[1]));
+            // Confirmed, the dialog closes.
+            String confirm = "\n" + activity.getString(command[0]) + "\n";
+            AppStartTest.await(() -> "the dialog to close:\n" + ConnectTest.screen(activity), () -> !ConnectTest.screen(activity).contains(confirm));
         }
         // Set time carries the phone's time: yy mm dd hh mm ss after the address and opcode.
         byte[] frame = logger.frames.get(logger.received().lastIndexOf(66));

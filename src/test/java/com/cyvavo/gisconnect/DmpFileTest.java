@@ -88,7 +88,7 @@ public class DmpFileTest {
     }
 
     /** The y values of the chart's data set on one side (1 left, 2 right). */
-    private static List<Float> series(View root, int side) {
+    static List<Float> series(View root, int side) {
         List<Float> values = new ArrayList<>();
         views.LineChartView chart = chart(root);
         if (chart == null || chart.data == null) return values;

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
@@ -29,8 +30,8 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * Download the flash memory: the recorded pages are read from the logger into a .dmp file, which opens in the
- * app's charts; Save as writes it to the document the user creates, and Share offers it to other apps.
+ * Download the flash memory: the recorded pages are read from the logger into a .dmp file; Save as writes it to the
+ * document the user creates, Share offers it to other apps, and Charts opens it in the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -102,6 +103,13 @@ public class DownloadTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         System.out.println("shared " + send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         assertTrue(send.hasExtra(Intent.EXTRA_STREAM));
+
+        // Charts: the app opens the file it wrote; the chart shows the recorded pressures.
+        ConnectTest.click(activity, activity.getString(R.string.download_charts));
+        View root = activity.getWindow().getDecorView();
+        ConnectTest.waitFor(activity, "flash.dmp (MU10 #1234)");
+        List<Float> pressures = List.of(101000f, 102000f, 103000f, 104000f, 105000f);
+        AppStartTest.await(() -> "the pressures on the chart: " + DmpFileTest.series(root, 1), () -> DmpFileTest.series(root, 1).equals(pressures));
     }
 
     @Test

@@ -8,10 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import app.device2.DataBuffer;
-import app.device2.Mu10Profile;
-import app.device2.SafDateTime;
-import app.device2.SafRecord;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
@@ -109,11 +105,12 @@ public class ProgramTest {
         List<Integer> frames = logger.received();
         // Clear errors, reset the flash pointer, set the time, the program, each sent once.
         assertEquals(frames.toString(), Arrays.asList(100, 107, 66, 67), frames.subList(frames.indexOf(100), frames.indexOf(100) + 4));
-        Mu10Profile program = new Mu10Profile(new DataBuffer(Arrays.copyOfRange(logger.eeprom, 11, 118)));
-        assertEquals(new SafRecord(0, 3, 10, 360), program.getRecords().get(0));
-        assertEquals(new SafRecord(1, 0, 0, 0), program.getRecords().get(1));
-        SafDateTime start = program.getTimestamp();
-        LocalDateTime launch = LocalDateTime.of(2000 + start.year, start.month, start.day, start.hour, start.minute);
+        // The MU10's program in the EEPROM from byte 11: the launch time (yy mm dd hh mm), then from byte 7
+        // 5-byte records of sensors, interval and a 3-byte count (LE).
+        byte[] program = Arrays.copyOfRange(logger.eeprom, 11, 118);
+        assertEquals(Arrays.toString(program), List.of(3, 10, 360, 0, 0, 0), List.of(program[7] & 0xFF, program[8] & 0xFF,
+                (program[9] & 0xFF) | (program[10] & 0xFF) << 8 | (program[11] & 0xFF) << 16, (int) program[12], (int) program[13], (int) program[14]));
+        LocalDateTime launch = LocalDateTime.of(2000 + program[0], program[1], program[2], program[3], program[4]);
         long minutes = Duration.between(LocalDateTime.now(), launch).toMinutes();
         assertTrue("launch " + launch, minutes >= 0 && minutes <= 1);
     }

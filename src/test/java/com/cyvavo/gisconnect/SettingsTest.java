@@ -1,7 +1,6 @@
 package com.cyvavo.gisconnect;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,19 +13,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.cyvavo.gisconnect.app.MainActivity;
-import com.cyvavo.gisconnect.app.MainViewModel;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
-import app.state.MiscSettings;
 import app.theme.ThemeOption;
-import app.theme.ThemeOptions;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -78,11 +74,30 @@ public class SettingsTest {
 
     /** Runs the main looper until the condition holds (the DataStore writes on its own thread). */
     private void settle(BooleanSupplier condition) {
-        AppStartTest.await(() -> "the settings on:\n" + AppStartTest.screenText(decor()), condition);
+        AppStartTest.await(() -> "the settings (stored: keep screen " + stored("misc_keep_screen_active") + ", theme " + stored("theme_option")
+                + "; night mode " + AppCompatDelegate.getDefaultNightMode() + ") on:\n" + AppStartTest.screenText(decor()), condition);
     }
 
-    private static Object stored(Flow<?> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    /**
+     * The value the app stored under the key in its DataStore file, as its bytes: the file is a protobuf map whose
+     * entries are {1: key, 2: value}; a value is {1: boolean} or {5: string}, and so on.
+     */
+    private String stored(String key) {
+        File file = new File(controller.get().getFilesDir(), "datastore/settings.preferences_pb");
+        byte[] bytes;
+        try {
+            bytes = file.exists() ? Files.readAllBytes(file.toPath()) : new byte[0];
+        } catch (IOException e) {
+            return null;
+        }
+        byte[] name = key.getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i + 3 + name.length < bytes.length; i++) {
+            int at = i + 2 + name.length;
+            if (bytes[i] == 0x0A && bytes[i + 1] == name.length && Arrays.equals(name, Arrays.copyOfRange(bytes, i + 2, at)) && bytes[at] == 0x12) {
+                return Arrays.toString(Arrays.copyOfRange(bytes, at + 2, Math.min(bytes.length, at + 2 + bytes[at + 1])));
+            }
+        }
+        return null;
     }
 
     private void openSettings() {
@@ -91,29 +106,24 @@ public class SettingsTest {
     }
 
     @Test
-    public void keepScreenOnAndDarkThemeAreStoredAndApplied() throws InterruptedException {
+    public void keepScreenOnAndDarkThemeAreStoredAndApplied() {
         controller = AppStartTest.started(null);
-        MainViewModel vm = controller.get().getViewModel();
         openSettings();
         String screen = AppStartTest.screenText(decor());
         assertTrue(screen, screen.startsWith(controller.get().getString(R.string.settings_general_title)));
 
-        // Keep the screen on: the window flag, the view model's settings, the switch and the DataStore key.
+        // Keep the screen on: the window flag, the switch and the DataStore key (true: {1: 1}).
         click(v -> v instanceof Switch);
-        settle(() -> vm.userSettings.getValue().miscSettings.keepScreenActive);
-        assertTrue(vm.userSettings.getValue().miscSettings.keepScreenActive);
-        assertTrue(((Switch) find(decor(), v -> v instanceof Switch)).isChecked());
-        assertNotEquals(0, controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        MiscSettings misc = (MiscSettings) stored(vm.settingsRepository.getMiscSettings());
-        assertTrue(misc.toString(), misc.keepScreenActive);
-        assertFalse(misc.toString(), misc.elevatedAccessMode);
+        String on = Arrays.toString(new byte[] {8, 1});
+        settle(() -> on.equals(stored("misc_keep_screen_active")) && ((Switch) find(decor(), v -> v instanceof Switch)).isChecked()
+                && (controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertNotEquals(on, stored("misc_elevated_access_mode"));
 
-        // The dark theme: stored and set as the night mode.
+        // The dark theme: stored (its name: {5: "Dark"}).
         clickText(controller.get().getString(R.string.settings_theme_title));
         clickText(ThemeOption.Dark.name());
-        settle(() -> vm.userSettings.getValue().themeOptions.themeOption == ThemeOption.Dark);
-        assertEquals(ThemeOption.Dark, vm.userSettings.getValue().themeOptions.themeOption);
-        assertEquals(ThemeOption.Dark, ((ThemeOptions) stored(vm.settingsRepository.getTheme())).themeOption);
+        String dark = Arrays.toString(new byte[] {0x2A, 4, 'D', 'a', 'r', 'k'});
+        settle(() -> dark.equals(stored("theme_option")));
 
         // The next start applies both from the DataStore and the settings screen shows them.
         controller.pause().stop().destroy();

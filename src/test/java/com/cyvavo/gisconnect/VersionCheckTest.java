@@ -65,7 +65,6 @@ public class VersionCheckTest {
         View decor = activity.getWindow().getDecorView();
         String screen = ConnectTest.waitFor(activity, title);
         assertTrue(screen, screen.contains(title + "\n" + activity.getString(R.string.app_update_new_version_desc)));
-        assertTrue(activity.getViewModel().appUiState.getValue().showNewVersionBottomSheet);
 
         // Update opens the link in the browser and closes the sheet.
         View update = findText(decor, activity.getString(R.string.app_update_button));
@@ -76,7 +75,6 @@ public class VersionCheckTest {
         assertNotNull(intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertTrue(intent.getDataString(), intent.getDataString().startsWith("https://"));
-        assertFalse(activity.getViewModel().appUiState.getValue().showNewVersionBottomSheet);
         assertFalse(AppStartTest.screenText(decor).contains(title));
     }
 }
