@@ -65,6 +65,8 @@ public class DownloadTest {
             assertArrayEquals("page " + page, Arrays.copyOfRange(logger.flash, page * 256, page * 256 + 256),
                     Arrays.copyOfRange(dump, at, at + 256));
         }
+        // The head names the logger: the app shows this serial number when it opens the file.
+        assertEquals(logger.serial, app.device.model.DeviceFormats.parseHeader(dump).serialNumber);
         return dump;
     }
 
