@@ -1,25 +1,25 @@
 package animation;
 
 /**
- * Stand-in for Compose animation's Transition: state is its current state, targetState where it goes;
- * segment() = the segment from one to the other. The stand-in has no frame clock, so a transition ends at once.
+ * Stand-in for Compose's Transition under this name: value is the state it shows (its target; nothing animates here),
+ * state its current state; segment() = the segment from the one to the other, onTransitionEnd makes them the same.
  */
 public class ValueHolder {
+    public Object value;
     public final runtime.StateValue state;
-    public Object targetState;
 
-    public ValueHolder(Object initialState) {
-        this.state = new runtime.StateValue(initialState);
-        this.targetState = initialState;
+    public ValueHolder(Object value) {
+        this.value = value;
+        this.state = new runtime.StateValue(value);
     }
 
     public Segment segment() {
-        return new Segment(state.getValue(), targetState);
+        return new Segment(state.getValue(), value);
     }
 
     /** onTransitionEnd: the current state becomes the target. */
     public void onTransitionEnd() {
-        state.setValue(targetState);
+        state.setValue(value);
     }
 
     /** Transition.Segment: initial and target state. */

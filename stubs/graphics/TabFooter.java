@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for a Material3 tab part named TabFooter where the tab's restart lambda takes it. */
-public final class TabFooter {
+/** Stand-in for a Material3 layout parameter under this name (handed on by SectionLambda kind 2; not drawn here). */
+public class TabFooter {
 }

@@ -2,23 +2,18 @@ package layouts;
 
 /**
  * Stand-in for Compose animation's AnimatedVisibilityKt and AnimationSpecKt under this name: animatedContent =
- * Transition.AnimatedVisibility (the content, in a box, while the transition's target state is visible), animatedContentImpl =
- * AnimatedEnterExitImpl (the same), spring = spring(dampingRatio, stiffness, visibilityThreshold) $default.
+ * Transition.AnimatedVisibility(transition, visible, modifier, enter, exit, content) (the content, in a box, while the
+ * state the transition shows is visible), animatedContentImpl = AnimatedEnterExitImpl (the same), spring =
+ * spring(dampingRatio, stiffness, visibilityThreshold) $default.
  */
-public final class ListLayout {
-    private ListLayout() {
-    }
-
+public class ListLayout {
     public static void animatedContent(animation.ValueHolder transition, kotlin.jvm.functions.Function1 visible, z0.q_2 modifier,
             app.collect.Placement enter, app.collect.Style exit, kotlin.jvm.functions.Function3 content, o0.k_2 composer, int changed, int defaults) {
         composer.j0(1031950689);
-        if (Boolean.TRUE.equals(visible.invoke(transition.targetState))) {
-            composer.m0();
-            composer.y0();
-            composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.TOP | android.view.Gravity.START);
-            composer.getNode().modifier = modifier == null ? z0.n_2.c : modifier;
-            content.invoke(new app.collect.VisibilityScopeImpl(transition), composer, 0);
-            composer.v(true);
+        if (Boolean.TRUE.equals(visible.invoke(transition.value))) {
+            composer.layout(new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.TOP | android.view.Gravity.START),
+                    modifier == null ? z0.n_2.c : modifier,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(new app.collect.VisibilityScopeImpl(transition), c, 0));
         }
         composer.v(false);
     }

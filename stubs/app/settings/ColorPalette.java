@@ -4,6 +4,9 @@ package app.settings;
 public interface ColorPalette {
     long color();
 
+    /** The surface colour. */
+    long surfaceColor();
+
     long containerColor();
 
     long accentColor();

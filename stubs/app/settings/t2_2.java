@@ -5,7 +5,7 @@ import java.time.ZoneOffset;
 
 /**
  * Stand-in for Material3's DateInputKt: a = DateInputContent, the date typed in one field in the formatter's
- * pattern; a valid date the validator takes is selected.
+ * pattern; a valid date the validator takes is selected (and its month shown in picker mode).
  */
 public final class t2_2 {
     private t2_2() {
@@ -43,6 +43,7 @@ public final class t2_2 {
         long millis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
         if (Boolean.TRUE.equals(dateValidator.t0(millis))) {
             stateData.c.setValue(new k0.v0_2(year, month, day, millis));
+            if (stateData instanceof CalendarPickerState calendar) calendar.displayed.setValue(new CalendarMonth(year, month));
         }
     }
 }

@@ -1,58 +1,133 @@
 package app.settings;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
 /**
- * Stand-in for Material3's DatePickerKt: b = DatePicker (the entry mode's content through the first commit's
- * app.collect.AnimatedVisibilityLambda, the Crossfade of SwitchableDateEntryContent, then the mode toggle),
- * j = DatePickerContent. The stand-in draws no calendar month: picker mode is year, month and day number fields.
+ * Stand-in for Material3's date picker: b = DatePicker, a = DatePickerDialog (shown inline), c = rememberDatePickerState,
+ * j = DatePickerContent. The picker shows the selected date, then its entry mode through the first commit's
+ * app.collect.AnimatedVisibilityLambda (SwitchableDateEntryContent's Crossfade): in picker mode (j) the displayed month
+ * with previous and next, the month opening the year picker (YearPicker, CalendarPicker.yearGrid) in place of the days,
+ * then the month's days in weeks, a day the validator allows becoming the selection; in input mode the date typed in
+ * one field (t2_2.a); then the button that switches the modes.
  */
-public final class w4_2 {
-    private w4_2() {
+public class w4_2 {
+    /** rememberDatePickerState(initialSelectedDateMillis): the selection a CalendarDate in UTC, null when none. */
+    public static y4_2 c(Long initialSelectedDateMillis, o0.k_2 composer) {
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            k0.v0_2 selected = null;
+            if (initialSelectedDateMillis != null) {
+                LocalDate date = Instant.ofEpochMilli(initialSelectedDateMillis).atZone(ZoneOffset.UTC).toLocalDate();
+                selected = new k0.v0_2(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), initialSelectedDateMillis);
+            }
+            slot = new y4_2(new CalendarPickerState(selected));
+            composer.w0(slot);
+        }
+        return (y4_2) slot;
+    }
+
+    /** DatePickerDialog(onDismissRequest, modifier, content): the content (a ColumnScope) in a column. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, z0.q_2 modifier, kotlin.jvm.functions.Function3 content, o0.k_2 composer,
+                         int changed, int defaults) {
+        composer.layout(new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, android.view.Gravity.START),
+                (defaults & 2) != 0 || modifier == null ? z0.n_2.c : modifier, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(u.c0_2.a, c, 0));
     }
 
     /** DatePicker(state, modifier, dateFormatter, dateValidator, title, headline, showModeToggle, colors). */
-    public static void b(y4_2 state, z0.q_2 modifier, b3_2 dateFormatter, u7.c_2 dateValidator, Object title, Object headline,
-            boolean showModeToggle, v2_2 colors, o0.k_2 composer, int changed, int defaults) {
-        composer.j0(-1811038590);
-        b3_2 formatter = (defaults & 4) != 0 || dateFormatter == null ? new b3_2("yyyy-MM-dd") : dateFormatter;
-        u7.c_2 validator = (defaults & 8) != 0 || dateValidator == null ? (u7.c_2) millis -> Boolean.TRUE : dateValidator;
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(y4_2 state, z0.q_2 modifier, Object dateFormatter, u7.c_2 dateValidator, Object title, Object headline, boolean showModeToggle,
+                         Object colors, o0.k_2 composer, int changed, int defaults) {
+        composer.j0(2111627212);
+        k0.v0_2 selected = (k0.v0_2) state.a.c.getValue();
+        b3_2 formatter = dateFormatter instanceof b3_2 ? (b3_2) dateFormatter : new b3_2("yyyy-MM-dd");
+        v2_2 pickerColors = colors instanceof v2_2 ? (v2_2) colors
+                : new PickerColors(((ColorPalette) composer.m(ColorSchemes.localColorScheme)).surfaceColor());
         boolean toggle = (defaults & 64) != 0 || showModeToggle;
-        v2_2 pickerColors = (defaults & 128) != 0 || colors == null ? new v2_2() : colors;
-        f9.e_2.column(composer, (defaults & 2) != 0 || modifier == null ? z0.n_2.c : modifier);
-        d5_2 mode = (d5_2) state.displayMode.getValue();
-        new app.collect.AnimatedVisibilityLambda(state, formatter, validator, pickerColors, changed, 2).g0(mode, composer, 0);
-        if (toggle) {
-            boolean picker = d5_2.a(mode.a, 0);
-            b8.m_2.N(() -> {
-                state.displayMode.setValue(new d5_2(picker ? 1 : 0));
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-                f9.e_2.text((o0.k_2) c, o0.z_2.B1(picker ? com.cyvavo.gisconnect.R.string.date_picker_switch_to_input_mode
-                        : com.cyvavo.gisconnect.R.string.date_picker_switch_to_calendar_mode, (o0.k_2) c), null);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
-        }
-        composer.v(true);
+        composer.layout(new r1.j0_2(r1.j0_2.COLUMN, new u.i_2(8, u.i_2.START), android.view.Gravity.START),
+                (defaults & 2) != 0 || modifier == null ? z0.n_2.c : modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    o0.k_2 column = (o0.k_2) c;
+                    f9.e_2.text(column, selected == null ? "\u2013" : String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", selected.year, selected.month,
+                            selected.dayOfMonth), null);
+                    d5_2 mode = (d5_2) state.displayMode.getValue();
+                    new app.collect.AnimatedVisibilityLambda(state, formatter, dateValidator, pickerColors, changed, 2).g0(mode, column, 0);
+                    if (toggle) {
+                        boolean picker = d5_2.a(mode.a, 0);
+                        f9.e_2.textButton(column, o0.z_2.B1(picker ? com.cyvavo.gisconnect.R.string.date_picker_switch_to_input_mode
+                                : com.cyvavo.gisconnect.R.string.date_picker_switch_to_calendar_mode, column), () -> {
+                            state.displayMode.setValue(new d5_2(picker ? 1 : 0));
+                            return kotlin.Unit.INSTANCE;
+                        }, true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
         composer.v(false);
     }
 
-    /** DatePickerContent(stateData, dateFormatter, dateValidator, colors): year, month and day fields; a valid date the validator takes is selected. */
+    /** DatePickerContent(stateData, dateFormatter, dateValidator, colors): the displayed month's navigation, then the year picker or the days. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void j(androidx.compose.material3.StateData stateData, b3_2 dateFormatter, u7.c_2 dateValidator, v2_2 colors, o0.k_2 composer,
-            int changed) {
+                         int changed) {
         composer.j0(-1201935220);
-        java.time.LocalDate shown = t2_2.selected(stateData);
-        f9.e_2.column(composer, z0.n_2.c);
-        dateField(composer, "yyyy", shown.getYear(), 4, year -> t2_2.select(stateData, dateValidator, year, shown.getMonthValue(), shown.getDayOfMonth()));
-        dateField(composer, "MM", shown.getMonthValue(), 2, month -> t2_2.select(stateData, dateValidator, shown.getYear(), month, shown.getDayOfMonth()));
-        dateField(composer, "dd", shown.getDayOfMonth(), 2, day -> t2_2.select(stateData, dateValidator, shown.getYear(), shown.getMonthValue(), day));
-        composer.v(true);
+        CalendarPickerState data = (CalendarPickerState) stateData;
+        Object slot = composer.L();
+        if (slot == o0.j_2.i) {
+            slot = new o0.q1_2(Boolean.FALSE, o0.q3_2.a);
+            composer.w0(slot);
+        }
+        o0.q1_2 yearsShown = (o0.q1_2) slot;
+        CalendarMonth month = data.displayedMonth();
+        k0.v0_2 selected = (k0.v0_2) data.c.getValue();
+        PickerColors pickerColors = colors instanceof PickerColors ? (PickerColors) colors : new PickerColors(colors.containerColor);
+        composer.layout(new r1.j0_2(r1.j0_2.COLUMN, new u.i_2(8, u.i_2.START), android.view.Gravity.START), z0.n_2.c,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    o0.k_2 column = (o0.k_2) c;
+                    column.layout(new r1.j0_2(r1.j0_2.ROW, new u.i_2(8, u.i_2.START), android.view.Gravity.CENTER_VERTICAL), z0.n_2.c,
+                            (kotlin.jvm.functions.Function2) (r, rch) -> {
+                                o0.k_2 row = (o0.k_2) r;
+                                f9.e_2.textButton(row, "<", () -> show(data, month.month == 1 ? new CalendarMonth(month.year - 1, 12)
+                                        : new CalendarMonth(month.year, month.month - 1)), month.year > data.yearRange.i || month.month > 1);
+                                f9.e_2.textButton(row, String.format(java.util.Locale.ROOT, "%04d-%02d", month.year, month.month), () -> {
+                                    yearsShown.setValue(!(Boolean) yearsShown.getValue());
+                                    return kotlin.Unit.INSTANCE;
+                                }, true);
+                                f9.e_2.textButton(row, ">", () -> show(data, month.month == 12 ? new CalendarMonth(month.year + 1, 1)
+                                        : new CalendarMonth(month.year, month.month + 1)), month.year < data.yearRange.j || month.month < 12);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    if ((Boolean) yearsShown.getValue()) {
+                        CalendarPicker.yearGrid(null, year -> {
+                            yearsShown.setValue(Boolean.FALSE);
+                            return show(data, new CalendarMonth((Integer) year, month.month));
+                        }, pickerColors, data, column, 0);
+                    } else {
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(7, null, scope -> {
+                            for (int day = 1; day <= month.numberOfDays; day++) {
+                                int dayOfMonth = day;
+                                long millis = month.startUtcTimeMillis + (day - 1) * 86400000L;
+                                boolean allowed = dateValidator == null || (Boolean) dateValidator.t0(millis);
+                                boolean chosen = selected != null && selected.year == month.year && selected.month == month.month
+                                        && selected.dayOfMonth == day;
+                                app.layout.GridScope.item((app.layout.GridScope) scope, null, (kotlin.jvm.functions.Function3) (item, ic, ich) -> {
+                                    f9.e_2.textButton((o0.k_2) ic, chosen ? "[" + dayOfMonth + "]" : String.valueOf(dayOfMonth), () -> {
+                                        data.c.setValue(new k0.v0_2(month.year, month.month, dayOfMonth, millis));
+                                        return kotlin.Unit.INSTANCE;
+                                    }, allowed);
+                                    return kotlin.Unit.INSTANCE;
+                                }, 0);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, column, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
         composer.v(false);
     }
 
-    static void dateField(o0.k_2 composer, String label, int value, int maxLength, java.util.function.IntConsumer onValue) {
-        f9.e_2.h0(String.valueOf(value), (kotlin.jvm.functions.Function1) text -> {
-            Integer number = kotlin.text.StringsKt.toIntOrNull((String) text);
-            if (number != null) onValue.accept(number);
-            return kotlin.Unit.INSTANCE;
-        }, label, maxLength, null, false, composer, 0, 48);
+    static Object show(CalendarPickerState data, CalendarMonth month) {
+        data.displayed.setValue(month);
+        return kotlin.Unit.INSTANCE;
     }
 }

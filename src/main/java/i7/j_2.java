@@ -213,33 +213,112 @@ public final class j_2 {
     }
 
     /**
-     * Launch date and time editor: the launch time as the caller formats it, then day, month, year, hour and
-     * minute fields; a date change goes to onDate, a time change to onTime, each with the whole new value.
+     * Launch date and time editor: the launch time as the caller formats it, then the date and the time, whose buttons
+     * open the date picker dialog (A) and the time picker dialog (g0). A picked date goes to onDate, a picked time to
+     * onTime, each with the whole new value.
      */
     public static void P(app.device2.SafDateTime time, String dateText, String timeText, kotlin.jvm.functions.Function1 onDate,
             kotlin.jvm.functions.Function1 onTime, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1870046429);
+        o0.q1_2 dateShown = remembered(composer, Boolean.FALSE);
+        o0.q1_2 timeShown = remembered(composer, Boolean.FALSE);
         column(composer, (defaults & 32) != 0 ? null : modifier, 8, () -> {
             d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), dateText + " " + timeText, null, composer, 0, 4);
-            numberField(composer, "dd", time.day, 2, day -> onDate.invoke(new app.device2.SafDateTime(time.year, time.month, day, time.hour, time.minute, time.second)));
-            numberField(composer, "MM", time.month, 2, month -> onDate.invoke(new app.device2.SafDateTime(time.year, month, time.day, time.hour, time.minute, time.second)));
-            numberField(composer, "yy", time.year, 2, year -> onDate.invoke(new app.device2.SafDateTime(year, time.month, time.day, time.hour, time.minute, time.second)));
-            numberField(composer, "HH", time.hour, 2, hour -> onTime.invoke(new app.device2.SafDateTime(time.year, time.month, time.day, Math.min(hour, 23), time.minute, 0)));
-            numberField(composer, "mm", time.minute, 2, minute -> onTime.invoke(new app.device2.SafDateTime(time.year, time.month, time.day, time.hour, Math.min(minute, 59), 0)));
+            f9.e_2.row(composer);
+            f9.e_2.textButton(composer, dateText, action(() -> dateShown.setValue(Boolean.TRUE)), true);
+            f9.e_2.textButton(composer, timeText, action(() -> timeShown.setValue(Boolean.TRUE)), true);
+            composer.v(true);
+            composer.j0(-1870045108);
+            if ((Boolean) dateShown.getValue()) {
+                A(time, onDate::invoke, () -> {
+                    dateShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 8);
+            }
+            composer.v(false);
+            composer.j0(-1870044820);
+            if ((Boolean) timeShown.getValue()) {
+                g0(time, onTime::invoke, () -> {
+                    timeShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 8);
+            }
+            composer.v(false);
         });
         composer.v(false);
     }
 
-    /** Launch pressure editor: a number field of up to digits characters, labelled with the pressure units; each number goes to onChange. */
+    /**
+     * Date picker dialog on the launch time's date: DatePickerDialogContent (the picker, days from today on, with Cancel
+     * and Apply); Apply passes the picked date to onDateSelected.
+     */
+    public static void A(app.model.UiState launchTime, u7.c_2 onDateSelected, u7.a_2 onDismiss, z0.q_2 modifier, o0.k_2 composer, int changed,
+            int defaults) {
+        o0.k_2 composerImpl = composer.k0(-1301452405);
+        java.time.LocalDateTime launch = app.dates.DateConversions.toLocalDateTime((app.device2.SafDateTime) launchTime);
+        app.settings.y4_2 state = app.settings.w4_2.c(launch.getYear() == 1970 ? null
+                : launch.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), composerImpl);
+        app.settings.w4_2.a(onDismiss, (defaults & 8) != 0 ? null : modifier, new app.ui.screens.DatePickerDialogContent(state,
+                java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), onDismiss,
+                onDateSelected), composerImpl, 0, 0);
+        o0.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.ui.screens.ComposableSlot(launchTime, onDateSelected, onDismiss, modifier, changed, defaults, 0));
+    }
+
+    /**
+     * Time picker dialog on the launch time's hour and minute: the picker, then Cancel and Apply; Apply passes the picked
+     * time to onTimeSelected (StateActionLambda kind 10).
+     */
+    public static void g0(app.model.UiState launchTime, u7.c_2 onTimeSelected, u7.a_2 onDismiss, z0.q_2 modifier, o0.k_2 composer, int changed,
+            int defaults) {
+        o0.k_2 composerImpl = composer.k0(-1011284214);
+        app.device2.SafDateTime time = (app.device2.SafDateTime) launchTime;
+        Object slot = composerImpl.L();
+        if (slot == o0.j_2.i) {
+            slot = new app.settings.qg(time.hour, time.minute);
+            composerImpl.w0(slot);
+        }
+        app.settings.qg state = (app.settings.qg) slot;
+        column(composerImpl, (defaults & 8) != 0 ? null : modifier, 8, () -> {
+            app.settings.TimePicker.render(state, composerImpl);
+            f9.e_2.row(composerImpl);
+            b8.m_2.N(onDismiss, null, false, null, null, null, null, null, null, app.ui.screens.DatePickerButtons.dismissContent, composerImpl, 805306368,
+                    510);
+            b8.m_2.N(new app.ui.t1_2(state, onTimeSelected, onDismiss, 10), null, false, null, null, null, null, null, null,
+                    app.ui.screens.DatePickerButtons.confirmContent, composerImpl, 805306368, 510);
+            composerImpl.v(true);
+        });
+        o0.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.ui.screens.ComposableSlot(launchTime, onTimeSelected, onDismiss, modifier, changed, defaults, 1));
+    }
+
+    /**
+     * Launch pressure editor: a number field of up to digits characters, labelled with the pressure units, holding the
+     * pressure (kept in pascals) in those units; each number typed goes to onChange in pascals (25 under MPa: 25000000).
+     */
     public static void O(int pressure, kotlin.jvm.functions.Function1 onChange, app.device2.PressureUnits units, int digits, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1514398300);
+        double pascals = app.device2.TimeUtils.pascalsPer(units);
+        o0.q1_2 text = remembered(composer, inUnits(pressure, pascals));
+        Double typed = kotlin.text.StringsKt.toDoubleOrNull((String) text.getValue());
+        if (typed == null || Math.round(typed * pascals) != pressure) text.setValue(inUnits(pressure, pascals));
         column(composer, (defaults & 16) != 0 ? null : modifier, 0, () ->
-                numberField(composer, units.name(), pressure, digits, value -> onChange.invoke(value)));
+                f9.e_2.h0((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    text.setValue(value);
+                    Double number = kotlin.text.StringsKt.toDoubleOrNull((String) value);
+                    if (number != null) onChange.invoke((int) Math.round(number * pascals));
+                    return kotlin.Unit.INSTANCE;
+                }, units.name(), digits, null, false, composer, 0, 48));
         o0.ScopeUpdateScope scope = composer.z();
         if (scope != null) {
             scope.d(new app.ui.screens.OptionContent(pressure, onChange::invoke, units, digits, (ui.UiModifier) modifier, changed, defaults, 0));
         }
+    }
+
+    /** A pressure in pascals in the units of which one is that many pascals, without trailing zeros. */
+    static String inUnits(int pressure, double pascals) {
+        return java.math.BigDecimal.valueOf(pressure / pascals).stripTrailingZeros().toPlainString();
     }
 
     /** Launch temperature editor: a number field of up to digits characters, labelled with the temperature units; each number goes to onChange. */
@@ -395,55 +474,23 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /**
-     * Download screen: the progress (pages read of all, with a bar), then the buttons the download's state
-     * allows: start, pause or resume, stop; once the file is made: save as, share and charts; reconnect while
-     * the device is not connected.
-     */
+    /** Download screen (core.CoreFunctions.renderDownloadHost), called through its restart lambda (DownloadScreenHost). */
     public static void G(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 popBackStack, kotlin.jvm.functions.Function0 toCharts,
             Object events, boolean connected, Object downloadState, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume,
             kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function1 onFinish, app.state.DeviceConnectionState connectionState,
             kotlin.jvm.functions.Function0 onReconnect, boolean bluetoothEnabled, int timeoutCounter, int rssi, boolean elevated,
             kotlin.jvm.functions.Function0 onSaveAs, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 setPendingFileOpen,
             Object style, o0.k_2 composer, int changed, int changed1, int defaults) {
-        composer.j0(-1551716346);
-        app.state.SafDownloadState download = (app.state.SafDownloadState) x2.e_2.o(downloadState, composer).getValue();
-        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_process_title, composer), onBack, () -> {
-            if (!connected) {
-                f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_not_connected, composer), null);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_reconnect_button, composer), onReconnect, bluetoothEnabled);
-            }
-            f9.e_2.text(composer, download.currentPage + " / " + download.totalPages, null);
-            android.widget.ProgressBar bar = (android.widget.ProgressBar) composer.view(context -> new android.widget.ProgressBar(context, null,
-                    android.R.attr.progressBarStyleHorizontal), androidx.compose.foundation.layout.d_2.e(z0.n_2.c));
-            bar.setMax(Math.max(download.totalPages, 1));
-            bar.setProgress(download.currentPage);
-            if (download.status == app.device2.DownloadStatus.Stopped) {
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_start_button, composer), onStart, connected);
-            } else {
-                boolean paused = download.status == app.device2.DownloadStatus.Paused;
-                f9.e_2.textButton(composer, o0.z_2.B1(paused ? com.cyvavo.gisconnect.R.string.download_resume_button
-                        : com.cyvavo.gisconnect.R.string.download_pause_button, composer), paused ? onResume : onPause, connected);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_stop_button, composer),
-                        action(() -> onFinish.invoke(Boolean.TRUE)), true);
-            }
-            if (download.tempDmpFileCreated) {
-                f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_completed, composer), null);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_save_as, composer), onSaveAs, true);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_share, composer), onShare, true);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_charts, composer), action(() -> {
-                    setPendingFileOpen.invoke(Boolean.TRUE);
-                    toCharts.invoke();
-                }), true);
-            }
-        });
-        composer.v(false);
+        new app.download.ui.DownloadScreenHost(onBack::invoke, popBackStack::invoke, toCharts::invoke, (progress.ProgressData) events, connected,
+                (progress.ScreenTheme) downloadState, onStart::invoke, onResume::invoke, onPause::invoke, onFinish::invoke, connectionState,
+                onReconnect::invoke, bluetoothEnabled, timeoutCounter, rssi, elevated, onSaveAs::invoke, onShare::invoke, setPendingFileOpen::invoke,
+                (style.StyleConfig) style, changed, changed1, defaults).invoke(composer, changed);
     }
 
     /**
-     * Program summary screen: where the program writes, its duration, the memory it uses and the launch method; open the
-     * launch settings; and, while connected, write: the launch method's start time goes into the timetable
-     * (updateTimetable), then the program is sent (onProgram).
+     * Program summary screen: back and the launch settings in a row, the summary card (ProgramSummaryContent: where the
+     * program writes, its duration, the memory it uses, the launch, the options when set), then Program, which while
+     * connected puts the launch method's start time into the timetable (updateTimetable) and sends the program (onProgram).
      */
     public static void T(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 toLaunchSettings, boolean connected, Object displayState,
             Object settings, Object updateTimetable, kotlin.jvm.functions.Function0 onProgram, Object style, o0.k_2 composer, int changed, int defaults) {
@@ -453,20 +500,39 @@ public final class j_2 {
         o0.q1_2 timetable = x2.e_2.o(data.safTimetableFlow, composer);
         app.state.SafProgramSettings current = (app.state.SafProgramSettings) program.getValue();
         app.device2.DeviceMessage message = (app.device2.DeviceMessage) timetable.getValue();
-        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary, composer), onBack, () -> {
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_title, composer), o0.z_2.B1(current.writeMemoryFromStart
-                    ? com.cyvavo.gisconnect.R.string.program_write_memory_beginning : com.cyvavo.gisconnect.R.string.program_write_memory_continue,
-                    composer), null, composer, 0, 0);
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary_duration, composer),
-                    (message == null ? 0 : message.totalRecordingTime()) + " s", null, composer, 0, 0);
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary_memory_usage, composer), current.usedMemoryPercentage + "%", null,
-                    composer, 0, 0);
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), current.launchMethod.name(), null, composer, 0, 0);
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        column(composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(z0.n_2.c), 16), 8, () -> {
+            f9.e_2.row(composer);
+            f7.g_2.n(onBack, null, f9.e_2.J0(), true, composer, 0, 2);
             f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_settings_button, composer), toLaunchSettings, true);
+            composer.v(true);
+            new app.ui.screens.ProgramSummaryContent(app.ui.common.ComposeUtils.toDurationString(app.device2.TimeUtils.toDuration(
+                    message == null ? 0 : message.totalRecordingTime()), context), current.usedMemoryPercentage + "%",
+                    (app.state.AppUserSettings) settings, (app.ui.StyleConfig) style, current.miscSettings != 0, program, 1).h0(composer, 0);
             f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_program_generic, composer),
                     new app.ui.screens.ScheduleTimeUpdater((u7.c_2) updateTimetable, current.launchPressure, current.launchTemperature,
                             onProgram::invoke, () -> w_2.a, program, timetable), connected && message != null);
         });
+        composer.v(false);
+    }
+
+    /**
+     * The summary's launch row: the launch time label, then the method with what it waits for: the delay, the date and
+     * time, or the pressure or temperature in the user's units.
+     */
+    public static void e0(app.state.SafProgramSettings program, app.state.AppUserSettings settings, java.util.Locale locale, z0.q_2 modifier,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1185541207);
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        String value = switch (program.launchMethod) {
+            case Immediate -> program.launchMethod.name();
+            case Delayed -> program.launchMethod.name() + " " + app.ui.common.ComposeUtils.toDurationString(program.launchDelay, context);
+            case Scheduled -> program.launchMethod.name() + " " + app.ui.common.ComposeUtils.toMediumString(program.launchTime, locale);
+            case PressureTriggered -> program.launchMethod.name() + " " + app.device2.TimeUtils.formatNumber(program.launchPressure, locale,
+                    settings.pressureFormat.units, settings.pressureFormat.digits) + " " + settings.pressureFormat.units.name();
+            case TemperatureTriggered -> program.launchMethod.name() + " " + program.launchTemperature + " " + settings.temperatureFormat.units.name();
+        };
+        d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), value, (defaults & 8) != 0 ? null : modifier, composer, 0, 0);
         composer.v(false);
     }
 

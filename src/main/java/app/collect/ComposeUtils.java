@@ -198,6 +198,11 @@ public abstract class ComposeUtils {
         composerImpl.startReplaceableGroup(i);
     }
 
+    /** keyedRemember under the name ContentSlotLambda calls it. */
+    public static void materialize(ComposerImpl composerImpl, app.ui.compose.ComposableLambda materializer, ComposerImpl composerImpl2, Integer num, int i) {
+        keyedRemember(composerImpl, (b_2) materializer, composerImpl2, num, i);
+    }
+
     /** The same as keyedRemember for a materializer typed as ComposableLambda. */
     public static void applyContent(ComposerImpl composerImpl, composable.ComposableLambda content, ComposerImpl composerImpl2, Integer num, int i) {
         keyedRemember(composerImpl, (b_2) content, composerImpl2, num, i);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
@@ -29,8 +30,8 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * Download the flash memory: the recorded pages are read from the logger into a .dmp file, which opens in the
- * app's charts; Save as writes it to the document the user creates, and Share offers it to other apps.
+ * Download the flash memory: the recorded pages are read from the logger into a .dmp file; Save as writes it to the
+ * document the user creates, Share offers it to other apps, and Charts opens it in the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -104,6 +105,13 @@ public class DownloadTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         System.out.println("shared " + send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         assertTrue(send.hasExtra(Intent.EXTRA_STREAM));
+
+        // Charts: the app opens the file it wrote; the chart shows the recorded pressures.
+        ConnectTest.click(activity, activity.getString(R.string.download_charts));
+        View root = activity.getWindow().getDecorView();
+        ConnectTest.waitFor(activity, "flash.dmp (MU10 #1234)");
+        List<Float> pressures = List.of(101000f, 102000f, 103000f, 104000f, 105000f);
+        AppStartTest.await(() -> "the pressures on the chart: " + DmpFileTest.series(root, 1), () -> DmpFileTest.series(root, 1).equals(pressures));
     }
 
     @Test
@@ -130,5 +138,34 @@ public class DownloadTest {
         assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains("32 / 32"));
         assertEquals(List.of(0, 16), logger.flashReads());
         assertEquals(logger.received().toString(), 3, logger.count(LoggerDevice.READ_EEPROM));
+    }
+
+    @Test
+    public void speedAndTimeLeftAreWorkedOutWhileTheDownloadRuns() throws Exception {
+        LoggerDevice logger = new LoggerDevice(1234);
+        logger.record(0, new int[] {101000}, new int[] {2000});
+        MainActivity activity = downloadScreen(logger);
+        logger.holdFlashAnswers();
+        ConnectTest.click(activity, activity.getString(R.string.download_start_button));
+        ConnectTest.click(activity, activity.getString(R.string.download_start_button));
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.READ_FLASH_PAGES);
+        String noSpeed = activity.getString(R.string.download_speed) + ": " + String.format("%.2f kB/s", 0.0);
+        String timeLeft = activity.getString(R.string.download_time_left) + ": ";
+        // No page yet: no speed, and the time left is not known (a second of the looper's clock goes by).
+        for (int i = 0; i < 10; i++) org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String waiting = ConnectTest.screen(activity);
+        assertTrue(waiting, waiting.contains(noSpeed) && waiting.contains(timeLeft + "\u2013"));
+        // The first 16 pages arrive while paused; resumed, with the next pages held, the speed and the time left
+        // (hours, minutes and seconds) are worked out.
+        ConnectTest.click(activity, activity.getString(R.string.download_pause_button));
+        logger.releaseFlashAnswers();
+        ConnectTest.waitFor(activity, activity.getString(R.string.download_resume_button));
+        logger.holdFlashAnswers();
+        ConnectTest.click(activity, activity.getString(R.string.download_resume_button));
+        for (int i = 0; i < 10; i++) org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String running = ConnectTest.screen(activity);
+        assertTrue(running, running.contains("16 / 32") && !running.contains(noSpeed) && running.matches("(?s).*" + timeLeft + "\\d\\d:\\d\\d:\\d\\d.*"));
+        logger.releaseFlashAnswers();
+        dumpHoldingTheFlash(activity, logger);
     }
 }

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import app.device2.DataBuffer;
 import app.device2.Mu10Profile;
 import app.device2.SafDateTime;
-import app.device2.SafRecord;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
@@ -103,17 +102,18 @@ public class ProgramTest {
         ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
         ShadowLooper.idleMainLooper();
         String summary = ConnectTest.screen(activity);
-        assertTrue(summary, summary.contains(activity.getString(R.string.program_summary_duration) + "\n3600 s\n"));
+        assertTrue(summary, summary.contains(activity.getString(R.string.program_summary_duration) + "\n1 h\n"));
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
         DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
         List<Integer> frames = logger.received();
         // Clear errors, reset the flash pointer, set the time, the program, each sent once.
         assertEquals(frames.toString(), Arrays.asList(100, 107, 66, 67), frames.subList(frames.indexOf(100), frames.indexOf(100) + 4));
-        Mu10Profile program = new Mu10Profile(new DataBuffer(Arrays.copyOfRange(logger.eeprom, 11, 118)));
-        assertEquals(new SafRecord(0, 3, 10, 360), program.getRecords().get(0));
-        assertEquals(new SafRecord(1, 0, 0, 0), program.getRecords().get(1));
-        SafDateTime start = program.getTimestamp();
-        LocalDateTime launch = LocalDateTime.of(2000 + start.year, start.month, start.day, start.hour, start.minute);
+        // The MU10's program in the EEPROM from byte 11: the launch time (yy mm dd hh mm), then from byte 7
+        // 5-byte records of sensors, interval and a 3-byte count (LE).
+        byte[] program = Arrays.copyOfRange(logger.eeprom, 11, 118);
+        assertEquals(Arrays.toString(program), List.of(3, 10, 360, 0, 0, 0), List.of(program[7] & 0xFF, program[8] & 0xFF,
+                (program[9] & 0xFF) | (program[10] & 0xFF) << 8 | (program[11] & 0xFF) << 16, (int) program[12], (int) program[13], (int) program[14]));
+        LocalDateTime launch = LocalDateTime.of(2000 + program[0], program[1], program[2], program[3], program[4]);
         long minutes = Duration.between(LocalDateTime.now(), launch).toMinutes();
         assertTrue("launch " + launch, minutes >= 0 && minutes <= 1);
     }
@@ -160,5 +160,52 @@ public class ProgramTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aLaunchPressureTypedInMegapascalsReachesTheLoggerAsThatPressure() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = programList(logger);
+        addRow(activity, "3", "10", "360");
+        clickIcon(activity, "Next");
+        ConnectTest.click(activity, "PressureTriggered");
+        // The field is labelled with the user's pressure units (MPa unless changed).
+        assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains("Mpa"));
+        type(activity, 0, "25");
+        ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        String summary = ConnectTest.screen(activity);
+        assertTrue(summary, summary.contains("PressureTriggered 25.00 Mpa"));
+        ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
+        // The logger keeps its launch pressure in 2 kPa steps after the launch time: 25 MPa is 12500.
+        assertEquals(12500, (logger.eeprom[11 + 5] & 0xff) | (logger.eeprom[11 + 6] & 0xff) << 8);
+    }
+
+    @Test
+    public void aLaunchDatePickedInTheDatePickerIsWrittenToTheLogger() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = programList(logger);
+        addRow(activity, "3", "10", "360");
+        clickIcon(activity, "Next");
+        ConnectTest.click(activity, "Scheduled");
+        // The date button (today, as the launch time starts) opens the date picker on that date; its month opens the
+        // year picker.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        ConnectTest.click(activity, today.toString());
+        ConnectTest.click(activity, today.toString().substring(0, 7));
+        // Next year, then the month after (December moves on to January of the year after).
+        int year = today.getYear() + 1;
+        ConnectTest.click(activity, String.valueOf(year));
+        ConnectTest.click(activity, ">");
+        java.time.YearMonth month = java.time.YearMonth.of(year, today.getMonthValue()).plusMonths(1);
+        ConnectTest.click(activity, "24");
+        ConnectTest.click(activity, activity.getString(R.string.button_apply));
+        ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
+        SafDateTime start = new Mu10Profile(new DataBuffer(Arrays.copyOfRange(logger.eeprom, 11, 118))).getTimestamp();
+        assertEquals(List.of(month.getYear() % 100, month.getMonthValue(), 24), List.of(start.year, start.month, start.day));
     }
 }

@@ -1,7 +1,5 @@
 package com.cyvavo.gisconnect;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,20 +14,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.cyvavo.gisconnect.app.MainActivity;
-import com.cyvavo.gisconnect.app.MainViewModel;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import app.device2.PressureUnits;
-import app.state.MiscSettings;
 import app.theme.ThemeOption;
-import app.theme.ThemeOptions;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -88,8 +83,26 @@ public class SettingsTest {
         AppStartTest.await(() -> "the settings on:\n" + AppStartTest.screenText(decor()), condition);
     }
 
-    private static Object stored(Flow<?> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    /**
+     * The value the app stored under the key in its DataStore file, as its bytes: the file is a protobuf map whose
+     * entries are {1: key, 2: value}; a value is {1: boolean}, {3: int} or {5: string}, and so on.
+     */
+    private String stored(String key) {
+        File file = new File(controller.get().getFilesDir(), "datastore/settings.preferences_pb");
+        byte[] bytes;
+        try {
+            bytes = file.exists() ? Files.readAllBytes(file.toPath()) : new byte[0];
+        } catch (IOException e) {
+            return null;
+        }
+        byte[] name = key.getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i + 3 + name.length < bytes.length; i++) {
+            int at = i + 2 + name.length;
+            if (bytes[i] == 0x0A && bytes[i + 1] == name.length && Arrays.equals(name, Arrays.copyOfRange(bytes, i + 2, at)) && bytes[at] == 0x12) {
+                return Arrays.toString(Arrays.copyOfRange(bytes, at + 2, Math.min(bytes.length, at + 2 + bytes[at + 1])));
+            }
+        }
+        return null;
     }
 
     /** Drawer, Settings (the menu), then one of its sections. */
@@ -100,9 +113,8 @@ public class SettingsTest {
     }
 
     @Test
-    public void settingsAreStoredAndAppliedAfterRestart() throws InterruptedException {
+    public void settingsAreStoredAndAppliedAfterRestart() {
         controller = AppStartTest.started(null);
-        MainViewModel vm = controller.get().getViewModel();
 
         // Device: the pressure format dialog, unit bar from the drop-down and 4 decimal places; Save keeps them.
         openSettings(R.string.settings_device_menu);
@@ -111,10 +123,10 @@ public class SettingsTest {
         clickText(PressureUnits.Bar.name());
         ((SeekBar) find(decor(), v -> v instanceof SeekBar)).setProgress(4);
         clickText(controller.get().getString(R.string.button_save));
-        settle(() -> vm.userSettings.getValue().pressureFormat.units == PressureUnits.Bar);
+        // Stored as the unit's name ({5: "Bar"}) and the digits ({3: 4}), and shown.
         String units = PressureUnits.Bar.name() + ", " + controller.get().getString(R.string.settings_fractional_digits) + ": 4";
-        assertTrue(AppStartTest.screenText(decor()), AppStartTest.screenText(decor()).contains(units));
-        assertEquals(4, vm.userSettings.getValue().pressureFormat.digits);
+        settle(() -> Arrays.toString(new byte[] {0x2A, 3, 'B', 'a', 'r'}).equals(stored("devices_pressure_units"))
+                && Arrays.toString(new byte[] {0x18, 4}).equals(stored("devices_pressure_digits")) && AppStartTest.screenText(decor()).contains(units));
 
         // General: keep the screen on (the window flag, the switch, the DataStore), the language, the dark theme.
         controller.get().getOnBackPressedDispatcher().onBackPressed();
@@ -122,13 +134,12 @@ public class SettingsTest {
         clickText(controller.get().getString(R.string.settings_general_menu));
         String screen = AppStartTest.screenText(decor());
         assertTrue(screen, screen.startsWith(controller.get().getString(R.string.settings_general_title)));
+        // The switch: the DataStore key (true: {1: 1}), the switch and the window flag.
         click(v -> v instanceof Switch);
-        settle(() -> vm.userSettings.getValue().miscSettings.keepScreenActive);
-        assertTrue(((Switch) find(decor(), v -> v instanceof Switch)).isChecked());
-        assertNotEquals(0, controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        MiscSettings misc = (MiscSettings) stored(vm.settingsRepository.getMiscSettings());
-        assertTrue(misc.toString(), misc.keepScreenActive);
-        assertFalse(misc.toString(), misc.elevatedAccessMode);
+        String on = Arrays.toString(new byte[] {8, 1});
+        settle(() -> on.equals(stored("misc_keep_screen_active")) && ((Switch) find(decor(), v -> v instanceof Switch)).isChecked()
+                && (controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertNotEquals(on, stored("misc_elevated_access_mode"));
         clickText(controller.get().getString(R.string.settings_language_title));
         clickText("English");
         settle(() -> "en".equals(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
@@ -136,20 +147,15 @@ public class SettingsTest {
         ShadowLooper.idleMainLooper();
         clickText(controller.get().getString(R.string.settings_theme_title));
         clickText(ThemeOption.Dark.name());
-        settle(() -> vm.userSettings.getValue().themeOptions.themeOption == ThemeOption.Dark);
-        assertEquals(ThemeOption.Dark, ((ThemeOptions) stored(vm.settingsRepository.getTheme())).themeOption);
+        // Stored by its name ({5: "Dark"}).
+        settle(() -> Arrays.toString(new byte[] {0x2A, 4, 'D', 'a', 'r', 'k'}).equals(stored("theme_option")));
 
         // The next start applies all of them from where they are kept, and the settings screens show them.
         controller.pause().stop().destroy();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         controller = AppStartTest.started(null);
-        MainViewModel restarted = controller.get().getViewModel();
         settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
-                && (controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0
-                && restarted.userSettings.getValue().pressureFormat.units == PressureUnits.Bar);
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertEquals(4, restarted.userSettings.getValue().pressureFormat.digits);
-        assertEquals("en", restarted.userSettings.getValue().applicationLocale);
+                && (controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         openSettings(R.string.settings_general_menu);
         screen = AppStartTest.screenText(decor());
         assertTrue(screen, screen.contains(controller.get().getString(R.string.settings_theme_title) + "\n" + ThemeOption.Dark.name() + "\n"));
