@@ -283,8 +283,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                         if (session.lastPage != 0) {
                             session.currentPage = 0;
                             model.setCurrentPage(0);
-                            session.timestamps.clear();
-                            session.readings.clear();
+                            model.resetPageBuffer();
                             // Start time and start page are taken after the page counter is reset
                             // to 0.
                             session.startMark = NanoClock.now();
@@ -306,8 +305,8 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                                 }
                             }
                             session.fileUri = null;
-                            model.setPaused(false);
-                            session.retryCount = 0;
+                            model.setDownloadFinished(false);
+                            model.resetRetryCounter();
                             model.resumeCommand();
                         }
                     }

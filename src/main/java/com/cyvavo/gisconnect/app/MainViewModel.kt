@@ -443,7 +443,7 @@ class MainViewModel(
                 delay(1000L)
             }
         }
-        // If the start page has not moved between two ticks one second apart, the transfer is
+        // If the current page has not moved between two ticks one second apart, the transfer is
         // treated as stalled and the current read is resent.
         var lastPage = 0
         downloadWatchdogJob = i8.a_2(ticker.conflate().onEach {
@@ -484,9 +484,8 @@ class MainViewModel(
         bleStateFlow.update { BleUiState.copy(it, value, false, false, false, false, false, null, null, 254) }
     }
 
-    // The activity passes whether Bluetooth is on.
     fun setBusy(value: Boolean) {
-        bleStateFlow.update { BleUiState.copy(it, false, value, false, false, false, false, null, null, 253) }
+        bleStateFlow.update { BleUiState.copy(it, false, false, value, false, false, false, null, null, 251) }
     }
 
     fun setScreen(value: FileState) {
