@@ -1,6 +1,5 @@
 package app.layout;
 
-/** Stand-in for Compose's Arrangement under this name: Top. */
-public class Arrangements {
-    public static final u.i_2 top = u.m_2.c;
+/** Stand-in for Compose's Arrangement under this name; the same as layout.Arrangements, whose static members it inherits. */
+public class Arrangements extends layout.Arrangements {
 }

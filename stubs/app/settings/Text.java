@@ -37,6 +37,12 @@ public class Text extends bf {
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** ProvideTextStyle(style, content): the content (text styles are not applied to the views here). */
+    @SuppressWarnings("rawtypes")
+    public static void provideTextStyle(Object style, Object content, o0.k_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** ProvideTextStyle(style, content): the text views keep their own style, so the content just runs. */
     @SuppressWarnings("unchecked")
     public static void provideStyle(Object style, kotlin.jvm.functions.Function2 content, o0.k_2 composer, int changed) {

@@ -307,7 +307,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
                             session.fileUri = null;
                             model.setDownloadFinished(false);
                             model.resetRetryCounter();
-                            model.resumeCommand();
+                            model.readNextPage();
                         }
                     }
                     return;

@@ -53,6 +53,16 @@ public class a_2 {
         composer.view(android.view.View::new, modifier);
     }
 
+    /** calculateStartPadding(padding, layoutDirection). */
+    public static float g(u.i1_2 padding, Object layoutDirection) {
+        return padding instanceof u.j1_2 ? ((u.j1_2) padding).start : 0;
+    }
+
+    /** calculateEndPadding(padding, layoutDirection). */
+    public static float f(u.i1_2 padding, Object layoutDirection) {
+        return padding instanceof u.j1_2 ? ((u.j1_2) padding).end : 0;
+    }
+
     /** The top app bar's height modifier (heightIn(max = height)): the bar is that high. */
     public static ModifierElement o(q_2 modifier, float height) {
         return new ModifierElement(modifier, ModifierElement.HEIGHT, height);

@@ -139,4 +139,35 @@ public class DownloadTest {
         assertEquals(List.of(0, 16), logger.flashReads());
         assertEquals(logger.received().toString(), 3, logger.count(LoggerDevice.READ_EEPROM));
     }
+
+    @Test
+    public void speedAndTimeLeftAreWorkedOutWhileTheDownloadRuns() throws Exception {
+        LoggerDevice logger = new LoggerDevice(1234);
+        logger.record(0, new int[] {101000}, new int[] {2000});
+        MainActivity activity = downloadScreen(logger);
+        logger.holdFlashAnswers();
+        ConnectTest.click(activity, activity.getString(R.string.download_start_button));
+        ConnectTest.click(activity, activity.getString(R.string.download_start_button));
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.READ_FLASH_PAGES);
+        String noSpeed = activity.getString(R.string.download_speed) + ": " + String.format("%.2f kB/s", 0.0);
+        String timeLeft = activity.getString(R.string.download_time_left) + ": ";
+        // No page yet: no speed, and the time left is not known (a second of the looper's clock goes by).
+        for (int i = 0; i < 10; i++) org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String waiting = ConnectTest.screen(activity);
+        assertTrue(waiting, waiting.contains(noSpeed) && waiting.contains(timeLeft + "\u2013"));
+        // The first 16 pages arrive while paused; resumed, with the next pages held, the speed and the time left
+        // (hours, minutes and seconds) are worked out.
+        ConnectTest.click(activity, activity.getString(R.string.download_pause_button));
+        logger.releaseFlashAnswers();
+        ConnectTest.waitFor(activity, activity.getString(R.string.download_resume_button));
+        logger.holdFlashAnswers();
+        ConnectTest.click(activity, activity.getString(R.string.download_resume_button));
+        // Once the status and EEPROM are read again and the next pages asked for, two seconds of the looper's clock go by.
+        AppStartTest.await(() -> "the next pages asked for: " + logger.received(), () -> logger.flashReads().contains(16));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        String running = ConnectTest.screen(activity);
+        assertTrue(running, running.contains("16 / 32") && !running.contains(noSpeed) && running.matches("(?s).*" + timeLeft + "\\d\\d:\\d\\d:\\d\\d.*"));
+        logger.releaseFlashAnswers();
+        dumpHoldingTheFlash(activity, logger);
+    }
 }

@@ -99,7 +99,7 @@ public class ProgramTest {
         ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
         ShadowLooper.idleMainLooper();
         String summary = ConnectTest.screen(activity);
-        assertTrue(summary, summary.contains(activity.getString(R.string.program_summary_duration) + "\n3600 s\n"));
+        assertTrue(summary, summary.contains(activity.getString(R.string.program_summary_duration) + "\n1 h\n"));
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
         DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
         List<Integer> frames = logger.received();
@@ -157,5 +157,53 @@ public class ProgramTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aLaunchPressureTypedInMegapascalsReachesTheLoggerAsThatPressure() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = programList(logger);
+        addRow(activity, "3", "10", "360");
+        clickIcon(activity, "Next");
+        ConnectTest.click(activity, "PressureTriggered");
+        // The field is labelled with the user's pressure units (MPa unless changed).
+        assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains("Mpa"));
+        type(activity, 0, "25");
+        ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        String summary = ConnectTest.screen(activity);
+        assertTrue(summary, summary.contains("PressureTriggered 25.00 Mpa"));
+        ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
+        // The logger keeps its launch pressure in 2 kPa steps after the launch time: 25 MPa is 12500.
+        assertEquals(12500, (logger.eeprom[11 + 5] & 0xff) | (logger.eeprom[11 + 6] & 0xff) << 8);
+    }
+
+    @Test
+    public void aLaunchDatePickedInTheDatePickerIsWrittenToTheLogger() throws InterruptedException {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = programList(logger);
+        addRow(activity, "3", "10", "360");
+        clickIcon(activity, "Next");
+        ConnectTest.click(activity, "Scheduled");
+        // The date button (today, as the launch time starts) opens the date picker on that date; its month opens the
+        // year picker.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        ConnectTest.click(activity, today.toString());
+        ConnectTest.click(activity, today.toString().substring(0, 7));
+        // Next year, then the month after (December moves on to January of the year after).
+        int year = today.getYear() + 1;
+        ConnectTest.click(activity, String.valueOf(year));
+        ConnectTest.click(activity, ">");
+        java.time.YearMonth month = java.time.YearMonth.of(year, today.getMonthValue()).plusMonths(1);
+        ConnectTest.click(activity, "24");
+        ConnectTest.click(activity, activity.getString(R.string.button_apply));
+        ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
+        // The launch time leads the program in the EEPROM (from byte 11): yy mm dd.
+        assertEquals(List.of(month.getYear() % 100, month.getMonthValue(), 24),
+                List.of((int) logger.eeprom[11], (int) logger.eeprom[12], (int) logger.eeprom[13]));
     }
 }
