@@ -65,8 +65,8 @@ public class DownloadTest {
             assertArrayEquals("page " + page, Arrays.copyOfRange(logger.flash, page * 256, page * 256 + 256),
                     Arrays.copyOfRange(dump, at, at + 256));
         }
-        // The head names the logger: the app shows this serial number when it opens the file.
-        assertEquals(logger.serial, app.device.model.DeviceFormats.parseHeader(dump).serialNumber);
+        // The head names the logger: its serial number at 88, 32 bits LE (the app shows it when it opens the file).
+        assertEquals(logger.serial, java.nio.ByteBuffer.wrap(dump, 88, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt());
         return dump;
     }
 
