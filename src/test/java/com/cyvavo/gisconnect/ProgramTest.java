@@ -202,7 +202,7 @@ public class ProgramTest {
         ShadowLooper.idleMainLooper();
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
         DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
-        // The launch time leads the program in the EEPROM (from byte 11): yy mm dd.
+        // The MU10's launch time from EEPROM byte 11: yy mm dd.
         assertEquals(List.of(month.getYear() % 100, month.getMonthValue(), 24),
                 List.of((int) logger.eeprom[11], (int) logger.eeprom[12], (int) logger.eeprom[13]));
     }
