@@ -65,8 +65,8 @@ public class DownloadTest {
             assertArrayEquals("page " + page, Arrays.copyOfRange(logger.flash, page * 256, page * 256 + 256),
                     Arrays.copyOfRange(dump, at, at + 256));
         }
-        // The head names the logger: the app shows this serial number when it opens the file.
-        assertEquals(logger.serial, app.device.model.DeviceFormats.parseHeader(dump).serialNumber);
+        // The head names the logger: its serial number at 88, 32 bits LE (the app shows it when it opens the file).
+        assertEquals(logger.serial, java.nio.ByteBuffer.wrap(dump, 88, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt());
         return dump;
     }
 
@@ -162,7 +162,9 @@ public class DownloadTest {
         ConnectTest.waitFor(activity, activity.getString(R.string.download_resume_button));
         logger.holdFlashAnswers();
         ConnectTest.click(activity, activity.getString(R.string.download_resume_button));
-        for (int i = 0; i < 10; i++) org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // Once the status and EEPROM are read again and the next pages asked for, two seconds of the looper's clock go by.
+        AppStartTest.await(() -> "the next pages asked for: " + logger.received(), () -> logger.flashReads().contains(16));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         String running = ConnectTest.screen(activity);
         assertTrue(running, running.contains("16 / 32") && !running.contains(noSpeed) && running.matches("(?s).*" + timeLeft + "\\d\\d:\\d\\d:\\d\\d.*"));
         logger.releaseFlashAnswers();
