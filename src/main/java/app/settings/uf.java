@@ -46,7 +46,7 @@ public final class uf extends v7.i_2 implements u7.f_2 {
                 }
                 String title = o0.z_2.B1(R.string.read_device_flash_pointer, composer);
                 o0.j1_2 state = (o0.j1_2) flag;
-                String label = ((Boolean) state.getValue()).booleanValue() ? ((g5.s_2) model).e(((d5.g_2) entry).a) : ((g5.s_2) model).c();
+                String label = ((Boolean) state.getValue()).booleanValue() ? ((app.device2.DeviceStatus) model).formatUsagePercent(((d5.g_2) entry).a) : ((app.device2.DeviceStatus) model).getVersionString();
                 o0.y_2 composerImpl = (o0.y_2) composer;
                 composerImpl.j0(1237628462);
                 // The click lambda is rebuilt only when the state object changed or nothing is
@@ -56,7 +56,7 @@ public final class uf extends v7.i_2 implements u7.f_2 {
                 u7.a_2 onClick = (u7.a_2) ((changed || cached == empty) ? p.k0_2.h(state, 18, composerImpl) : cached);
                 // Closes the group opened by j0 just above; the two calls must stay paired.
                 composerImpl.v(false);
-                b8.m_2.o(title, label, androidx.compose.foundation.a_2.i(modifier, onClick), true, ((g5.s_2) model).e, null, composer, 3072, 32);
+                b8.m_2.o(title, label, androidx.compose.foundation.a_2.i(modifier, onClick), true, ((app.device2.DeviceStatus) model).legacyMode, null, composer, 3072, 32);
                 return;
             }
             default: {
@@ -70,7 +70,7 @@ public final class uf extends v7.i_2 implements u7.f_2 {
                 }
                 String title = o0.z_2.B1(R.string.read_device_flash_pointer, composer);
                 o0.j1_2 state = (o0.j1_2) flag;
-                String label = ((Boolean) state.getValue()).booleanValue() ? ((g5.u_2) model).e(((d5.g_2) entry).a) : ((g5.u_2) model).c();
+                String label = ((Boolean) state.getValue()).booleanValue() ? ((app.device2.BoardStatus) model).formatUsagePercent(((d5.g_2) entry).a) : ((app.device2.BoardStatus) model).getVersionString();
                 o0.y_2 composerImpl = (o0.y_2) composer;
                 composerImpl.j0(-1618414213);
                 boolean changed = composerImpl.g(state);
@@ -79,7 +79,7 @@ public final class uf extends v7.i_2 implements u7.f_2 {
                 composerImpl.v(false);
                 // This case differs from case 3 only in the model type, the group key, the lambda
                 // index and the field passed as the fifth argument.
-                b8.m_2.o(title, label, androidx.compose.foundation.a_2.i(modifier, onClick), true, ((g5.u_2) model).g, null, composer, 3072, 32);
+                b8.m_2.o(title, label, androidx.compose.foundation.a_2.i(modifier, onClick), true, ((app.device2.BoardStatus) model).hasDebugFlag, null, composer, 3072, 32);
                 return;
             }
         }

@@ -11,7 +11,7 @@ import app.runtime.ComposeRuntime;
 import app.runtime.DeveloperModeState;
 import app.runtime.MutableState;
 import app.settings.DeviceDateTimeItem;
-import app.settings.SettingsLambda;
+import app.settings.uf;
 import app.state.AppUserSettings;
 import app.style.StyleConfig;
 import app.ui.ComposeBlock;
@@ -100,7 +100,7 @@ public final class DeviceGridContent extends LambdaBase implements Consumer {
             LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new ComposeBlock(this.label, 5, this.listState), true, 103068725), 7);
         }
         LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceReadingItem(this.sessionState, this.dateRange, 1), true, 731918667), 7);
-        LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new SettingsLambda(this.sessionState, this.dateRange, this.summaryState, 3), true, 2026337514), 7);
+        LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new uf(this.sessionState, this.dateRange, this.summaryState, 3), true, 2026337514), 7);
         // Errors and status cells are fixed to variant 0, the Mu10 form.
         LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceErrorsItem(this.detailState, this.detailA, this.detailB, 0), true, -974210935), 7);
         LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceStatusItem(this.extraState, this.extraValue, 0), true, -2111787483), 7);

@@ -5,7 +5,7 @@ import app.device2.BoardStatus;
 import i7.NullChecks;
 import i7.Unit;
 import app.settings.DeviceDateTimeItem;
-import app.settings.SettingsLambda;
+import app.settings.uf;
 import o0.ComposeLambdas;
 import o0.DeveloperModeState;
 import o0.ValueState;
@@ -90,7 +90,7 @@ public final class GridContent extends LambdaBase implements Consumer {
             GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new MeasurementItem(this.pageState, this.filter, 0), true, 1612748990), 7);
         }
         GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new MeasurementItem(this.pageState, this.filter, 1), true, -1256849357), 7);
-        GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new SettingsLambda(this.pageState, this.filter, this.leadingDivider, 4), true, 1434114066), 7);
+        GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new uf(this.pageState, this.filter, this.leadingDivider, 4), true, 1434114066), 7);
         // Unlike the rows around it, this row and the status row after it do not receive
         // pageState. They are built only from the state holders passed to the constructor.
         DeviceErrorsItem deviceErrorsItem = new DeviceErrorsItem(this.trailingDivider, this.primaryAction, this.secondaryAction, 1);
