@@ -307,16 +307,9 @@ public final class g_2 {
         o0.q1_2 left = f9.e_2.remember(composer, state.leftAxisVariable.ordinal());
         o0.q1_2 right = f9.e_2.remember(composer, state.rightAxisVariable.ordinal());
         u7.a_2 back = onBack::invoke;
-        app.settings.o9.a(null, o0.z_2.g0(composer, -1296466311, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            o0.k_2 bar = (o0.k_2) c;
-            k0.c0_2.b(o0.z_2.g0(bar, 1165493355, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                        f9.e_2.text((o0.k_2) c2, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_axes_settings, (o0.k_2) c2), null);
-                        return kotlin.Unit.INSTANCE;
-                    }), null, o0.z_2.g0(bar, 293082793, new app.screen.ButtonContent(onBack, leaving, 0)),
-                    o0.z_2.g0(bar, -2122825440, new app.screen.TopBarContent((Integer) left.getValue(), (Integer) right.getValue(), variables, back,
-                            onLeftVariable::invoke, onRightVariable::invoke)), null, null, bar, 3462, 114);
-            return kotlin.Unit.INSTANCE;
-        }), null, null, null, 0, 0L, 0L, null, o0.z_2.g0(composer, 1750617513, new app.screen.ChartAxisPanel(labels, (Integer) left.getValue(),
+        app.settings.o9.a(null, o0.z_2.g0(composer, -1296466311, new app.collect.ComposableContentLambda(back, leaving, (Integer) left.getValue(),
+                (Integer) right.getValue(), onLeftVariable::invoke, variables, onRightVariable::invoke)),
+                null, null, null, 0, 0L, 0L, null, o0.z_2.g0(composer, 1750617513, new app.screen.ChartAxisPanel(labels, (Integer) left.getValue(),
                 index -> {
                     left.setValue(index);
                     return kotlin.Unit.INSTANCE;
