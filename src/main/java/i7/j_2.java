@@ -334,9 +334,9 @@ public final class j_2 {
     }
 
     /**
-     * Launch settings screen: a row with Back, the title and Next (enabled while connected), then the program's
-     * launch method with the editor it needs (delay, date and time, pressure, temperature), dimmed while the
-     * logger is not connected; each edit goes to its setter (method, delay, date, time, pressure, temperature).
+     * Launch settings screen: its top bar (app.ui.screens.ProgramScaffoldContent variant 0: "Program", Go back, and Next
+     * while connected) over the program's launch method with the editor it needs (delay, date and time, pressure,
+     * temperature), dimmed while the logger is not connected; each edit goes to its setter (method, delay, date, time, pressure, temperature).
      */
     public static void S(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, boolean connected,
             app.device2.DeviceMessage message, kotlinx.coroutines.flow.StateFlow programSettings, u7.c_2 onLaunchMethod, u7.c_2 onLaunchDelay,
@@ -347,16 +347,13 @@ public final class j_2 {
         app.device2.SafDateTime time = ((app.state.SafProgramSettings) settings.getValue()).launchTime;
         o0.q1_2 dateText = new o0.q1_2(String.format(java.util.Locale.ROOT, "20%02d-%02d-%02d", time.year, time.month, time.day), o0.q3_2.a);
         o0.q1_2 timeText = new o0.q1_2(String.format(java.util.Locale.ROOT, "%02d:%02d", time.hour, time.minute), o0.q3_2.a);
-        f9.e_2.column(composer, androidx.compose.foundation.layout.d_2.d(z0.n_2.c));
-        f9.e_2.row(composer);
-        f7.g_2.n(onBack, null, f9.e_2.J0(), true, composer, 0, 2);
-        f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), u.r1_2.a.a(z0.n_2.c, true));
-        f7.g_2.n(onNext, null, b8.m_2.Q0(), connected, composer, 0, 2);
-        composer.v(true);
-        new app.ui.screens.PaddedScreenLambda(connected, onLaunchMethod, message, onLaunchDelay, onLaunchDate, onLaunchTime, onLaunchPressure,
-                pressureUnits, 6, onLaunchTemperature, temperatureUnits, 4, settings, dateText, timeText)
-                .g0(androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15), composer, 0);
-        composer.v(true);
+        o0.q1_2 leaving = f9.e_2.remember(composer, Boolean.FALSE);
+        o0.q1_2 ready = f9.e_2.remember(composer, Boolean.TRUE);
+        app.settings.o9.a(null, o0.z_2.g0(composer, -1247386426, new app.ui.screens.ProgramScaffoldContent(onBack, leaving,
+                        (app.callbacks.Action) onNext::invoke, connected, ready, ready, 0)), null, null, null, 0, 0L, 0L, null,
+                o0.z_2.g0(composer, -1247386427, new app.ui.screens.PaddedScreenLambda(connected, onLaunchMethod, message, onLaunchDelay,
+                        onLaunchDate, onLaunchTime, onLaunchPressure, pressureUnits, 6, onLaunchTemperature, temperatureUnits, 4, settings,
+                        dateText, timeText)), composer, 0, 0);
         composer.v(false);
     }
 

@@ -100,8 +100,7 @@ public class ProgramTest {
         // Launch after a delay (1 min as offered), then the summary's Program writes.
         clickIcon(activity, "Next");
         ConnectTest.click(activity, "Delayed");
-        ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
-        ShadowLooper.idleMainLooper();
+        clickIcon(activity, "Next");
         String summary = ConnectTest.screen(activity);
         assertTrue(summary, summary.contains(activity.getString(R.string.program_summary_duration) + "\n1 h\n"));
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
@@ -172,8 +171,7 @@ public class ProgramTest {
         // The field is labelled with the user's pressure units (MPa unless changed).
         assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains("Mpa"));
         type(activity, 0, "25");
-        ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
-        ShadowLooper.idleMainLooper();
+        clickIcon(activity, "Next");
         String summary = ConnectTest.screen(activity);
         assertTrue(summary, summary.contains("PressureTriggered 25.00 Mpa"));
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
@@ -201,8 +199,7 @@ public class ProgramTest {
         java.time.YearMonth month = java.time.YearMonth.of(year, today.getMonthValue()).plusMonths(1);
         ConnectTest.click(activity, "24");
         ConnectTest.click(activity, activity.getString(R.string.button_apply));
-        ((View) DeviceCommandTest.icon(activity.getWindow().getDecorView(), "AutoMirrored.Filled.ArrowForward").getParent()).performClick();
-        ShadowLooper.idleMainLooper();
+        clickIcon(activity, "Next");
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
         DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
         SafDateTime start = new Mu10Profile(new DataBuffer(Arrays.copyOfRange(logger.eeprom, 11, 118))).getTimestamp();
