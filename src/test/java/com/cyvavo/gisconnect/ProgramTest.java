@@ -199,7 +199,8 @@ public class ProgramTest {
         clickIcon(activity, "Next");
         ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
         DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
-        SafDateTime start = new Mu10Profile(new DataBuffer(Arrays.copyOfRange(logger.eeprom, 11, 118))).getTimestamp();
-        assertEquals(List.of(month.getYear() % 100, month.getMonthValue(), 24), List.of(start.year, start.month, start.day));
+        // The MU10's launch time from EEPROM byte 11: yy mm dd.
+        assertEquals(List.of(month.getYear() % 100, month.getMonthValue(), 24),
+                List.of((int) logger.eeprom[11], (int) logger.eeprom[12], (int) logger.eeprom[13]));
     }
 }
