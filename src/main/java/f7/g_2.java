@@ -54,8 +54,8 @@ public final class g_2 {
     }
 
     /**
-     * Confirm dialog with a checkbox: the confirm button is enabled only once the checkbox is ticked;
-     * the tick is remembered while the dialog stays.
+     * Confirm dialog with a checkbox (its title, description and checkbox row are ConnectScreenContent variant 2): the
+     * confirm button is enabled only once the checkbox is ticked; the tick is remembered while the dialog stays.
      */
     public static void f(String title, String confirmText, String checkboxText, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onConfirm, z0.q_2 modifier, String description, o0.k_2 composer, int changed, int defaults) {
@@ -67,14 +67,11 @@ public final class g_2 {
         }
         o0.q1_2 checked = (o0.q1_2) slot;
         boolean isChecked = (Boolean) checked.getValue();
-        f9.e_2.dialog(composer, modifier, title, (defaults & 64) != 0 ? null : description, () -> {
-            z0.q_2 toggle = v7.h_2.A(z0.n_2.c, isChecked, null, (kotlin.jvm.functions.Function1) value -> {
-                checked.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            });
-            android.widget.CheckBox box = (android.widget.CheckBox) composer.view(android.widget.CheckBox::new, toggle);
-            box.setText(checkboxText);
-        }, confirmText, onDismiss, onConfirm, isChecked);
+        f9.e_2.dialog(composer, modifier, null, null, () -> new app.connect.ConnectScreenContent(title, (defaults & 64) != 0 ? "" : description,
+                isChecked, (kotlin.jvm.functions.Function1) value -> {
+                    checked.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, checkboxText).invoke(composer, 0), confirmText, onDismiss, onConfirm, isChecked);
         composer.v(false);
     }
 

@@ -94,7 +94,7 @@ public final class e_2 {
     }
 
     /**
-     * The confirm dialog frame, shown inline: the title, the description, the extra content (may be null),
+     * The confirm dialog frame, shown inline: the title, the description, the extra content (each may be null),
      * then a row with the cancel button (onDismiss) and the confirm button (onConfirm then onDismiss, when confirmEnabled).
      */
     public static void dialog(o0.k_2 composer, z0.q_2 modifier, String title, String description, Runnable extra, String confirmText,
@@ -104,7 +104,7 @@ public final class e_2 {
         composer.y0();
         composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, new u.i_2(16, u.i_2.START), android.view.Gravity.START);
         composer.getNode().modifier = androidx.compose.foundation.layout.a_2.p(modifier == null ? z0.n_2.c : modifier, 24);
-        text(composer, title, null);
+        if (title != null) text(composer, title, null);
         if (description != null) text(composer, description, null);
         if (extra != null) extra.run();
         composer.m0();
