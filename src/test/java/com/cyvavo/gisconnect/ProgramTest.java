@@ -8,9 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import app.device2.DataBuffer;
-import app.device2.Mu10Profile;
-import app.device2.SafDateTime;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
