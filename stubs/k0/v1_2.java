@@ -15,6 +15,7 @@ public class v1_2 implements app.settings.ColorPalette, app.settings.ColorScheme
     }
 
     public long a() { return colors[0]; }
+    public long b() { return colors[1]; }
     public long e() { return colors[4]; }
     public long i() { return colors[8]; }
     public long k() { return colors[10]; }

@@ -6,4 +6,9 @@ public interface b_2 {
     default float L(float dp) {
         return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
+
+    /** density. */
+    default float g() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -1,7 +1,7 @@
 package m2;
 
 /** Stand-in for Compose's LayoutDirection (LocalLayoutDirection's type). */
-public enum j_2 {
+public enum j_2 implements unit.LayoutDirection, app.units.Direction {
     Ltr,
     Rtl
 }

@@ -9,7 +9,7 @@ public class q1_2 implements j1_2, o0.MutableState, o0.ValueState, runtime.Mutab
         androidx.compose.runtime.MutableState, state.MutableState, compose.MutableState, o0.State, app.compose.State,
         androidx.compose.runtime.State, o0.DeveloperModeState, runtime.DeveloperModeState, app.runtime.DeveloperModeState,
         app.compose.DeveloperModeState, compose.DeveloperModeState, state.DeveloperModeState, runtime.AboutState, app.compose.AboutState,
-        app.runtime.MutableValue, app.runtime.ValueState, snapshot.StateValue, app.state.MutableState {
+        app.runtime.MutableValue, app.runtime.ValueState, snapshot.StateValue, app.state.MutableState, app.runtime.ObservableValue {
     Object value;
     final q3_2 policy;
 

@@ -10,4 +10,9 @@ public class v1_2 implements runtime.ComposeValue, app.compose.ComposeValue, app
     public v1_2(HashMap<Object, Object> values) {
         this.values = values;
     }
+
+    /** Whether a value is provided for local here (else it reads as its default). */
+    public boolean provides(o3_2 local) {
+        return values.containsKey(local);
+    }
 }

@@ -1,7 +1,7 @@
 package q;
 
 /** Stand-in for Compose animation's FiniteAnimationSpec (what tween returns): duration and delay are kept. */
-public class b0_2 {
+public class b0_2 implements r1_2 {
     public final int durationMillis;
     public final int delayMillis;
 

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /** Stand-in for Compose's MeasurePolicy: column, row or box, shown as a LinearLayout or a FrameLayout. */
-public class j0_2 implements measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy {
-    public static final int COLUMN = 0, ROW = 1, BOX = 2;
+public class j0_2 implements measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy, app.measure.MeasureRules {
+    public static final int COLUMN = 0, ROW = 1, BOX = 2, CUSTOM = 3;
 
     public final int kind;
     /** Gap and gravity on the main axis (column and row). */
@@ -22,6 +22,14 @@ public class j0_2 implements measure.MeasurePolicy, layout.MeasurePolicy, app.me
         this.gravity = gravity;
     }
 
+    /** A custom measure policy (kind CUSTOM), shown as a PolicyLayout that runs it. */
+    public androidx.compose.ui.layout.MeasurePolicy custom;
+
+    public j0_2(androidx.compose.ui.layout.MeasurePolicy custom) {
+        this(CUSTOM, u.i_2.START_ARRANGEMENT, Gravity.TOP | Gravity.START);
+        this.custom = custom;
+    }
+
     /** The LinearLayout gravity: the arrangement on the main axis with the alignment on the cross axis. */
     public int layoutGravity() {
         boolean center = arrangement.position == u.i_2.CENTER;
@@ -30,6 +38,7 @@ public class j0_2 implements measure.MeasurePolicy, layout.MeasurePolicy, app.me
     }
 
     public View createView(Context context) {
+        if (kind == CUSTOM) return new androidx.compose.ui.node.PolicyLayout(context, custom);
         if (kind == BOX) return new FrameLayout(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);

@@ -1,5 +1,5 @@
 package u1;
 
 /** Stand-in for Compose's ViewConfiguration (LocalViewConfiguration's type). */
-public class m2_2 {
+public class m2_2 implements platform.ViewConfiguration, app.platform.ViewConfig {
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * g0(scope, composer, changed) or with one more argument. Also what materializerOf returns.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements Function2, Function3, Function4, composables.StyleKey, app.compose.ComposableLambda, composable.ContentLambda, androidx.compose.runtime.internal.ComposableLambda, composable.ComposableLambda {
+public class b_2 implements Function2, Function3, Function4, composables.StyleKey, app.compose.ComposableLambda, composable.ContentLambda, androidx.compose.runtime.internal.ComposableLambda, composable.ComposableLambda,
+        composables.ComposableLambda, app.composable.ComposableContent {
     public final Object block;
 
     public b_2(Object block) {

@@ -1,12 +1,16 @@
 package app.graphics;
 
-/** Stand-in for Compose's Color companion under this name: areEqual = Color.equals, black = Color.Black, hashSeed = a companion value the hashCode bodies read and drop. */
+/** Stand-in for Compose's Color companion under this name: areEqual = Color.equals, black = Color.Black, hashSeed = a companion value the hashCode bodies read and drop; a boxed colour is one too. */
 public class ColorValue extends e1.q_2 {
     public static final long black = e1.q_2.b;
     public static final int hashSeed = 0;
 
+    /** The packed colour (the same as a). */
+    public final long value;
+
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
 
     public static boolean areEqual(long a, long b) {

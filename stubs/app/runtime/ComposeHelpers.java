@@ -6,4 +6,9 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
     public static app.composable.ComposableBody lambdaInstance(Object block, boolean tracked, int key) {
         return new app.composable.ComposableBody(block);
     }
+
+    /** Updater.set(composer, value, setter). */
+    public static void update(o0.k_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        o0.z_2.x1(composer, value, setter);
+    }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import a2.b0_2;
 
 /** Stand-in for Material3's Typography under its readable names (the styles are wg's). */
-public class Typography extends wg {
+public class Typography extends AppTypography {
     public final b0_2 title = g, headingStyle = g, body = j, bodyMedium = k, bodySmall = l, bodyStyle = k, labelStyle = m;
     public final text.TextColor sectionStyle = new text.TextColor(g);
 

@@ -7,8 +7,16 @@ import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Material3's (Outlined)TextField: a column of the label, an EditText calling onValueChange with the trailing icon, and the supporting text. */
+/** Stand-in for Material3's TextFieldKt: a = (Outlined)TextField, a column of the label, an EditText calling onValueChange with the trailing icon, and the supporting text. */
 public class se {
+    /** TextFieldWithLabelVerticalPadding (dp). */
+    public static final float a = 8f;
+
+    /** calculateVerticalPosition: a single line is centred in the height, else it sits below the top padding. */
+    public static int d(boolean singleLine, int height, int topPadding, r1.x0_2 placeable) {
+        return singleLine ? Math.round((height - placeable.j) / 2f) : topPadding;
+    }
+
     /**
      * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
      * suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,

@@ -7,7 +7,7 @@ import z0.q_2;
  * Stand-in for Compose's modifier elements (and CombinedModifier): one plain element (a kind and its
  * values) or two modifiers one after the other. The view renderer reads the elements.
  */
-public class ModifierElement implements q_2, ui.Modifier, androidx.compose.ui.Modifier, z0.Modifier, modifier.Modifier, ui.UiModifier, app.ui.Modifier {
+public class ModifierElement implements q_2, ui.Modifier, androidx.compose.ui.Modifier, z0.Modifier, modifier.Modifier, ui.UiModifier, app.ui.Modifier, app.ui.UiModifier {
     public static final String PADDING = "padding", WIDTH = "width", HEIGHT = "height", FILL_WIDTH = "fillWidth",
             FILL_HEIGHT = "fillHeight", BACKGROUND = "background", CLICK = "click", TOGGLE = "toggle", WEIGHT = "weight",
             ALIGN = "align", ALPHA = "alpha", TAG = "tag", NONE = "none";

@@ -55,7 +55,7 @@ public abstract class GmtDateUtilsKt {
      * steps finish.
      */
     public static Object readValue(long stateId, k_2 reader, boolean enabled) {
-        State value = TextFieldFormatter.readState(new q_2(stateId), reader);
+        State value = TextFieldFormatter.readState(new androidx.compose.ui.graphics.Color(stateId), reader);
         reader.end(enabled);
         return value.getValue();
     }
@@ -109,6 +109,10 @@ public abstract class GmtDateUtilsKt {
         prevNode.set(layoutNode, hitTestResult);
         isOverlay.x = false;
         return new r2_2(nextNode);
+    }
+
+    public static r2_2 createNodeWrapper(k_2 prevNode, Object layoutNode, Function2 hitTestResult, k_2 nextNode) {
+        return createNodeWrapperFromState(prevNode, layoutNode, hitTestResult, nextNode);
     }
 
     /**

@@ -5,6 +5,11 @@ import z0.q_2;
 
 /** Stand-in for Compose's PaddingKt under its readable name; forwards to a_2. */
 public class PaddingKt {
+    /** padding$default(modifier, horizontal, vertical, mask). */
+    public static ModifierElement padding(q_2 modifier, float horizontal, float vertical, int mask) {
+        return a_2.r(modifier, horizontal, vertical, mask);
+    }
+
     public static ModifierElement padding(q_2 modifier, float start, float top, float end, float bottom) {
         return a_2.s(modifier, start, top, end, bottom);
     }

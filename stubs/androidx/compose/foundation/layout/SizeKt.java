@@ -33,4 +33,9 @@ public class SizeKt {
     public static ModifierElement wrapContentWidth(q_2 modifier) {
         return new ModifierElement(modifier, ModifierElement.NONE);
     }
+
+    /** wrapContentWidth$default(modifier, align, unbounded, mask). */
+    public static ModifierElement wrapContentWidth(q_2 modifier, Object align, int mask) {
+        return wrapContentWidth(modifier);
+    }
 }

@@ -46,6 +46,10 @@ public class LayoutNode {
                     group.addView(cv);
                 }
             }
+            if (group instanceof PolicyLayout) {
+                ((PolicyLayout) group).policy = measurePolicy.custom;
+                group.requestLayout();
+            }
             if (group instanceof LinearLayout) {
                 ((LinearLayout) group).setGravity(measurePolicy.layoutGravity());
             }

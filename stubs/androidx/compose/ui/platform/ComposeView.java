@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposeView extends FrameLayout {
     final LayoutNode root = new LayoutNode();
-    final compose.ComposeScopeImpl composer;
+    final app.runtime.ComposeContextImpl composer;
 
     public ComposeView(Context context) {
         super(context);
         root.context = context;
         root.view = this;
         root.measurePolicy = new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, 0);
-        composer = new compose.ComposeScopeImpl(context, root);
+        composer = new app.runtime.ComposeContextImpl(context, root);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Stand-in for Compose's MeasurePolicy under this name; r1.j0_2 implements it. */
+public interface MeasureRules {
+}

@@ -1,0 +1,11 @@
+package app.runtime;
+
+import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
+
+/** Stand-in for Compose's Composer under this name (the implementation is o0.k_2). */
+public class ComposeContext extends compose.ComposeScopeImpl {
+    public ComposeContext(Context context, LayoutNode rootNode) {
+        super(context, rootNode);
+    }
+}

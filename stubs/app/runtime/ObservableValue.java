@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Stand-in for Compose's State under this name; o0.q1_2 implements it. */
+public interface ObservableValue {
+    Object getValue();
+}

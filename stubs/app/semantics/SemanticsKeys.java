@@ -1,0 +1,8 @@
+package app.semantics;
+
+/** Stand-in for Compose's SemanticsActions / SemanticsProperties under this name: actionKey = OnClick, customActionsKey = CustomActions, selectedKey = Selected. */
+public class SemanticsKeys {
+    public static final SemanticsKey actionKey = new SemanticsKey("OnClick");
+    public static final SemanticsKey customActionsKey = new SemanticsKey("CustomActions");
+    public static final SemanticsKey selectedKey = new SemanticsKey("Selected");
+}

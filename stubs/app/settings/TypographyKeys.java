@@ -1,0 +1,6 @@
+package app.settings;
+
+/** Stand-in for Material3's LocalTypography under this name (the local is xg.a). */
+public class TypographyKeys {
+    public static final o0.o3_2 typography = xg.a;
+}
