@@ -8,6 +8,16 @@ public class p0_2 {
         this.a = packed;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p0_2 && ((p0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     public float pivotFractionX() {
         return Float.intBitsToFloat((int) (a >> 32));
     }

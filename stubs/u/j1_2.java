@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for Compose's PaddingValuesImpl(start, top, end, bottom). */
-public class j1_2 implements i1_2, u.PaddingValues, layout.PaddingValues {
+public class j1_2 implements i1_2, u.PaddingValues, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
     public final float start, top, end, bottom;
 
     public j1_2(float start, float top, float end, float bottom) {

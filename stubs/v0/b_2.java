@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 implements Function2, Function3, Function4, composables.StyleKey, app.compose.ComposableLambda, composable.ContentLambda, androidx.compose.runtime.internal.ComposableLambda, composable.ComposableLambda,
-        composables.ComposableLambda, app.composable.ComposableContent {
+        composables.ComposableLambda, app.composable.ComposableContent, app.callbacks.TriConsumer {
     public final Object block;
 
     public b_2(Object block) {

@@ -1,15 +1,18 @@
 package app.settings;
 
-/** Stand-in for Material3's SheetState under this name: whether the modal sheet is shown, kept in a snapshot state (no animation). */
+/**
+ * Stand-in for Material3's SheetState under this name: whether the modal sheet is shown, kept by the first commit's
+ * SheetStateHolder (Open while shown); show and hide are suspend functions that move it (no animation).
+ */
 public class AppSettings {
-    final o0.q1_2 visible;
+    public final SheetStateHolder holder;
 
     public AppSettings(boolean visible) {
-        this.visible = new o0.q1_2(visible, o0.q3_2.a);
+        this.holder = new SheetStateHolder(visible ? SheetValue.Open : SheetValue.Closed, value -> Boolean.TRUE);
     }
 
     public boolean isVisible() {
-        return (Boolean) visible.getValue();
+        return holder.state.currentValue.getValue() == SheetValue.Open;
     }
 
     /** isVisible under the name the dismiss callbacks use. */
@@ -17,4 +20,13 @@ public class AppSettings {
         return isVisible();
     }
 
+    /** show(): opens the sheet. */
+    public Object show(kotlin.coroutines.Continuation continuation) {
+        return holder.animateTo(SheetValue.Open, SheetDefaults.animationSpec, continuation);
+    }
+
+    /** hide(): closes the sheet. */
+    public Object hide(kotlin.coroutines.Continuation continuation) {
+        return holder.hide(continuation);
+    }
 }

@@ -1,25 +1,25 @@
 package app.settings;
 
-/** Stand-in for Material3's DrawerState: open or closed, kept in a snapshot state so a change recomposes (no animation). */
+/** Stand-in for Material3's DrawerState: open or closed, kept by the first commit's SheetStateHolder (a change recomposes; no animation). */
 public class h5_2 {
-    final o0.q1_2 open;
+    public final SheetStateHolder holder;
 
     public h5_2(boolean open) {
-        this.open = new o0.q1_2(open, o0.q3_2.a);
+        this.holder = new SheetStateHolder(open ? SheetValue.Open : SheetValue.Closed, value -> Boolean.TRUE);
     }
 
-    /** open(): shows the drawer at once. */
-    public void open() {
-        open.setValue(true);
+    /** open(): shows the drawer. */
+    public Object open(kotlin.coroutines.Continuation continuation) {
+        return holder.animateTo(SheetValue.Open, SheetDefaults.animationSpec, continuation);
     }
 
-    /** close(): hides the drawer at once. */
-    public void close() {
-        open.setValue(false);
+    /** close(): hides the drawer (SheetStateHolder.hide). */
+    public Object close(kotlin.coroutines.Continuation continuation) {
+        return holder.hide(continuation);
     }
 
     /** isOpen: whether the drawer is shown. */
     public boolean isOpen() {
-        return (Boolean) open.getValue();
+        return holder.state.currentValue.getValue() == SheetValue.Open;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-/** Stand-in for Material3's ModalBottomSheet expand coroutine (scope.launch { sheetState.expand() }): shows the sheet at once. */
+/** Stand-in for Material3's ModalBottomSheet expand coroutine (scope.launch { sheetState.expand() }): opens the sheet's SheetStateHolder. */
 public final class h7_2 extends o7.i_2 implements u7.e_2 {
     final z9 sheetState;
 
@@ -21,7 +21,8 @@ public final class h7_2 extends o7.i_2 implements u7.e_2 {
 
     @Override
     public Object i(Object result) {
-        sheetState.visible.setValue(true);
-        return i7.w_2.a;
+        // A resumed show runs again; it lands in the same place.
+        Object shown = sheetState.show(this);
+        return shown == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? shown : i7.w_2.a;
     }
 }

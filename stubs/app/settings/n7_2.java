@@ -1,6 +1,6 @@
 package app.settings;
 
-/** Stand-in for Material3's ModalBottomSheet anchor-change coroutine: sheetState.animateTo(target, velocity), which here shows or hides the sheet at once. */
+/** Stand-in for Material3's ModalBottomSheet anchor-change coroutine: sheetState.animateTo(target, velocity), which here opens or closes the sheet's SheetStateHolder. */
 public final class n7_2 extends o7.i_2 implements u7.e_2 {
     final z9 sheetState;
     final aa target;
@@ -25,7 +25,8 @@ public final class n7_2 extends o7.i_2 implements u7.e_2 {
 
     @Override
     public Object i(Object result) {
-        sheetState.visible.setValue(target != aa.Hidden);
-        return i7.w_2.a;
+        // A resumed move runs again; it lands in the same place.
+        Object moved = target != aa.Hidden ? sheetState.show(this) : sheetState.hide(this);
+        return moved == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? moved : i7.w_2.a;
     }
 }

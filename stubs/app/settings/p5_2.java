@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for Material3's ExposedDropdownMenuBoxScope: b = Modifier.menuAnchor (a click toggles the box), a = ExposedDropdownMenu (shown inline while expanded). */
+/** Stand-in for Material3's ExposedDropdownMenuBoxScope: b = Modifier.menuAnchor (a click toggles the box), a = ExposedDropdownMenu (shown inline while expanded; MenuPositions.watch keeps its transform origin). */
 public class p5_2 {
     final boolean expanded;
     final Function1 onExpandedChange;
@@ -27,7 +27,10 @@ public class p5_2 {
     public void a(boolean expanded, Function0 onDismissRequest, z0.q_2 modifier, Object content, o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1151513244);
         if (expanded) {
-            composer.layout(u.a0_2.a(u.m_2.c, z0.a_2.t, composer), modifier, (Function2) (c, ch) -> ((Function3) content).invoke(u.c0_2.a, c, 0));
+            composer.layout(u.a0_2.a(u.m_2.c, z0.a_2.t, composer), modifier, (Function2) (c, ch) -> {
+                MenuPositions.watch(composer, 2);
+                return ((Function3) content).invoke(u.c0_2.a, c, 0);
+            });
         }
         composer.v(false);
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-/** Stand-in for Material3's SheetState under this name; androidx.compose.material3.SheetState extends it. hide() hides the sheet at once (no animation). */
+/** Stand-in for Material3's SheetState under this name (the implementation is AppSettings); androidx.compose.material3.SheetState extends it. */
 public class z9 extends AppSettings {
     /** anchoredDraggableState; its confirmValueChange allows every value (the default). */
     public final androidx.compose.material3.internal.AnchoredDraggableState c =
@@ -8,9 +8,5 @@ public class z9 extends AppSettings {
 
     public z9(boolean visible) {
         super(visible);
-    }
-
-    public void hide() {
-        visible.setValue(false);
     }
 }

@@ -41,31 +41,48 @@ public final class m_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void C(Function0 onClick, z0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Function3 content, k_2 composer, int changed, int defaults) {
-        button(-2116133464, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, 24, content, composer);
+        button(-2116133464, onClick, modifier, (defaults & 4) != 0 || enabled, app.settings.ColorsSpec.buttonColors(composer), 0f, contentPadding,
+                interactionSource, 24, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void N(Function0 onClick, z0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Function3 content, k_2 composer, int changed, int defaults) {
-        button(-1776134358, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, 12, content, composer);
+        button(-1776134358, onClick, modifier, (defaults & 4) != 0 || enabled, app.settings.ColorsSpec.textButtonColors(composer), 0f, contentPadding,
+                interactionSource, 12, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void m(Function0 onClick, z0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Function3 content, k_2 composer, int changed, int defaults) {
-        button(-1694808287, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, 24, content, composer);
+        button(-1694808287, onClick, modifier, (defaults & 4) != 0 || enabled, app.settings.ColorsSpec.textButtonColors(composer), 1f, contentPadding,
+                interactionSource, 24, content, composer);
     }
 
-    /** A clickable row holding the button's content (RowScope), padded by contentPadding or the default. */
-    static void button(int key, Function0 onClick, z0.q_2 modifier, boolean enabled, Object contentPadding, float horizontal, Function3 content, k_2 composer) {
+    /**
+     * The button surface (app.settings.ButtonContentKt, run through its restart lambda ButtonContentBridge) holding a centred
+     * row with the button's content (RowScope), padded by contentPadding or the default.
+     */
+    static void button(int key, Function0 onClick, z0.q_2 modifier, boolean enabled, app.settings.ColorsSpec colors, float borderWidth, Object contentPadding,
+            Object interactionSource, float horizontal, Function3 content, k_2 composer) {
         composer.j0(key);
-        z0.q_2 base = modifier == null ? z0.n_2.c : modifier;
-        z0.q_2 padded = contentPadding instanceof u.i1_2 ? androidx.compose.foundation.layout.a_2.o(base, (u.i1_2) contentPadding)
-                : androidx.compose.foundation.layout.a_2.q(base, horizontal, 8);
-        z0.q_2 clickable = androidx.compose.foundation.a_2.g(padded, null, null, enabled, null, null, onClick);
-        node(composer, clickable, new r1.j0_2(r1.j0_2.ROW, new u.i_2(8, u.i_2.CENTER), Gravity.CENTER_VERTICAL));
-        content.invoke(u.r1_2.a, composer, 6);
-        composer.v(true);
+        Object source = interactionSource;
+        if (!(source instanceof androidx.compose.foundation.interaction.MutableInteractionSource)) {
+            source = composer.L();
+            if (source == o0.j_2.i) {
+                source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+                composer.w0(source);
+            }
+        }
+        kotlin.jvm.functions.Function2 row = (kotlin.jvm.functions.Function2) (c, changed) -> {
+            node((k_2) c, z0.n_2.c, new r1.j0_2(r1.j0_2.ROW, new u.i_2(8, u.i_2.CENTER), Gravity.CENTER_VERTICAL));
+            content.invoke(u.r1_2.a, c, 6);
+            ((k_2) c).v(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.settings.ButtonContentBridge(new app.settings.ButtonState(onClick, modifier), enabled, false,
+                new app.settings.ButtonConfig(contentPadding instanceof u.i1_2 ? (u.i1_2) contentPadding : null), null, row,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) source, colors, 0f, borderWidth, horizontal, 0, 0).invoke(composer, 0);
         composer.v(false);
     }
 
@@ -99,14 +116,20 @@ public final class m_2 {
 
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
-     * tonalElevation, scrimColor, dragHandle, content): the sheet's content shown inline as a column.
+     * tonalElevation, scrimColor, dragHandle, content): on entering the composition the sheet state is shown (its
+     * SheetStateHolder opens, as ModalBottomSheet's LaunchedEffect does); while it is open the sheet's content shows
+     * inline as a column.
      */
     public static void A(Function0 onDismissRequest, z0.q_2 modifier, Object sheetState, Object maxWidth, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Function3 content, k_2 composer, int changed, int changed1, int defaults) {
         composer.j0(-1425720452);
-        node(composer, modifier == null ? z0.n_2.c : modifier, new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, Gravity.START));
-        content.invoke(u.c0_2.a, composer, 6);
-        composer.v(true);
+        app.settings.z9 state = (app.settings.z9) sheetState;
+        o0.z_2.n(state, new app.settings.h7_2(state, null), composer);
+        if (state.isVisible()) {
+            node(composer, modifier == null ? z0.n_2.c : modifier, new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, Gravity.START));
+            content.invoke(u.c0_2.a, composer, 6);
+            composer.v(true);
+        }
         composer.v(false);
     }
 
@@ -225,19 +248,31 @@ public final class m_2 {
         composer.v(false);
     }
 
-    /** List item: the icon, the text with its subtitle below (faded); a click runs onClick. */
+    /**
+     * List item: a clickable row across the width holding the first commit's chip content (IconTextContent): the icon, then
+     * the text with its subtitle below (faded), at least 56dp high (72 with a subtitle).
+     */
     public static void L(String text, i1.f_2 icon, z0.q_2 modifier, String subtitle, Function0 onClick, k_2 composer, int changed, int defaults) {
         composer.j0(1245874131);
-        node(composer, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.e(
-                (defaults & 4) != 0 || modifier == null ? z0.n_2.c : modifier), onClick), 16, 12),
-                new r1.j0_2(r1.j0_2.ROW, new u.i_2(16, u.i_2.START), Gravity.CENTER_VERTICAL));
-        android.widget.ImageView image = (android.widget.ImageView) composer.view(android.widget.ImageView::new,
-                androidx.compose.foundation.layout.d_2.n(z0.n_2.c, 24));
-        image.setContentDescription(icon.name);
-        node(composer, z0.n_2.c, new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, Gravity.START));
-        f9.e_2.text(composer, text, null);
-        if ((defaults & 8) == 0 && subtitle != null) f9.e_2.text(composer, subtitle, androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.7f));
-        composer.v(true);
+        boolean twoLines = (defaults & 8) == 0 && subtitle != null;
+        k0.v1_2 scheme = (k0.v1_2) composer.m(k0.x1_2.a);
+        node(composer, androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.e((defaults & 4) != 0 || modifier == null ? z0.n_2.c : modifier),
+                onClick), new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, Gravity.CENTER_VERTICAL));
+        kotlin.jvm.functions.Function2 label = (c, ch) -> {
+            node((k_2) c, z0.n_2.c, new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, Gravity.START));
+            f9.e_2.text((k_2) c, text, null);
+            if (twoLines) f9.e_2.text((k_2) c, subtitle, androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.7f));
+            ((k_2) c).v(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 leading = (c, ch) -> {
+            ((k_2) c).view(android.widget.ImageView::new, androidx.compose.foundation.layout.d_2.n(z0.n_2.c, 24)).setContentDescription(icon.name);
+            return kotlin.Unit.INSTANCE;
+        };
+        long onSurfaceVariant = scheme.contentColorFor(scheme.getCardColor());
+        new app.settings.IconTextContent(label, ((app.settings.wg) composer.m(app.settings.xg.a)).j, scheme.onSurface(), leading, null,
+                new app.settings.DeviceDisplayFormat(onSurfaceVariant, e1.q_2.b(scheme.onSurface(), 0.38f), onSurfaceVariant, e1.q_2.b(scheme.onSurface(), 0.38f)),
+                true, 0, twoLines ? 72 : 56, new u.j1_2(16, 8, 24, 8), 0).invoke(composer, 0);
         composer.v(true);
         composer.v(false);
     }

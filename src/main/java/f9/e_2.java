@@ -85,12 +85,9 @@ public final class e_2 {
         ((android.widget.TextView) composer.view(android.widget.TextView::new, modifier == null ? z0.n_2.c : modifier)).setText(text);
     }
 
-    /** A text button: a clickable row holding its label. */
+    /** A text button with its label (the TextButton content app.settings.ButtonLambda kind 0 shows). */
     public static void textButton(o0.k_2 composer, String label, Function0 onClick, boolean enabled) {
-        b8.m_2.N(onClick, null, enabled, null, null, null, null, null, null, new v0.b_2((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-            text((o0.k_2) c, label, null);
-            return kotlin.Unit.INSTANCE;
-        }), composer, 0, 0);
+        b8.m_2.N(onClick, null, enabled, null, null, null, null, null, null, new app.settings.ButtonLambda(0, label), composer, 0, 0);
     }
 
     /**

@@ -64,12 +64,17 @@ public final class h_2 {
         composer.v(false);
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content): the items shown inline while expanded. */
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content): the items shown inline while expanded.
+     * Once laid out, the menu's bounds against its anchor (the parent) go to the first commit's MenuPositionCallback, which keeps
+     * the transform origin the menu grows from (its pivot).
+     */
     public static void f(boolean expanded, Function0 onDismissRequest, z0.q_2 modifier, long offset, Object properties, Function3 content,
             k_2 composer, int changed, int defaults) {
         composer.j0(-1855584397);
         if (expanded) {
             column(composer, modifier);
+            app.settings.MenuPositions.watch(composer, 0);
             content.invoke(u.c0_2.a, composer, 6);
             composer.v(true);
         }
@@ -99,12 +104,22 @@ public final class h_2 {
         composer.v(false);
     }
 
-    /** Card(modifier, shape, colors, elevation, content): the content in a column. */
+    /**
+     * Card(modifier, shape, colors, elevation, content): the card surface (app.settings.CardContentKt, run through its restart
+     * lambda CardContent) on the scheme's card colour, holding the content in a column.
+     */
     public static void h(z0.q_2 modifier, Object shape, Object colors, Object elevation, Function3 content, k_2 composer, int changed, int defaults) {
         composer.j0(1179710005);
-        column(composer, modifier);
-        content.invoke(u.c0_2.a, composer, 6);
-        composer.v(true);
+        k0.v1_2 scheme = (k0.v1_2) composer.m(k0.x1_2.a);
+        long container = scheme.getCardColor();
+        Function2 column = (c, ch) -> {
+            column((k_2) c, z0.n_2.c);
+            content.invoke(u.c0_2.a, c, 6);
+            ((k_2) c).v(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.settings.CardContent((androidx.compose.ui.Modifier) (modifier == null ? z0.n_2.c : modifier), column, container,
+                scheme.contentColorFor(container), 1f, null, changed).invoke(composer, 0);
         composer.v(false);
     }
 

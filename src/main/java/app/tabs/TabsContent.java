@@ -8,9 +8,10 @@ import app.state.BleUiState;
 import java.util.List;
 
 /**
- * The tabs of the scan screen's tab row (kind 1): one tab per item, its label drawn by ThemedContent; a click
- * selects it. The selected tab is drawn in full, the others dimmed. The device tab (index 1) carries a badge
- * while a device is ready and the flag says its tab has not been looked at since.
+ * The tabs of the scan screen's tab row (kind 1): one Material3 tab (app.settings.Tabs, the target of the first commit's ContentLambda
+ * kind 3) per item, its label drawn by ThemedContent in a BadgedBox (app.settings.BadgeLayout); a click selects it. The selected tab
+ * shows in the row's content colour, the others dimmed. The device tab (index 1) carries a badge while a device is ready and the flag
+ * says its tab has not been looked at since.
  */
 public final class TabsContent extends v7.i_2 implements u7.e_2 {
     public final List items;
@@ -33,22 +34,27 @@ public final class TabsContent extends v7.i_2 implements u7.e_2 {
     @Override
     public final Object h0(Object composerArg, Object changedArg) {
         o0.k_2 composer = (o0.k_2) composerArg;
+        long contentColor = ((e1.q_2) composer.m(k0.i2_2.a)).a;
         for (int index = 0; index < items.size(); index++) {
             LabelItem item = (LabelItem) items.get(index);
             boolean selected = selectedTab.c() == index;
             boolean badge = index == 1 && uiState.connectionState.isReady() && (Boolean) deviceTabUnseen.getValue();
-            z0.q_2 tabModifier = androidx.compose.foundation.a_2.g(u.r1_2.a.a(z0.n_2.c, true), null, null, true, null, null,
-                    new ActionRunner(index, selectedTab, 0));
-            composer.layout(new r1.j0_2(r1.j0_2.ROW, new u.i_2(4, u.i_2.CENTER), android.view.Gravity.CENTER),
-                    androidx.compose.foundation.layout.a_2.q(selected ? tabModifier : androidx.compose.ui.draw.a_2.a(tabModifier, 0.6f), 16, 12),
-                    (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        new ThemedContent(item, 0).h0(c, 0);
-                        if (badge) {
-                            ((o0.k_2) c).view(android.view.View::new, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.n(z0.n_2.c, 6),
-                                    androidx.compose.ui.graphics.a_2.c(0xFFB3261EL), null));
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+            composer.j0(index);
+            Object source = composer.L();
+            if (source == o0.j_2.i) {
+                source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+                composer.w0(source);
+            }
+            app.callbacks.TriConsumer label = (scope, c, ch) -> new ThemedContent(item, 0).h0(c, 0);
+            measure.TabHeader text = new measure.TabHeader((c, ch) -> {
+                app.settings.BadgeLayout.BadgedBox((app.callbacks.TriConsumer) (badge ? app.settings.BadgeComposables.defaultBadgeContent
+                        : app.settings.BadgeComposables.alternateBadgeContent), null, label, (o0.Composer) c, 0, 2);
+                return kotlin.Unit.INSTANCE;
+            });
+            app.settings.Tabs.renderTabs((ui.Modifier) u.r1_2.a.a(z0.n_2.c, true), new app.settings.TabSelection(selected, true,
+                    new ActionRunner(index, selectedTab, 0)), new app.settings.TabStyle(contentColor, e1.q_2.b(contentColor, 0.6f),
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) source), text, null, null, composer, 0);
+            composer.v(false);
         }
         return i7.w_2.a;
     }

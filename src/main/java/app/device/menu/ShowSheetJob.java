@@ -15,6 +15,8 @@ public final class ShowSheetJob extends o7.i_2 implements u7.e_2 {
         this.sheetState = sheetState;
     }
 
+    int label;
+
     @Override
     public final m7.e_2 d(Object value, m7.e_2 cont) {
         return new ShowSheetJob(sheetState, cont);
@@ -23,15 +25,17 @@ public final class ShowSheetJob extends o7.i_2 implements u7.e_2 {
     @Override
     public final Object h0(Object p1, Object p2) {
         ShowSheetJob job = (ShowSheetJob) d(p1, (m7.e_2) p2);
-        w_2 unit = w_2.a;
-        job.i(unit);
-        return unit;
+        return job.i(w_2.a);
     }
 
     @Override
     public final Object i(Object result) {
         i7.j_2.O1(result);
-        sheetState.open();
+        if (label == 0) {
+            label = 1;
+            Object moved = sheetState.open(this);
+            if (moved == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return moved;
+        }
         return w_2.a;
     }
 }

@@ -6,21 +6,32 @@ public final class ListItemKt {
     }
 
     /**
-     * A field of the device grid: the label over its value, across the cell; the value in the error colour while
-     * warning is set (a fault flag or a value out of its limits).
+     * A field of the device grid: the label over its value, across the cell, as the first commit's chip content
+     * (app.settings.IconTextContent); the value in the error colour while warning is set (a fault flag or a value out of its limits).
      */
     public static void ListItem(String label, String value, z0.q_2 modifier, boolean selected, boolean warning, Object onClick,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(1349730519);
+        k0.v1_2 scheme = (k0.v1_2) composer.m(k0.x1_2.a);
         composer.m0();
         composer.y0();
-        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, android.view.Gravity.START);
-        composer.getNode().modifier = androidx.compose.foundation.layout.a_2.p(
-                androidx.compose.foundation.layout.d_2.e((defaults & 4) != 0 || modifier == null ? z0.n_2.c : modifier), 4);
-        f9.e_2.text(composer, label, null);
-        android.widget.TextView text = (android.widget.TextView) composer.view(android.widget.TextView::new, z0.n_2.c);
-        text.setText(value);
-        text.setTextColor(warning ? android.graphics.Color.RED : android.graphics.Color.BLACK);
+        composer.getNode().measurePolicy = new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.START);
+        composer.getNode().modifier = androidx.compose.foundation.layout.d_2.e((defaults & 4) != 0 || modifier == null ? z0.n_2.c : modifier);
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            o0.k_2 column = (o0.k_2) c;
+            column.layout(new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, android.view.Gravity.START), z0.n_2.c, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                f9.e_2.text(column, label, null);
+                android.widget.TextView text = (android.widget.TextView) column.view(android.widget.TextView::new, z0.n_2.c);
+                text.setText(value);
+                text.setTextColor(warning ? android.graphics.Color.RED : android.graphics.Color.BLACK);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        long onSurface = scheme.onSurface();
+        new app.settings.IconTextContent(content, ((app.settings.wg) composer.m(app.settings.xg.a)).k, onSurface, null, null,
+                new app.settings.DeviceDisplayFormat(onSurface, e1.q_2.b(onSurface, 0.38f), onSurface, e1.q_2.b(onSurface, 0.38f)), true, 0, 0f,
+                new u.j1_2(4, 4, 4, 4), 0).invoke(composer, 0);
         composer.v(true);
         composer.v(false);
     }
