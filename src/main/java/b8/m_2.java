@@ -260,8 +260,9 @@ public final class m_2 {
                 onClick), new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, Gravity.CENTER_VERTICAL));
         kotlin.jvm.functions.Function2 label = (c, ch) -> {
             node((k_2) c, z0.n_2.c, new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, Gravity.START));
-            f9.e_2.text((k_2) c, text, null);
-            if (twoLines) f9.e_2.text((k_2) c, subtitle, androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.7f));
+            app.settings.bf.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k_2) c, 0, 0, 131070);
+            if (twoLines) app.settings.bf.b(subtitle, androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.7f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, (k_2) c, 0, 0, 131068);
             ((k_2) c).v(true);
             return kotlin.Unit.INSTANCE;
         };

@@ -20,10 +20,9 @@ public final class ListItemKt {
         kotlin.jvm.functions.Function2 content = (c, ch) -> {
             o0.k_2 column = (o0.k_2) c;
             column.layout(new r1.j0_2(r1.j0_2.COLUMN, u.i_2.START_ARRANGEMENT, android.view.Gravity.START), z0.n_2.c, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                f9.e_2.text(column, label, null);
-                android.widget.TextView text = (android.widget.TextView) column.view(android.widget.TextView::new, z0.n_2.c);
-                text.setText(value);
-                text.setTextColor(warning ? android.graphics.Color.RED : android.graphics.Color.BLACK);
+                app.settings.bf.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
+                app.settings.bf.b(value, null, warning ? k0.x1_2.e(2, composer) : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        column, 0, 0, 131068);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
