@@ -1,10 +1,13 @@
 package app.dispatch;
 
-/** Stand-in for Compose's ComposeUiNode.Companion under this name: the node constructor and setters (the same as node.NodeSetters). */
+/** Stand-in for Compose's ComposeUiNode.Companion members under this name: the node constructor and setters. */
 public class NodeSetters {
-    public static final NodeFactory constructor = new NodeFactory();
-    public static final node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-    public static final node.NodeSetter setDensity = node.NodeSetters.setDensity;
-    public static final node.NodeSetter setLayoutDirection = node.NodeSetters.setLayoutDirection;
-    public static final node.NodeSetter setViewConfiguration = node.NodeSetters.setViewConfiguration;
+    public static final NodeFactory factory = new NodeFactory();
+    public static final NodeFactory constructor = factory;
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(t1.j_2.MEASURE_POLICY);
+    public static final NodeSetter setCompositionLocals = new NodeSetter(t1.j_2.OTHER);
+    public static final NodeSetter setCompoundKeyHash = new NodeSetter(t1.j_2.OTHER);
+    public static final NodeSetter setDensity = new NodeSetter(t1.j_2.OTHER);
+    public static final NodeSetter setLayoutDirection = new NodeSetter(t1.j_2.OTHER);
+    public static final NodeSetter setViewConfiguration = new NodeSetter(t1.j_2.OTHER);
 }

@@ -1,8 +1,8 @@
 package app.platform;
 
-/** Stand-in for Compose's CompositionLocals under this name: the same locals as u1.i1_2 (LocalDensity, LocalLayoutDirection, LocalViewConfiguration). */
+/** Stand-in for Compose's platform composition locals under this name: LocalDensity, LocalLayoutDirection, LocalViewConfiguration (u1.i1_2's). */
 public class FocusKeys {
-    public static final o0.ProvidableCompositionLocal density = u1.i1_2.e;
-    public static final o0.ProvidableCompositionLocal layoutDirection = u1.i1_2.k;
-    public static final o0.ProvidableCompositionLocal viewConfiguration = u1.i1_2.p;
+    public static final o0.o3_2 density = u1.i1_2.e;
+    public static final o0.o3_2 layoutDirection = u1.i1_2.k;
+    public static final o0.o3_2 viewConfiguration = u1.i1_2.p;
 }

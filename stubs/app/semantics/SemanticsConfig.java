@@ -1,5 +1,9 @@
 package app.semantics;
 
-/** Stand-in for Compose's SemanticsConfiguration under this name (the implementation is androidx.compose.ui.semantics.SemanticsConfiguration). */
-public class SemanticsConfig extends androidx.compose.ui.semantics.SemanticsConfiguration {
+/** Stand-in for Compose's SemanticsConfiguration under this name: its properties by key (androidx.compose.ui.semantics.SemanticsConfiguration's map). */
+public class SemanticsConfig extends androidx.compose.ui.semantics.SemanticsConfiguration implements SemanticsReceiver, semantics.SemanticsScope {
+    @Override
+    public void set(SemanticsKey key, Object value) {
+        values.put(key, value);
+    }
 }

@@ -1,8 +1,14 @@
 package app.semantics;
 
-/** Stand-in for Compose's SemanticsPropertiesKt under this name: properties are the delegated properties' references, setSelected = selected. */
+/** Stand-in for Compose's SemanticsProperties setters under this name: contentDescription, selected. */
 public class SemanticsSetters {
-    public static final app.base.PropertyRef[] properties = new app.base.PropertyRef[24];
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    /** The delegated-property table the setters go through (its entries are both property-reference names). */
+    public static final SemanticsProperty[] properties = new SemanticsProperty[24];
+
+    public static void setContentDescription(SemanticsScope scope, String description) {
+        ((SemanticsConfig) scope).set(contentDescription, java.util.List.of(description));
+    }
 
     public static void setSelected(SemanticsScope scope, boolean selected) {
         SemanticsKeys.selectedKey.setValue(scope, null, selected);

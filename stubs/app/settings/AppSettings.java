@@ -6,6 +6,8 @@ package app.settings;
  */
 public class AppSettings {
     public final SheetStateHolder holder;
+    /** The items brought into view (BringIntoView's requests under this name). */
+    public final java.util.Set<Object> repository = new java.util.HashSet<>();
 
     public AppSettings(boolean visible) {
         this.holder = new SheetStateHolder(visible ? SheetValue.Open : SheetValue.Closed, value -> Boolean.TRUE);

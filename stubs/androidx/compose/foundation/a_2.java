@@ -31,6 +31,11 @@ public class a_2 {
         return i(modifier, onClick);
     }
 
+    /** combinedClickable(onLongClick, onClick) on the empty modifier. */
+    public static ModifierElement j(Function0<?> onLongClick, Function0<?> onClick) {
+        return combinedClickable(z0.n_2.c, onLongClick, onClick);
+    }
+
     /** combinedClickable(onLongClick, onClick): a click and a long click on the element. */
     public static ModifierElement combinedClickable(q_2 modifier, Function0<?> onLongClick, Function0<?> onClick) {
         return new ModifierElement(i(modifier, onClick), ModifierElement.LONG_CLICK, onLongClick);
@@ -49,5 +54,10 @@ public class a_2 {
             composer.w0(state);
         }
         return state;
+    }
+
+    /** Canvas(modifier, onDraw): an empty view on the modifier (its drawing is a renderer's, not rebuilt). */
+    public static void b(q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, o0.k_2 composer, int changed) {
+        composer.view(android.view.View::new, modifier);
     }
 }
