@@ -1,6 +1,17 @@
 package graphics;
 
-/** Stand-in for Compose's Color companion under this name: SENTINEL is a companion value the callers read and drop. */
-public class Color {
+/**
+ * Stand-in for Compose's Color (boxed) under this name: value is the packed color (e1.q_2.a); Black is Color.Black,
+ * SENTINEL a companion value the callers read and drop.
+ */
+public class Color extends e1.q_2 {
+    public static final long Black = e1.q_2.b;
     public static final int SENTINEL = 0;
+
+    public final long value;
+
+    public Color(long value) {
+        super(value);
+        this.value = value;
+    }
 }

@@ -1,7 +1,10 @@
 package app.base;
 
-/** Stand-in for Compose statics under this name: invalidApplier (b8.m_2.g1) and collectIsPressedAsState. */
-public class FlashPageBase {
+/** Stand-in for Compose statics under this name: ComposablesKt.invalidApplier (b8.m_2.g1) and collectIsPressedAsState. */
+public final class FlashPageBase {
+    private FlashPageBase() {
+    }
+
     public static void invalidApplier() {
         b8.m_2.g1();
     }

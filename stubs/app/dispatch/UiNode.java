@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Stand-in for Compose's ComposeUiNode under this name: companion is ComposeUiNode.Companion. */
-public class UiNode {
-    public static final NodeSetters companion = new NodeSetters();
+/** Stand-in for ComposeUiNode under this name; companion is ComposeUiNode.Companion (t1.m_2.f). */
+public interface UiNode {
+    Object companion = t1.m_2.f;
 }

@@ -3,8 +3,8 @@ package app.runtime;
 import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in for Compose's Composer under this name (the implementation is o0.k_2). */
-public class ComposeContext extends compose.ComposeScopeImpl {
+/** Stand-in for Compose's Composer under this name; all of it lives in o0.k_2. */
+public class ComposeContext extends app.compose.Composer {
     public ComposeContext(Context context, LayoutNode rootNode) {
         super(context, rootNode);
     }

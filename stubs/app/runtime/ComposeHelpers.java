@@ -7,7 +7,12 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
         return new app.composable.ComposableBody(block);
     }
 
-    /** Updater.set(composer, value, setter). */
+    /** em(value). */
+    public static long em(double value) {
+        return o0.z_2.I0(value);
+    }
+
+    /** Updater.set(value, setter) on the current node. */
     public static void update(o0.k_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         o0.z_2.x1(composer, value, setter);
     }

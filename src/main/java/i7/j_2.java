@@ -154,14 +154,15 @@ public final class j_2 {
         };
     }
 
-    /** A screen: the "Go back" button, the title, then the content, scrolling. */
+    /** A screen: the "Go back" button, the title, then the content, scrolling (AppHelpers.screenLayout). */
     static void screen(o0.k_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Runnable content) {
-        column(composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.d(z0.n_2.c),
-                androidx.compose.foundation.a_2.n(composer)), 16), 8, () -> {
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.menu_go_back, composer), onBack, true);
-            k0(title, null, composer, 0, 2);
+        app.util.AppHelpers.screenLayout(onBack::invoke, (c, ch) -> {
+            k0(title, null, (o0.k_2) c, 0, 2);
+            return w_2.a;
+        }, (scope, c, ch) -> {
             content.run();
-        });
+            return w_2.a;
+        }, null, null, composer, 0, 24);
     }
 
     /** A radio row: the option's label; a click selects it. */
@@ -212,30 +213,112 @@ public final class j_2 {
     }
 
     /**
-     * Launch date and time editor: the launch time as the caller formats it, then day, month, year, hour and
-     * minute fields; a date change goes to onDate, a time change to onTime, each with the whole new value.
+     * Launch date and time editor: the launch time as the caller formats it, then the date and the time, whose buttons
+     * open the date picker dialog (A) and the time picker dialog (g0). A picked date goes to onDate, a picked time to
+     * onTime, each with the whole new value.
      */
     public static void P(app.device2.SafDateTime time, String dateText, String timeText, kotlin.jvm.functions.Function1 onDate,
             kotlin.jvm.functions.Function1 onTime, z0.q_2 modifier, o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1870046429);
+        o0.q1_2 dateShown = remembered(composer, Boolean.FALSE);
+        o0.q1_2 timeShown = remembered(composer, Boolean.FALSE);
         column(composer, (defaults & 32) != 0 ? null : modifier, 8, () -> {
             d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), dateText + " " + timeText, null, composer, 0, 4);
-            numberField(composer, "dd", time.day, 2, day -> onDate.invoke(new app.device2.SafDateTime(time.year, time.month, day, time.hour, time.minute, time.second)));
-            numberField(composer, "MM", time.month, 2, month -> onDate.invoke(new app.device2.SafDateTime(time.year, month, time.day, time.hour, time.minute, time.second)));
-            numberField(composer, "yy", time.year, 2, year -> onDate.invoke(new app.device2.SafDateTime(year, time.month, time.day, time.hour, time.minute, time.second)));
-            numberField(composer, "HH", time.hour, 2, hour -> onTime.invoke(new app.device2.SafDateTime(time.year, time.month, time.day, Math.min(hour, 23), time.minute, 0)));
-            numberField(composer, "mm", time.minute, 2, minute -> onTime.invoke(new app.device2.SafDateTime(time.year, time.month, time.day, time.hour, Math.min(minute, 59), 0)));
+            f9.e_2.row(composer);
+            f9.e_2.textButton(composer, dateText, action(() -> dateShown.setValue(Boolean.TRUE)), true);
+            f9.e_2.textButton(composer, timeText, action(() -> timeShown.setValue(Boolean.TRUE)), true);
+            composer.v(true);
+            composer.j0(-1870045108);
+            if ((Boolean) dateShown.getValue()) {
+                A(time, onDate::invoke, () -> {
+                    dateShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 8);
+            }
+            composer.v(false);
+            composer.j0(-1870044820);
+            if ((Boolean) timeShown.getValue()) {
+                g0(time, onTime::invoke, () -> {
+                    timeShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 8);
+            }
+            composer.v(false);
         });
         composer.v(false);
     }
 
-    /** Launch pressure editor: a number field of up to digits characters, labelled with the pressure units; each number goes to onChange. */
+    /**
+     * Date picker dialog on the launch time's date: DatePickerDialogContent (the picker, days from today on, with Cancel
+     * and Apply); Apply passes the picked date to onDateSelected.
+     */
+    public static void A(app.model.UiState launchTime, u7.c_2 onDateSelected, u7.a_2 onDismiss, z0.q_2 modifier, o0.k_2 composer, int changed,
+            int defaults) {
+        o0.k_2 composerImpl = composer.k0(-1301452405);
+        java.time.LocalDateTime launch = app.dates.DateConversions.toLocalDateTime((app.device2.SafDateTime) launchTime);
+        app.settings.y4_2 state = app.settings.w4_2.c(launch.getYear() == 1970 ? null
+                : launch.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), composerImpl);
+        app.settings.w4_2.a(onDismiss, (defaults & 8) != 0 ? null : modifier, new app.ui.screens.DatePickerDialogContent(state,
+                java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), onDismiss,
+                onDateSelected), composerImpl, 0, 0);
+        o0.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.ui.screens.ComposableSlot(launchTime, onDateSelected, onDismiss, modifier, changed, defaults, 0));
+    }
+
+    /**
+     * Time picker dialog on the launch time's hour and minute: the picker, then Cancel and Apply; Apply passes the picked
+     * time to onTimeSelected (StateActionLambda kind 10).
+     */
+    public static void g0(app.model.UiState launchTime, u7.c_2 onTimeSelected, u7.a_2 onDismiss, z0.q_2 modifier, o0.k_2 composer, int changed,
+            int defaults) {
+        o0.k_2 composerImpl = composer.k0(-1011284214);
+        app.device2.SafDateTime time = (app.device2.SafDateTime) launchTime;
+        Object slot = composerImpl.L();
+        if (slot == o0.j_2.i) {
+            slot = new app.settings.qg(time.hour, time.minute);
+            composerImpl.w0(slot);
+        }
+        app.settings.qg state = (app.settings.qg) slot;
+        column(composerImpl, (defaults & 8) != 0 ? null : modifier, 8, () -> {
+            app.settings.TimePicker.render(state, composerImpl);
+            f9.e_2.row(composerImpl);
+            b8.m_2.N(onDismiss, null, false, null, null, null, null, null, null, app.ui.screens.DatePickerButtons.dismissContent, composerImpl, 805306368,
+                    510);
+            b8.m_2.N(new app.ui.t1_2(state, onTimeSelected, onDismiss, 10), null, false, null, null, null, null, null, null,
+                    app.ui.screens.DatePickerButtons.confirmContent, composerImpl, 805306368, 510);
+            composerImpl.v(true);
+        });
+        o0.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.ui.screens.ComposableSlot(launchTime, onTimeSelected, onDismiss, modifier, changed, defaults, 1));
+    }
+
+    /**
+     * Launch pressure editor: a number field of up to digits characters, labelled with the pressure units, holding the
+     * pressure (kept in pascals) in those units; each number typed goes to onChange in pascals (25 under MPa: 25000000).
+     */
     public static void O(int pressure, kotlin.jvm.functions.Function1 onChange, app.device2.PressureUnits units, int digits, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(-1514398300);
+        double pascals = app.device2.TimeUtils.pascalsPer(units);
+        o0.q1_2 text = remembered(composer, inUnits(pressure, pascals));
+        Double typed = kotlin.text.StringsKt.toDoubleOrNull((String) text.getValue());
+        if (typed == null || Math.round(typed * pascals) != pressure) text.setValue(inUnits(pressure, pascals));
         column(composer, (defaults & 16) != 0 ? null : modifier, 0, () ->
-                numberField(composer, units.name(), pressure, digits, value -> onChange.invoke(value)));
-        composer.v(false);
+                f9.e_2.h0((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    text.setValue(value);
+                    Double number = kotlin.text.StringsKt.toDoubleOrNull((String) value);
+                    if (number != null) onChange.invoke((int) Math.round(number * pascals));
+                    return kotlin.Unit.INSTANCE;
+                }, units.name(), digits, null, false, composer, 0, 48));
+        o0.ScopeUpdateScope scope = composer.z();
+        if (scope != null) {
+            scope.d(new app.ui.screens.OptionContent(pressure, onChange::invoke, units, digits, (ui.UiModifier) modifier, changed, defaults, 0));
+        }
+    }
+
+    /** A pressure in pascals in the units of which one is that many pascals, without trailing zeros. */
+    static String inUnits(int pressure, double pascals) {
+        return java.math.BigDecimal.valueOf(pressure / pascals).stripTrailingZeros().toPlainString();
     }
 
     /** Launch temperature editor: a number field of up to digits characters, labelled with the temperature units; each number goes to onChange. */
@@ -244,7 +327,10 @@ public final class j_2 {
         composer.j0(-1014525116);
         column(composer, (defaults & 16) != 0 ? null : modifier, 0, () ->
                 numberField(composer, String.valueOf(units), temperature, digits, value -> onChange.invoke(value)));
-        composer.v(false);
+        o0.ScopeUpdateScope scope = composer.z();
+        if (scope != null) {
+            scope.d(new app.ui.screens.OptionContent(temperature, onChange::invoke, (Enum) units, digits, (ui.UiModifier) modifier, changed, defaults, 1));
+        }
     }
 
     /**
@@ -304,101 +390,107 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /** Language screen: the system language and each language the app has; a click sets the application locale. */
+    /** Language screen: the system's language and each language the app has; a click sets the application locale. */
     public static void b0(kotlin.jvm.functions.Function0 onBack, String locale, kotlin.jvm.functions.Function1 setLocale, o0.k_2 composer, int changed) {
         composer.j0(-295870361);
         screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_language_title, composer), onBack, () -> {
             for (String tag : new String[]{"", "en"}) {
-                java.util.Locale shown = tag.isEmpty() ? java.util.Locale.getDefault() : java.util.Locale.forLanguageTag(tag);
-                option(composer, shown.getDisplayLanguage(shown), tag.equals(locale), () -> setLocale.invoke(tag));
+                option(composer, languageName(composer, tag), tag.equals(locale), () -> setLocale.invoke(tag));
             }
         });
         composer.v(false);
     }
 
-    /** Connection options: the PHY choices (1M, 2M, Coded), the default-settings choice, and Connect. */
-    public static void U(kotlin.jvm.functions.Function0 onConnect, int phy, kotlin.jvm.functions.Function1 onPhy, z0.q_2 modifier, o0.k_2 composer,
+    /** A language's name in itself; the empty tag is the system's language. */
+    public static String languageName(o0.k_2 composer, String tag) {
+        if (tag.isEmpty()) return o0.z_2.B1(com.cyvavo.gisconnect.R.string.settings_language_system, composer);
+        java.util.Locale locale = java.util.Locale.forLanguageTag(tag);
+        return locale.getDisplayLanguage(locale);
+    }
+
+    /** The PHY choices of the connection options, as PhyConfigAction reads them. */
+    static final java.util.ArrayList<String> PHY_LABELS = new java.util.ArrayList<>(java.util.List.of("PHY LE 1M", "PHY LE 2M", "PHY LE Coded 125K",
+            "PHY LE Coded 500K"));
+
+    /**
+     * Connection options of the device at the index (ConnectScreenContent variant 1): use the default settings, or else the
+     * PHY picked from its menu; Connect hands the options to onConnect (PhyConfigAction) and closes, Cancel closes.
+     */
+    public static void U(kotlin.jvm.functions.Function0 onDismiss, int index, u7.c_2 onConnect, z0.q_2 modifier, o0.k_2 composer,
             int changed, int defaults) {
         composer.j0(-637410470);
-        column(composer, androidx.compose.foundation.layout.a_2.p((defaults & 8) != 0 || modifier == null ? z0.n_2.c : modifier, 16), 8, () -> {
-            k0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_connect_title, composer), null, composer, 0, 2);
-            option(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_connect_default, composer), phy == 0, () -> onPhy.invoke(0));
-            String label = o0.z_2.B1(com.cyvavo.gisconnect.R.string.connect_dialog_phy, composer);
-            String[] names = {"1M", "2M", "Coded"};
-            for (int i = 1; i <= 3; i++) {
-                int value = i;
-                option(composer, label + " " + names[i - 1], phy == value, () -> onPhy.invoke(value));
-            }
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.connection_connect, composer), onConnect, true);
-        });
-        composer.v(false);
-    }
-
-    /** Chart info screen: the file's device details (type, serial, firmware, flags, flash pointer) once the file is read. */
-    public static void w(kotlin.jvm.functions.Function0 onBack, app.state.SafDmpInfo info, app.state.SafDmpState state, Object style,
-            o0.k_2 composer, int changed, int defaults) {
-        composer.j0(-1093307645);
-        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
-        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_info, composer), onBack, () -> {
-            if (state.fileState == app.state.FileState.Ready && info.header != null && info.deviceData != null) {
-                app.index.DmpHeader header = info.header;
-                new app.screen.DeviceInfoContent(header.deviceName, Integer.toString(header.deviceId), info, context,
-                        Integer.toHexString(header.endAddress), o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer),
-                        o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_sampling_algo, composer), false, null).h0(composer, 0);
-            }
-        });
+        o0.j1_2 useDefault = (o0.j1_2) x2.e_2.w(new Object[0], null, null, app.connect.FlagLambda.trueFlag, composer, 6);
+        o0.j1_2 expanded = (o0.j1_2) x2.e_2.w(new Object[0], null, null, app.connect.FlagLambda.falseFlag, composer, 6);
+        o0.j1_2 phy = (o0.j1_2) x2.e_2.w(new Object[0], null, null, new app.connect.FirstValueLambda(0, PHY_LABELS), composer, 6);
+        boolean usePhyDefault = (Boolean) useDefault.getValue();
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, o0.z_2.g0(composer, 1593377210, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    b8.m_2.C(new app.connect.PhyConfigAction(index, phy, onDismiss::invoke, onConnect, usePhyDefault), null, false, null, null, null, null,
+                            null, null, app.connect.ButtonLabels.connectButton, (o0.k_2) c, 805306368, 510);
+                    return w_2.a;
+                }), (defaults & 8) != 0 ? null : modifier, o0.z_2.g0(composer, -1014271846, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    b8.m_2.N(onDismiss, null, false, null, null, null, null, null, null, app.connect.ButtonLabels.cancelDialogButton, (o0.k_2) c,
+                            805306368, 510);
+                    return w_2.a;
+                }), null, o0.z_2.g0(composer, 1125390418, new app.connect.ConnectScreenContent(usePhyDefault, value -> {
+                    useDefault.setValue(value);
+                    return w_2.a;
+                }, expanded, phy, PHY_LABELS)), composer);
         composer.v(false);
     }
 
     /**
-     * Download screen: the progress (pages read of all, with a bar), then the buttons the download's state
-     * allows: start, pause or resume, stop; once the file is made: save as, share and charts; reconnect while
-     * the device is not connected.
+     * Chart info screen: screen/DeviceInfoContent with the file's logger (type, serial, firmware, configuration, errors, status,
+     * the flash pointer at the dump's end address) and, from the file's EEPROM, the launch time and sampling program it was
+     * programmed with and its well info, shown when the well-info block holds any.
      */
+    public static void w(kotlin.jvm.functions.Function0 onBack, app.state.SafDmpInfo info, app.state.SafDmpState state, Object style,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1093307645);
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        java.util.Locale locale = style instanceof app.style.StyleConfig ? ((app.style.StyleConfig) style).locale
+                : context.getResources().getConfiguration().getLocales().get(0);
+        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.chart_info, composer), onBack, () -> {
+            if (state.fileState == app.state.FileState.Ready) {
+                app.index.DmpHeader header = info.header;
+                app.device2.DeviceMessage program = info.eepromData.getParsed();
+                String launchTime = program instanceof app.device2.UnknownProfile ? "\u2013"
+                        : app.ui.common.ComposeUtils.toMediumString(program.getTimestamp(), locale);
+                StringBuilder sampling = new StringBuilder();
+                for (app.device2.SafRecord record : (java.util.List<app.device2.SafRecord>) program.getRecords()) {
+                    if (!record.isValid()) continue;
+                    if (sampling.length() > 0) sampling.append('\n');
+                    sampling.append(record.id + 1).append(": ").append(context.getString(com.cyvavo.gisconnect.R.string.interval_sec, record.interval))
+                            .append(" \u00d7 ").append(record.recordCount);
+                }
+                if (sampling.length() == 0) sampling.append(context.getString(com.cyvavo.gisconnect.R.string.program_sampling_empty));
+                byte[] block = info.eepromData.getData();
+                boolean showWellInfo = false;
+                for (byte b : block) showWellInfo |= b != 0 && b != (byte) 0xFF;
+                new app.screen.DeviceInfoContent(header.deviceType.getSpec().shortName.toUpperCase(java.util.Locale.ROOT),
+                        Integer.toString(header.deviceId), info, context, Integer.toHexString(header.endAddress), launchTime, sampling.toString(),
+                        showWellInfo, showWellInfo ? device.CommandTexts.toFieldValue(block) : null).h0(composer, 0);
+            }
+        });
+        composer.v(false);
+    }
+
+    /** Download screen (core.CoreFunctions.renderDownloadHost), called through its restart lambda (DownloadScreenHost). */
     public static void G(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 popBackStack, kotlin.jvm.functions.Function0 toCharts,
             Object events, boolean connected, Object downloadState, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume,
             kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function1 onFinish, app.state.DeviceConnectionState connectionState,
             kotlin.jvm.functions.Function0 onReconnect, boolean bluetoothEnabled, int timeoutCounter, int rssi, boolean elevated,
             kotlin.jvm.functions.Function0 onSaveAs, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 setPendingFileOpen,
             Object style, o0.k_2 composer, int changed, int changed1, int defaults) {
-        composer.j0(-1551716346);
-        app.state.SafDownloadState download = (app.state.SafDownloadState) x2.e_2.o(downloadState, composer).getValue();
-        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_process_title, composer), onBack, () -> {
-            if (!connected) {
-                f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_not_connected, composer), null);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_reconnect_button, composer), onReconnect, bluetoothEnabled);
-            }
-            f9.e_2.text(composer, download.currentPage + " / " + download.totalPages, null);
-            android.widget.ProgressBar bar = (android.widget.ProgressBar) composer.view(context -> new android.widget.ProgressBar(context, null,
-                    android.R.attr.progressBarStyleHorizontal), androidx.compose.foundation.layout.d_2.e(z0.n_2.c));
-            bar.setMax(Math.max(download.totalPages, 1));
-            bar.setProgress(download.currentPage);
-            if (download.status == app.device2.DownloadStatus.Stopped) {
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_start_button, composer), onStart, connected);
-            } else {
-                boolean paused = download.status == app.device2.DownloadStatus.Paused;
-                f9.e_2.textButton(composer, o0.z_2.B1(paused ? com.cyvavo.gisconnect.R.string.download_resume_button
-                        : com.cyvavo.gisconnect.R.string.download_pause_button, composer), paused ? onResume : onPause, connected);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_stop_button, composer),
-                        action(() -> onFinish.invoke(Boolean.TRUE)), true);
-            }
-            if (download.tempDmpFileCreated) {
-                f9.e_2.text(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_completed, composer), null);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_save_as, composer), onSaveAs, true);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_share, composer), onShare, true);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.download_charts, composer), action(() -> {
-                    setPendingFileOpen.invoke(Boolean.TRUE);
-                    toCharts.invoke();
-                }), true);
-            }
-        });
-        composer.v(false);
+        new app.download.ui.DownloadScreenHost(onBack::invoke, popBackStack::invoke, toCharts::invoke, (progress.ProgressData) events, connected,
+                (progress.ScreenTheme) downloadState, onStart::invoke, onResume::invoke, onPause::invoke, onFinish::invoke, connectionState,
+                onReconnect::invoke, bluetoothEnabled, timeoutCounter, rssi, elevated, onSaveAs::invoke, onShare::invoke, setPendingFileOpen::invoke,
+                (style.StyleConfig) style, changed, changed1, defaults).invoke(composer, changed);
     }
 
     /**
-     * Program summary screen: where the program writes, its duration, the memory it uses and the launch method; open the
-     * launch settings; and, while connected, write: the launch method's start time goes into the timetable
-     * (updateTimetable), then the program is sent (onProgram).
+     * Program summary screen: back and the launch settings in a row, the summary card (ProgramSummaryContent: where the
+     * program writes, its duration, the memory it uses, the launch, the options when set), then Program, which while
+     * connected puts the launch method's start time into the timetable (updateTimetable) and sends the program (onProgram).
      */
     public static void T(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 toLaunchSettings, boolean connected, Object displayState,
             Object settings, Object updateTimetable, kotlin.jvm.functions.Function0 onProgram, Object style, o0.k_2 composer, int changed, int defaults) {
@@ -408,16 +500,15 @@ public final class j_2 {
         o0.q1_2 timetable = x2.e_2.o(data.safTimetableFlow, composer);
         app.state.SafProgramSettings current = (app.state.SafProgramSettings) program.getValue();
         app.device2.DeviceMessage message = (app.device2.DeviceMessage) timetable.getValue();
-        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary, composer), onBack, () -> {
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_write_memory_title, composer), o0.z_2.B1(current.writeMemoryFromStart
-                    ? com.cyvavo.gisconnect.R.string.program_write_memory_beginning : com.cyvavo.gisconnect.R.string.program_write_memory_continue,
-                    composer), null, composer, 0, 0);
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary_duration, composer),
-                    (message == null ? 0 : message.totalRecordingTime()) + " s", null, composer, 0, 0);
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.program_summary_memory_usage, composer), current.usedMemoryPercentage + "%", null,
-                    composer, 0, 0);
-            d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), current.launchMethod.name(), null, composer, 0, 0);
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        column(composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(z0.n_2.c), 16), 8, () -> {
+            f9.e_2.row(composer);
+            f7.g_2.n(onBack, null, f9.e_2.J0(), true, composer, 0, 2);
             f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_settings_button, composer), toLaunchSettings, true);
+            composer.v(true);
+            new app.ui.screens.ProgramSummaryContent(app.ui.common.ComposeUtils.toDurationString(app.device2.TimeUtils.toDuration(
+                    message == null ? 0 : message.totalRecordingTime()), context), current.usedMemoryPercentage + "%",
+                    (app.state.AppUserSettings) settings, (app.ui.StyleConfig) style, current.miscSettings != 0, program, 1).h0(composer, 0);
             f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_program_generic, composer),
                     new app.ui.screens.ScheduleTimeUpdater((u7.c_2) updateTimetable, current.launchPressure, current.launchTemperature,
                             onProgram::invoke, () -> w_2.a, program, timetable), connected && message != null);
@@ -425,16 +516,38 @@ public final class j_2 {
         composer.v(false);
     }
 
-    /** Scan toggle: while a device is connected, Disconnect; otherwise a button that starts or stops the scan. */
+    /**
+     * The summary's launch row: the launch time label, then the method with what it waits for: the delay, the date and
+     * time, or the pressure or temperature in the user's units.
+     */
+    public static void e0(app.state.SafProgramSettings program, app.state.AppUserSettings settings, java.util.Locale locale, z0.q_2 modifier,
+            o0.k_2 composer, int changed, int defaults) {
+        composer.j0(-1185541207);
+        android.content.Context context = (android.content.Context) composer.m(u1.o0_2.b);
+        String value = switch (program.launchMethod) {
+            case Immediate -> program.launchMethod.name();
+            case Delayed -> program.launchMethod.name() + " " + app.ui.common.ComposeUtils.toDurationString(program.launchDelay, context);
+            case Scheduled -> program.launchMethod.name() + " " + app.ui.common.ComposeUtils.toMediumString(program.launchTime, locale);
+            case PressureTriggered -> program.launchMethod.name() + " " + app.device2.TimeUtils.formatNumber(program.launchPressure, locale,
+                    settings.pressureFormat.units, settings.pressureFormat.digits) + " " + settings.pressureFormat.units.name();
+            case TemperatureTriggered -> program.launchMethod.name() + " " + program.launchTemperature + " " + settings.temperatureFormat.units.name();
+        };
+        d0(o0.z_2.B1(com.cyvavo.gisconnect.R.string.launch_time_title, composer), value, (defaults & 8) != 0 ? null : modifier, composer, 0, 0);
+        composer.v(false);
+    }
+
+    /**
+     * The device list's menu: the menu button opens ComposeFunction's list menu (expand all, collapse all: ExpandAllDevices;
+     * while connected, Disconnect).
+     */
     public static void X(kotlin.jvm.functions.Function1 onScanEvent, boolean connected, kotlin.jvm.functions.Function0 onDisconnect, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
         composer.j0(1350290566);
-        if (connected) {
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.connection_disconnect, composer), onDisconnect, true);
-        } else {
-            f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.bluetooth_title, composer),
-                    action(() -> onScanEvent.invoke(device.scan.ToggleBleScan.INSTANCE)), true);
-        }
+        o0.q1_2 expanded = remembered(composer, Boolean.FALSE);
+        f7.g_2.n(action(() -> expanded.setValue(Boolean.TRUE)), (defaults & 8) != 0 ? null : modifier, n1(), true, composer, 0, 0);
+        v7.h_2.f((Boolean) expanded.getValue(), action(() -> expanded.setValue(Boolean.FALSE)), null, 0L, null,
+                new app.ui.ComposeFunction((app.callbacks.Consumer) value -> onScanEvent.invoke(new device.scan.ExpandAllDevices((Boolean) value)),
+                        expanded, connected, (app.callbacks.Action) onDisconnect::invoke, 1), composer, 0, 0);
         composer.v(false);
     }
 
@@ -460,88 +573,74 @@ public final class j_2 {
     }
 
     /**
-     * Device list: a card for each scanned device with its expanded flag (uiFlow, by
-     * index) and its label and favourite (uiPersistFlow, by address); while none is found, whether the scan runs.
-     * Connect on a card opens the connection options (U) for that device, which pass ConnectOptions to
-     * connectToDevice; Configure opens the device configuration, whose Save passes a DeviceConfig to
-     * changeDeviceConfig. toggleExpanded gets the device index.
+     * Device list (LazyListContent's rows, each a DeviceCard): the scanned devices the filter lets through (not seen
+     * recently, favourites only, the filter word in the label, model, serial or address), in the filter's order, with
+     * their expanded flags (uiFlow, by index) and labels and favourites (uiPersistFlow, by address); while the list is
+     * being refreshed, an empty placeholder row. A card's Connect opens the connection options (U) for that device, its
+     * Configure the device's options (AppHelpers.deviceItem), whose Save passes a DeviceConfig to changeDeviceConfig.
      */
     public static void W(device.scan.ScanDeviceList deviceList, app.device2.PressureFormat pressureFormat,
-            app.device2.TemperatureFormat temperatureFormat, app.state.DeviceConnectionState connectionState, boolean scanActive, u7.c_2 toggleExpanded,
+            app.device2.TemperatureFormat temperatureFormat, app.state.BleUiState uiState, boolean noCachedDeviceFound, u7.c_2 toggleExpanded,
             u7.c_2 changeDeviceConfig, u7.c_2 connectToDevice, u7.a_2 disconnectFromDevice, u7.a_2 openDisconnectDialog, z0.q_2 modifier,
             v.c0_2 listState, app.style.StyleConfig locale, o0.k_2 composer, int changed, int changed1, int defaults) {
         composer.j0(-1516712213);
         java.util.List devices = (java.util.List) x2.e_2.o(deviceList.dataFlow, composer).getValue();
-        java.util.List uis = (java.util.List) x2.e_2.o(deviceList.uiFlow, composer).getValue();
-        java.util.Map persists = (java.util.Map) x2.e_2.o(deviceList.uiPersistFlow, composer).getValue();
+        o0.q1_2 uis = x2.e_2.o(deviceList.uiFlow, composer);
+        o0.q1_2 persists = x2.e_2.o(deviceList.uiPersistFlow, composer);
         o0.a3_2 selected = (o0.a3_2) remembered(composer, -1);
         o0.q1_2 connectShown = remembered(composer, false);
-        o0.a3_2 phy = (o0.a3_2) remembered(composer, 0);
         o0.q1_2 optionsShown = remembered(composer, false);
-        o0.q1_2 label = remembered(composer, "");
-        o0.q1_2 favorite = remembered(composer, false);
-        column(composer, androidx.compose.foundation.layout.d_2.e((defaults & 1024) != 0 || modifier == null ? z0.n_2.c : modifier), 8, () -> {
-            if (devices.isEmpty()) {
-                f9.e_2.text(composer, o0.z_2.B1(scanActive ? com.cyvavo.gisconnect.R.string.scan_active : com.cyvavo.gisconnect.R.string.scan_not_active,
-                        composer), androidx.compose.foundation.layout.a_2.p(z0.n_2.c, 16));
-            }
-            device.scan.ScanDeviceData chosen = null;
-            for (Object item : devices) {
-                device.scan.ScanDeviceData device = (device.scan.ScanDeviceData) item;
-                if (device.index == selected.c()) chosen = device;
-                app.state.DeviceUi ui = (app.state.DeviceUi) j7.p_2.h1(device.index, uis);
-                app.state.DeviceUiPersist persist = (app.state.DeviceUiPersist) persists.get(device.address);
-                app.state.DeviceUiPersist stored = persist != null ? persist : new app.state.DeviceUiPersist();
-                composer.j0(device.address.hashCode());
-                // As ComposeUtils.DeviceCard draws it (a padded card holding DeviceCardContent).
-                v7.h_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(z0.n_2.c, 16f, 0f, 2)), null, null, null,
-                        new devices.DeviceCardContent(device, connectionState, ui != null ? ui : new app.state.DeviceUi(false), stored,
-                                toggleExpanded, pressureFormat, temperatureFormat, locale,
-                                (kotlin.jvm.functions.Function1) index -> {
-                                    selected.g(((Number) index).intValue());
-                                    phy.g(0);
-                                    connectShown.setValue(true);
-                                    return kotlin.Unit.INSTANCE;
-                                },
-                                (kotlin.jvm.functions.Function1) index -> {
-                                    selected.g(((Number) index).intValue());
-                                    label.setValue(stored.label);
-                                    favorite.setValue(stored.isFavorite);
-                                    optionsShown.setValue(true);
-                                    return kotlin.Unit.INSTANCE;
-                                }, openDisconnectDialog, disconnectFromDevice), composer, 24576, 14);
-                composer.v(false);
-            }
-            if (chosen != null && (Boolean) connectShown.getValue()) {
-                int index = chosen.index;
-                // The options' PHY (1M, 2M, Coded) as the PHY mask the connection asks for; 0 keeps the default.
-                U(action(() -> {
-                    connectShown.setValue(false);
-                    int choice = phy.c();
-                    connectToDevice.invoke(choice == 0 ? new app.ble.ConnectOptions(index)
-                            : new app.ble.ConnectOptions(index, choice == 3 ? 4 : choice, 0));
-                }), phy.c(), (kotlin.jvm.functions.Function1) value -> {
-                    phy.g(((Number) value).intValue());
-                    return kotlin.Unit.INSTANCE;
-                }, null, composer, 0, 8);
-                f9.e_2.textButton(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_cancel, composer),
-                        action(() -> connectShown.setValue(false)), true);
-            }
-            if (chosen != null && (Boolean) optionsShown.getValue()) {
-                String address = chosen.address;
-                u7.c_2 onFavoriteChange = value -> {
-                    favorite.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-                f9.e_2.dialog(composer, null, chosen.modelName() + " #" + chosen.slaveSn, null,
-                        () -> new app.ui.DeviceConfigContent(onFavoriteChange, (Boolean) favorite.getValue(), label, 2).h0(composer, 0),
-                        o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_save, composer), action(() -> optionsShown.setValue(false)), action(() -> {
-                            optionsShown.setValue(false);
-                            changeDeviceConfig.invoke(new device.config.DeviceConfig(address, (String) label.getValue(), (Boolean) favorite.getValue()));
-                        }), true);
-            }
-        });
+        java.util.List shown = filtered(devices, uiState.deviceFilter, (java.util.Map) persists.getValue());
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((defaults & 1024) != 0 || modifier == null ? z0.n_2.c : modifier, listState, null, false,
+                null, null, null, true, new app.connect.LazyListContent(!noCachedDeviceFound, shown, uiState, pressureFormat, temperatureFormat,
+                        toggleExpanded, connectShown, selected, optionsShown, openDisconnectDialog, disconnectFromDevice, locale, uis, persists,
+                        androidx.compose.foundation.layout.d_2.d(z0.n_2.c)), composer, 0, 0);
+        device.scan.ScanDeviceData chosen = null;
+        for (Object item : devices) {
+            if (((device.scan.ScanDeviceData) item).index == selected.c()) chosen = (device.scan.ScanDeviceData) item;
+        }
+        composer.j0(-1516712214);
+        if (chosen != null && (Boolean) connectShown.getValue()) {
+            U(action(() -> connectShown.setValue(false)), chosen.index, connectToDevice, null, composer, 0, 8);
+        }
         composer.v(false);
+        composer.j0(-1516712215);
+        if (chosen != null && (Boolean) optionsShown.getValue()) {
+            app.state.DeviceUiPersist stored = (app.state.DeviceUiPersist) ((java.util.Map) persists.getValue()).get(chosen.address);
+            app.util.AppHelpers.deviceItem(() -> {
+                optionsShown.setValue(false);
+                return w_2.a;
+            }, chosen, stored != null ? stored : new app.state.DeviceUiPersist(), changeDeviceConfig, null, composer, 0, 16);
+        }
+        composer.v(false);
+        composer.v(false);
+    }
+
+    /** The devices the filter lets through, in its order. */
+    static java.util.List filtered(java.util.List devices, device.scan.DeviceFilter filter, java.util.Map persists) {
+        String word = filter.filterWord.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List<device.scan.ScanDeviceData> shown = new java.util.ArrayList<>();
+        for (Object item : devices) {
+            device.scan.ScanDeviceData device = (device.scan.ScanDeviceData) item;
+            app.state.DeviceUiPersist persist = (app.state.DeviceUiPersist) persists.get(device.address);
+            String label = persist != null ? persist.label : "";
+            // The scan ages a device's counter each second up to 60; a device not heard for that long counts as inactive.
+            if (filter.hideInactive && device.timeoutCounter.c() >= 60) continue;
+            if (filter.showOnlyFavorites && (persist == null || !persist.isFavorite)) continue;
+            if (!word.isEmpty() && !(label + " " + device.modelName() + " #" + device.slaveSn + " " + device.address).toLowerCase(java.util.Locale.ROOT)
+                    .contains(word)) continue;
+            shown.add(device);
+        }
+        if (filter.sortType == device.scan.SortType.RSSI) {
+            shown.sort((first, second) -> Integer.compare(second.rssi, first.rssi));
+        } else if (filter.sortType == device.scan.SortType.NAME) {
+            java.util.function.Function<device.scan.ScanDeviceData, String> name = device -> {
+                app.state.DeviceUiPersist persist = (app.state.DeviceUiPersist) persists.get(device.address);
+                return (persist != null && !persist.label.isEmpty() ? persist.label : device.modelName() + " #" + device.slaveSn).toLowerCase(java.util.Locale.ROOT);
+            };
+            shown.sort(java.util.Comparator.comparing(name));
+        }
+        return shown;
     }
 
     /**
@@ -562,40 +661,20 @@ public final class j_2 {
     }
 
     /**
-     * Filter button of the device list: opens the filter dialog on the current filter (hide devices not seen
-     * recently, favourites only, filter word); Apply passes the edited filter on as UpdateDeviceFilter, Cancel drops it.
+     * Filter button of the device list: opens the filter dialog (DeviceDialogs.filterDialog) on the current filter; Apply
+     * passes the edited filter on as UpdateDeviceFilter.
      */
     public static void Y(device.scan.DeviceFilter filter, kotlin.jvm.functions.Function1 onScanEvent, z0.q_2 modifier, o0.k_2 composer,
             int changed, int defaults) {
         composer.j0(-1868047734);
         o0.q1_2 open = remembered(composer, Boolean.FALSE);
-        o0.q1_2 draft = remembered(composer, filter);
-        f7.g_2.n(action(() -> {
-            draft.setValue(filter);
-            open.setValue(Boolean.TRUE);
-        }), (defaults & 4) != 0 ? null : modifier, filterIcon(), true, composer, 0, 0);
+        f7.g_2.n(action(() -> open.setValue(Boolean.TRUE)), (defaults & 4) != 0 ? null : modifier, filterIcon(), true, composer, 0, 0);
         composer.j0(-1868047302);
         if ((Boolean) open.getValue()) {
-            device.scan.DeviceFilter value = (device.scan.DeviceFilter) draft.getValue();
-            f9.e_2.dialog(composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_devices_title, composer), null, () -> {
-                b8.m_2.toggleRow(composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_by_timeout, composer),
-                        (kotlin.jvm.functions.Function1) checked -> {
-                            draft.setValue(new device.scan.DeviceFilter(value.sortType, (Boolean) checked, value.showOnlyFavorites, value.filterWord));
-                            return kotlin.Unit.INSTANCE;
-                        }, value.hideInactive, true, android.widget.CheckBox::new);
-                b8.m_2.toggleRow(composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_by_favorites, composer),
-                        (kotlin.jvm.functions.Function1) checked -> {
-                            draft.setValue(new device.scan.DeviceFilter(value.sortType, value.hideInactive, (Boolean) checked, value.filterWord));
-                            return kotlin.Unit.INSTANCE;
-                        }, value.showOnlyFavorites, true, android.widget.CheckBox::new);
-                f9.e_2.h0(value.filterWord, (kotlin.jvm.functions.Function1) word -> {
-                    draft.setValue(new device.scan.DeviceFilter(value.sortType, value.hideInactive, value.showOnlyFavorites, (String) word));
-                    return kotlin.Unit.INSTANCE;
-                }, o0.z_2.B1(com.cyvavo.gisconnect.R.string.filter_word_label, composer), 32, null, false, composer, 0, 48);
-            }, o0.z_2.B1(com.cyvavo.gisconnect.R.string.button_apply, composer), action(() -> open.setValue(Boolean.FALSE)), action(() -> {
-                open.setValue(Boolean.FALSE);
-                onScanEvent.invoke(new device.scan.UpdateDeviceFilter((device.scan.DeviceFilter) draft.getValue()));
-            }), true);
+            app.dialogs.DeviceDialogs.filterDialog(action(() -> open.setValue(Boolean.FALSE)), value -> {
+                onScanEvent.invoke(new device.scan.UpdateDeviceFilter((device.scan.DeviceFilter) value));
+                return w_2.a;
+            }, filter, null, composer, 0, 8);
         }
         composer.v(false);
         composer.v(false);

@@ -40,6 +40,7 @@ class BleManager(@JvmField val context: Context) : BluetoothController {
     @JvmField val scanCallback = BleScanCallback(this)
     @JvmField val scanState = ScanStateHolder()
     @JvmField val safDeviceState = SafDeviceState()
+    @JvmField val protocol = Protocol(safDeviceState)
 
     @JvmField val scope = n8.f_2(Dispatchers.Default + Job())
 
@@ -108,6 +109,9 @@ class BleManager(@JvmField val context: Context) : BluetoothController {
             }
             // The client is asked to disconnect before its collectors are cancelled.
             gattClient?.disconnect()?.suspend()
+            // The collectors are cancelled only once the link shows disconnected here: cancelled
+            // before, the last state they pass on was lost and the link stayed disconnecting.
+            connectAndAwait()
             readJob?.cancel()
             writeJob?.cancel()
             rssiJob?.cancel()

@@ -166,9 +166,51 @@ public abstract class ComposeUtils {
     /**
      * Leaves a replaceable group open with key i; the caller must close it.
      */
+    /** remember { MutableInteractionSource() } in the slot just read. */
+    public static t.m_2 newInteractionSource(ComposerImpl composerImpl) {
+        t.m_2 interactionSource = new t.m_2();
+        composerImpl.updateRememberedValue(interactionSource);
+        return interactionSource;
+    }
+
+    /** keyedRemember under the name the connection screens call it (the composer under its o0 name). */
+    public static void applyModifierContent(o0.y_2 composerImpl, b_2 screenRenderer, o0.y_2 composerImpl2, Integer num, int i) {
+        keyedRemember((ComposerImpl) composerImpl, screenRenderer, (ComposerImpl) composerImpl2, num, i);
+    }
+
+    /** keyedRemember under the name ComposeFunction calls it. */
+    public static void materializeContent(o0.y_2 composerImpl, app.composable.ComposableBlock screenRenderer, o0.y_2 composerImpl2, Integer num, int i) {
+        keyedRemember((ComposerImpl) composerImpl, (b_2) screenRenderer, (ComposerImpl) composerImpl2, num, i);
+    }
+
+    /** rememberStateSetter under the name the connection options call it (kind 13 flips the flag). */
+    public static StateSetterLambda rememberStateCallback(o0.j1_2 mutableState, int i, o0.y_2 composerImpl) {
+        return rememberStateSetter((MutableState) mutableState, i, (ComposerImpl) composerImpl);
+    }
+
+    /** rememberCachedNode under the name the PHY menu calls it (kind 1 clears the flag). */
+    public static StateResetter rememberStateAction(o0.j1_2 mutableState, int i, o0.y_2 composerImpl) {
+        return rememberCachedNode((MutableState) mutableState, i, (ComposerImpl) composerImpl);
+    }
+
     public static void keyedRemember(ComposerImpl composerImpl, b_2 screenRenderer, ComposerImpl composerImpl2, Integer num, int i) {
         screenRenderer.invoke(new UiNodeFactory(composerImpl), composerImpl2, num);
         composerImpl.startReplaceableGroup(i);
+    }
+
+    /** keyedRemember under the name ContentSlotLambda calls it. */
+    public static void materialize(ComposerImpl composerImpl, app.ui.compose.ComposableLambda materializer, ComposerImpl composerImpl2, Integer num, int i) {
+        keyedRemember(composerImpl, (b_2) materializer, composerImpl2, num, i);
+    }
+
+    /** The same as keyedRemember for a materializer typed as ComposableLambda. */
+    public static void applyContent(ComposerImpl composerImpl, composable.ComposableLambda content, ComposerImpl composerImpl2, Integer num, int i) {
+        keyedRemember(composerImpl, (b_2) content, composerImpl2, num, i);
+    }
+
+    /** CompositionLocalProvider(values, content) (i8.c0_2.c). */
+    public static void provide(app.runtime.ProvidedValue[] values, Object content, o0.k_2 composer, int changed) {
+        i8.c0_2.c(values, content, composer, changed);
     }
 
     /** Remembers the action that writes its kind's value into the state (ResetStateAction), in the slot just read. */

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
  * The constructors do not check ranges; call isValid before using the value, since the mask
  * constructor can produce a valid date and the copy method can keep invalid source parts.
  */
-public final class SafDateTime {
+public final class SafDateTime implements app.model.UiState {
     public final int year;          //[0..99]
     public final int month;         //[1..12]
     public final int day;           //[1..31]
@@ -93,6 +93,11 @@ public final class SafDateTime {
 
     public String toString() {
         return "SafDateTime(year=" + this.year + ", month=" + this.month + ", day=" + this.day + ", hour=" + this.hour + ", minute=" + this.minute + ", second=" + this.second + ")";
+    }
+
+    /** Every part at its default (year 0, January 1, 00:00:00), as RecordTime() in DeviceReader asks for it. */
+    public SafDateTime() {
+        this(0, 0, 0, 0, 0, 63, 0);
     }
 
     /**

@@ -17,28 +17,30 @@ import android.widget.TextView;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
+import app.state.DeviceConnectionState;
+
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Connect: a scanned logger is tapped, the app connects through GATT and shows its snackbar. */
+/** Connect: a scanned logger is tapped, the app connects through GATT (with the options' PHY) and shows its snackbar. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
+    @Rule public final TestRule loggerThreads = LoggerDevice.threadsEnded();
 
     /** Starts the app, grants the permissions from its card with Bluetooth on, and lets the scan see the logger. */
     static MainActivity startAndScan(LoggerDevice logger) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = AppStartTest.start(null);
         BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(true);
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(logger.advertisement());
@@ -55,15 +57,35 @@ public class ConnectTest {
         click(activity, connect);
     }
 
-    /** Clicks the clickable view around the last view showing the text; a disabled one fails the test. */
+    /**
+     * The way into every connected job: start, scan, connect; returns once the app says it is connected and
+     * has read the logger's status and EEPROM (the link quiet after the EEPROM's answer).
+     */
+    static MainActivity connected(LoggerDevice logger) {
+        MainActivity activity = startAndScan(logger);
+        connect(activity, logger);
+        waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #" + logger.serial));
+        AppStartTest.await(() -> "the EEPROM read: " + logger.received(),
+                () -> logger.received().contains(logger.readEeprom()) && AppStartTest.quiet());
+        return activity;
+    }
+
+    /**
+     * Clicks the clickable view around the last view showing the text, once it shows and is enabled (the
+     * screen may still be on its way); fails if it does not come.
+     */
     static void click(MainActivity activity, String text) {
-        List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, found);
-        if (found.isEmpty()) fail("no view shows " + text + ":\n" + screen(activity));
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        if (!view.isEnabled()) fail(text + " is disabled:\n" + screen(activity));
-        view.performClick();
+        View[] target = new View[1];
+        AppStartTest.await(() -> "an enabled " + text + " on:\n" + screen(activity), () -> {
+            List<View> found = new ArrayList<>();
+            find(activity.getWindow().getDecorView(), text, found);
+            if (found.isEmpty()) return false;
+            View view = found.get(found.size() - 1);
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            target[0] = view;
+            return view.isEnabled();
+        });
+        target[0].performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -80,36 +102,39 @@ public class ConnectTest {
     }
 
     /** Idles the main looper until the screen shows the text (the GATT link runs on other threads). */
-    static String waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            String screen = screen(activity);
-            if (screen.contains(text)) return screen;
-            Thread.sleep(50);
-        }
-        fail("screen never showed " + text + ":\n" + screen(activity));
-        return null;
+    static String waitFor(MainActivity activity, String text) {
+        AppStartTest.await(() -> text + " on:\n" + screen(activity), () -> screen(activity).contains(text));
+        return screen(activity);
     }
 
     @Test
-    public void tapOnScannedLoggerConnects() throws InterruptedException {
+    public void tapOnScannedLoggerConnects() {
         LoggerDevice logger = new LoggerDevice(1234);
         MainActivity activity = startAndScan(logger);
-        connect(activity, logger);
+        // Connect with the options: not the default settings but the Coded PHY (125K).
+        String connect = activity.getString(R.string.connection_connect);
+        click(activity, "GIS.MU8 #" + logger.serial + "   -60 dBm");
+        click(activity, connect);
+        click(activity, activity.getString(R.string.device_connect_default));
+        click(activity, "PHY LE 1M");
+        click(activity, "PHY LE Coded 125K");
+        click(activity, connect);
         String screen = waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #1234"));
         System.out.println("--- connected ---\n" + screen);
         assertTrue(screen, screen.contains(activity.getString(R.string.connection_disconnect)));
+        DeviceConnectionState link = activity.getViewModel().bleStateView.getValue().connectionState;
+        assertTrue(link.toString(), link.phy == 4 && link.phyOption == 2);
     }
 
     /** The error colour of a grid cell's value. */
     static final int ERROR = 0xFFB3261E;
 
     /** Connects to the logger and opens the device tab, once its grid shows the firmware. */
-    static String deviceScreen(MainActivity activity, LoggerDevice logger) throws InterruptedException {
-        connect(activity, logger);
-        waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #" + logger.serial));
+    static MainActivity deviceScreen(LoggerDevice logger) {
+        MainActivity activity = connected(logger);
         click(activity, activity.getString(R.string.chart_info_device));
-        return waitFor(activity, activity.getString(R.string.read_device_firmware));
+        waitFor(activity, activity.getString(R.string.read_device_firmware));
+        return activity;
     }
 
     /** The colour of the value under a grid cell's title. */
@@ -121,16 +146,17 @@ public class ConnectTest {
     }
 
     @Test
-    public void deviceScreenShowsTheStatusReadFromTheLogger() throws InterruptedException {
+    public void deviceScreenShowsTheStatusReadFromTheLogger() {
         LoggerDevice logger = new LoggerDevice(1234);
         // The logger's clock runs 10 minutes ahead of the phone, and its battery is low (130 x 20 mV).
         LocalDateTime clock = LocalDateTime.now().plusMinutes(10).withNano(0);
         logger.clock(clock);
         logger.status[31] = (byte) 130;
-        MainActivity activity = startAndScan(logger);
-        String screen = deviceScreen(activity, logger);
+        MainActivity activity = deviceScreen(logger);
+        String screen = screen(activity);
         System.out.println("--- device ---\n" + screen);
-        assertTrue(logger.received().toString(), logger.received().contains(LoggerDevice.READ_DEVICE));
+        // The EEPROM is read once: its read is not sent again for another command's answer.
+        assertEquals(logger.received().toString(), 1, logger.count(LoggerDevice.READ_EEPROM));
         assertTrue(screen, screen.contains("Serial number\n1234\n"));
         assertTrue(screen, screen.contains(activity.getString(R.string.read_device_firmware) + "\n175.7\n"));
         String time = clock.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM).withLocale(Locale.getDefault()));
@@ -141,22 +167,17 @@ public class ConnectTest {
         assertTrue(screen, screen.contains(activity.getString(R.string.read_device_status) + "\nProgrammed\n"));
         // Started by hand on the logger: the app's next status poll (every 5 s) shows it.
         logger.status[4] = 5;
-        String started = activity.getString(R.string.read_device_status) + "\n" + activity.getString(R.string.timet_started_manual);
-        for (int i = 0; i < 100 && !screen(activity).contains(started); i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(50);
-        }
-        assertTrue(screen(activity), screen(activity).contains(started));
+        waitFor(activity, activity.getString(R.string.read_device_status) + "\n" + activity.getString(R.string.timet_started_manual));
     }
 
     @Test
-    public void mu10hDeviceScreenShowsItsGridAndItsErrors() throws InterruptedException {
+    public void mu10hDeviceScreenShowsItsGridAndItsErrors() {
         LoggerDevice logger = new LoggerDevice(4321, LoggerDevice.MU10H);
         logger.clock(LocalDateTime.now());
         // Error bit 1: the temperature sensor failed.
         logger.status[54] = 2;
-        MainActivity activity = startAndScan(logger);
-        String screen = deviceScreen(activity, logger);
+        MainActivity activity = deviceScreen(logger);
+        String screen = screen(activity);
         System.out.println("--- MU10H ---\n" + screen);
         assertTrue(screen, screen.contains(activity.getString(R.string.read_device_id) + "\nMU10H\n"));
         assertTrue(screen, screen.contains("Serial number\n4321\n"));
@@ -175,21 +196,13 @@ public class ConnectTest {
     }
 
     @Test
-    public void disconnectOnTheCardDropsTheLink() throws InterruptedException {
+    public void disconnectOnTheCardDropsTheLink() {
         LoggerDevice logger = new LoggerDevice(1234);
-        MainActivity activity = startAndScan(logger);
-        connect(activity, logger);
-        waitFor(activity, activity.getString(R.string.snackbar_connect, "GIS.MU8 \u2013 #1234"));
+        MainActivity activity = connected(logger);
         click(activity, activity.getString(R.string.connection_disconnect));
-        // It asks first; Disconnect in the dialog confirms.
+        // It asks first; Disconnect in the dialog confirms; the card offers Connect again.
         waitFor(activity, activity.getString(R.string.device_disconnect_desc));
         click(activity, activity.getString(R.string.connection_disconnect));
-        String connect = "\n" + activity.getString(R.string.connection_connect) + "\n";
-        for (int i = 0; i < 400 && !screen(activity).contains(connect); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        String screen = screen(activity);
-        assertTrue(screen, screen.contains(connect));
+        waitFor(activity, "\n" + activity.getString(R.string.connection_connect) + "\n");
     }
 }
