@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /** Stand-in for Compose's MeasurePolicy: column, row or box, shown as a LinearLayout or a FrameLayout. */
-public class j0_2 implements measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy, r1.MeasurePolicy, app.measure.MeasureRules, app.ui.layout.MeasurePolicy {
+public class j0_2 implements measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy, r1.MeasurePolicy, app.measure.MeasureRules, app.ui.layout.MeasurePolicy,
+        androidx.compose.ui.layout.MeasurePolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2, CUSTOM = 3;
 
     public final int kind;
@@ -35,6 +36,12 @@ public class j0_2 implements measure.MeasurePolicy, layout.MeasurePolicy, app.me
         boolean center = arrangement.position == u.i_2.CENTER;
         if (kind == COLUMN) return (center ? Gravity.CENTER_VERTICAL : Gravity.TOP) | gravity;
         return (center ? Gravity.CENTER_HORIZONTAL : Gravity.START) | gravity;
+    }
+
+    /** A custom policy measures its children; the views measure a column, row or box themselves. */
+    @Override
+    public androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables, long constraints) {
+        return custom.measure(scope, measurables, constraints);
     }
 
     public View createView(Context context) {

@@ -16,8 +16,8 @@ public class j_2 implements Function2<Object, Object, Unit>, app.node.NodeSetter
 
     @Override
     public Unit invoke(Object node, Object value) {
-        if (kind == MEASURE_POLICY) ((LayoutNode) node).measurePolicy = value instanceof androidx.compose.ui.layout.MeasurePolicy
-                ? new r1.j0_2((androidx.compose.ui.layout.MeasurePolicy) value) : (r1.j0_2) value;
+        if (kind == MEASURE_POLICY) ((LayoutNode) node).measurePolicy = value instanceof r1.j0_2 ? (r1.j0_2) value
+                : new r1.j0_2((androidx.compose.ui.layout.MeasurePolicy) value);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
-/** Stand-in for Material3's TextFieldColors (the renderer keeps the platform colours). */
-public class de {
+/** Stand-in for Material3's TextFieldColors (the implementation is FieldColors; the renderer keeps the platform colours but the label's). */
+public class de extends FieldColors {
+    public de(long disabledLabelColor, long errorLabelColor, long focusedLabelColor, long unfocusedLabelColor) {
+        super(disabledLabelColor, errorLabelColor, focusedLabelColor, unfocusedLabelColor);
+    }
 }

@@ -11,8 +11,8 @@ public class n5_2 {
         l6_2.b(expanded ? "ArrowDropUp" : "ArrowDropDown", null, null, 0L, composer, 0, 12);
     }
 
-    /** textFieldColors(composer). */
+    /** textFieldColors(composer): the label on-surface at 38 % while disabled, the error colour, primary while focused, else on-surface-variant. */
     public static de b(o0.k_2 composer) {
-        return new de();
+        return new de(e1.q_2.b(k0.x1_2.e(14, composer), 0.38f), k0.x1_2.e(2, composer), k0.x1_2.e(20, composer), k0.x1_2.e(15, composer));
     }
 }

@@ -297,17 +297,24 @@ public final class e_2 {
     }
 
     /**
-     * Program misc settings: the program's option bits (bit 0: set the pressure zero while programming, offered only
-     * when the logger allows it) and Next, which goes on to the launch screen.
+     * Program misc settings: a scaffold whose top bar holds back, the title and Next (on to the launch screen while
+     * connected), and whose content is the first commit's settings/ButtonColorLambda kind 1: a padded column showing
+     * the program's options (list.ListContentKt.ListContent, through settings/ContentLambda kind 5) while connected,
+     * changeable when the logger allows it.
      */
     public static void Z(Function0 onBack, Function0 onNext, boolean connected, Object deviceType, int miscSettings,
             kotlin.jvm.functions.Function1 onMiscSettingsChange, Boolean eligible, o0.k_2 composer, int changed) {
         composer.j0(1913262357);
-        screen(composer, o0.z_2.B1(com.cyvavo.gisconnect.R.string.options, composer), onBack);
-        b8.m_2.I(0, 0, composer, null, o0.z_2.B1(com.cyvavo.gisconnect.R.string.device_cmd_set_press0, composer), (kotlin.jvm.functions.Function1) on ->
-                onMiscSettingsChange.invoke((Boolean) on ? miscSettings | 1 : miscSettings & ~1), (miscSettings & 1) != 0, eligible);
-        f7.g_2.n(onNext, null, b8.m_2.Q0(), connected, composer, 0, 2);
-        composer.v(true);
+        app.settings.o9.a(null, o0.z_2.g0(composer, 1913262358, (Function2) (c, ch) -> {
+            o0.k_2 bar = (o0.k_2) c;
+            row(bar);
+            f7.g_2.n(onBack, null, J0(), true, bar, 0, 2);
+            text(bar, o0.z_2.B1(com.cyvavo.gisconnect.R.string.options, bar), null);
+            f7.g_2.n(onNext, null, b8.m_2.Q0(), connected, bar, 0, 2);
+            bar.v(true);
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, 0, 0L, 0L, null, o0.z_2.g0(composer, 1913262359, new app.settings.ButtonColorLambda(connected,
+                (app.device2.DeviceModel2) deviceType, miscSettings, onMiscSettingsChange, eligible)), composer, 0, 0);
         composer.v(false);
     }
 

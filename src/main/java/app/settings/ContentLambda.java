@@ -57,7 +57,7 @@ import java.util.List;
  * Composable content chosen by kind: 0 is a sized menu, 1 the DMP info screen, 2 user settings, 3
  * the memory-write card or a waiting text, and anything else units settings.
  */
-public final class ContentLambda extends LambdaBase implements BiConsumer {
+public final class ContentLambda extends LambdaBase implements BiConsumer, kotlin.jvm.functions.Function3 {
     public final int flags;
     public final int kind;
     public final Object data;
@@ -94,6 +94,29 @@ public final class ContentLambda extends LambdaBase implements BiConsumer {
         this.payload = payload;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
+    }
+
+    /**
+     * Constructor for kind 5 only: the program options (ListContent) as AnimatedVisibility's content, for the logger's
+     * model, the options' bits, what takes their change and whether they can be changed.
+     */
+    public ContentLambda(app.device2.DeviceModel2 model, int flags, kotlin.jvm.functions.Function1 onChange, boolean enabled) {
+        super(3);
+        this.flags = flags;
+        this.kind = 5;
+        this.state = model;
+        this.data = enabled;
+        this.payload = null;
+        this.leadingContent = onChange;
+        this.trailingContent = null;
+    }
+
+    /** Kind 5 in its AnimatedVisibility scope. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        list.ListContentKt.ListContent((app.device2.DeviceModel2) this.state, this.flags, ((kotlin.jvm.functions.Function1) this.leadingContent)::invoke,
+                (Boolean) this.data, null, (o0.k_2) composer, 0, 16);
+        return Unit.INSTANCE;
     }
 
     @Override

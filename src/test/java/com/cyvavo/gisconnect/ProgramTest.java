@@ -159,6 +159,25 @@ public class ProgramTest {
     }
 
     @Test
+    public void theSetPressureZeroOptionZeroesThePressureAfterTheClock() {
+        LoggerDevice logger = new LoggerDevice(1234);
+        MainActivity activity = programList(logger);
+        addRow(activity, "3", "10", "360");
+        clickIcon(activity, "Next");
+        clickIcon(activity, "Next");
+        // The summary's settings open the options; the option is ticked and the summary counts it.
+        ConnectTest.click(activity, activity.getString(R.string.launch_settings_button));
+        ConnectTest.click(activity, activity.getString(R.string.device_cmd_set_press0));
+        clickIcon(activity, "AutoMirrored.Filled.ArrowBack");
+        assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains(activity.getString(R.string.options) + "\n1\n"));
+        ConnectTest.click(activity, activity.getString(R.string.device_cmd_program_generic));
+        DeviceCommandTest.waitForFrame(logger, LoggerDevice.WRITE_PROGRAM);
+        List<Integer> frames = logger.received();
+        // Set the time, then the pressure zero, then the program.
+        assertEquals(frames.toString(), Arrays.asList(66, 102, 67), frames.subList(frames.indexOf(66), frames.indexOf(66) + 3));
+    }
+
+    @Test
     public void aLaunchPressureTypedInMegapascalsReachesTheLoggerAsThatPressure() throws InterruptedException {
         LoggerDevice logger = new LoggerDevice(1234);
         MainActivity activity = programList(logger);
