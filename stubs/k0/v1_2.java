@@ -15,6 +15,7 @@ public class v1_2 implements app.settings.v1_2, app.settings.ColorPalette, app.s
     }
 
     public long a() { return colors[0]; }
+    public long b() { return colors[1]; }
     public long e() { return colors[4]; }
     public long g() { return colors[6]; }
     public long i() { return colors[8]; }

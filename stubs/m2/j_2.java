@@ -1,7 +1,7 @@
 package m2;
 
 /** Stand-in for Compose's LayoutDirection (LocalLayoutDirection's type). */
-public enum j_2 implements app.unit.Direction {
+public enum j_2 implements app.unit.Direction, unit.LayoutDirection, app.units.Direction {
     Ltr,
     Rtl
 }

@@ -1,5 +1,10 @@
 package measure;
 
-/** Stand-in for a Material3 tab part named TabHeader where the tab's restart lambda takes it. */
-public final class TabHeader {
+/** Stand-in for a Material3 Tab's text slot under this name: content(composer, changed). */
+public class TabHeader {
+    public final kotlin.jvm.functions.Function2 content;
+
+    public TabHeader(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+    }
 }

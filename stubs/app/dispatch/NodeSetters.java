@@ -8,4 +8,7 @@ public class NodeSetters {
     public static final NodeSetter setCompoundKeyHash = new NodeSetter(t1.j_2.OTHER);
     public static final NodeFactory constructor = factory;
     public static final NodeSetter setLocals = setCompositionLocals, setKeyHash = setCompoundKeyHash;
+    public static final NodeSetter setDensity = new NodeSetter(t1.j_2.OTHER);
+    public static final NodeSetter setLayoutDirection = new NodeSetter(t1.j_2.OTHER);
+    public static final NodeSetter setViewConfiguration = new NodeSetter(t1.j_2.OTHER);
 }

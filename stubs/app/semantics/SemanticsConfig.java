@@ -1,9 +1,7 @@
 package app.semantics;
 
-/** Stand-in for Compose's SemanticsConfiguration under this name: its properties by key. */
-public class SemanticsConfig implements SemanticsReceiver, semantics.SemanticsScope {
-    public final java.util.Map<SemanticsKey, Object> values = new java.util.LinkedHashMap<>();
-
+/** Stand-in for Compose's SemanticsConfiguration under this name: its properties by key (androidx.compose.ui.semantics.SemanticsConfiguration's map). */
+public class SemanticsConfig extends androidx.compose.ui.semantics.SemanticsConfiguration implements SemanticsReceiver, semantics.SemanticsScope {
     @Override
     public void set(SemanticsKey key, Object value) {
         values.put(key, value);

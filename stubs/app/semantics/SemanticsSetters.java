@@ -1,12 +1,16 @@
 package app.semantics;
 
-/** Stand-in for Compose's SemanticsProperties setters under this name: contentDescription. */
+/** Stand-in for Compose's SemanticsProperties setters under this name: contentDescription, selected. */
 public class SemanticsSetters {
     public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
-    /** The delegated-property table the setters go through. */
-    public static final app.reflect.KProperty[] properties = new app.reflect.KProperty[8];
+    /** The delegated-property table the setters go through (its entries are both property-reference names). */
+    public static final SemanticsProperty[] properties = new SemanticsProperty[24];
 
     public static void setContentDescription(SemanticsScope scope, String description) {
         ((SemanticsConfig) scope).set(contentDescription, java.util.List.of(description));
+    }
+
+    public static void setSelected(SemanticsScope scope, boolean selected) {
+        SemanticsKeys.selectedKey.setValue(scope, null, selected);
     }
 }

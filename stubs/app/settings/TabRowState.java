@@ -1,5 +1,10 @@
 package app.settings;
 
-/** Stand-in for a Material3 tab row part named TabRowState where the tab row's restart lambdas take it (the stand-in's tab row, app.settings.be, needs none). */
-public final class TabRowState {
+/** Stand-in for the TabRow's modifier under this name (the row across the width). */
+public class TabRowState {
+    public final z0.q_2 modifier;
+
+    public TabRowState(z0.q_2 modifier) {
+        this.modifier = modifier;
+    }
 }

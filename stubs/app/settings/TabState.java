@@ -1,5 +1,10 @@
 package app.settings;
 
-/** Stand-in for a Material3 tab row part named TabState where the tab row's restart lambdas take it (the stand-in's tab row, app.settings.be, needs none). */
-public final class TabState {
+/** Stand-in for Material3's TabRow selection under this name: the selected tab's index. */
+public class TabState {
+    public final int selectedTabIndex;
+
+    public TabState(int selectedTabIndex) {
+        this.selectedTabIndex = selectedTabIndex;
+    }
 }
