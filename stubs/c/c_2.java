@@ -6,10 +6,11 @@ import app.bridge.o0_2;
 import d0.v_2;
 
 /**
- * Stand-in for Compose's merged lambda class; kind 13 is TextFieldKeyInput's command runner
- * (command, keyInput, consumed): t0(preparedSelection) applies the key command to it. Kind 1 is the
- * DisposableEffect of an AnimatedContent item (currentlyVisible, state, root scope): on dispose the state
- * leaves the visible list and the root scope's target sizes.
+ * The obfuscated name of app.ui3.DispatchLambda (first, second, third, kind), whose class is final: every kind but 13
+ * goes to one (kind 1, the DisposableEffect of an AnimatedContent item, among them). Kind 13 is TextFieldKeyInput's
+ * command runner (command, keyInput, consumed) as app.bridge's text-field stand-ins hold it (o0_2, p1_2, d0.v_2, which
+ * nothing in the app constructs): t0(preparedSelection) applies the key command to it here, because DispatchLambda's
+ * case 13 takes these under its own names (bridge.KeyCommand, bridge.KeyInput, flow.CommandContext).
  */
 public final class c_2 implements u7.c_2 {
     public final Object first;
@@ -17,20 +18,20 @@ public final class c_2 implements u7.c_2 {
     public final Object third;
     public final int kind;
 
+    public final app.ui3.DispatchLambda lambda;
+
     public c_2(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.kind = kind;
+        this.lambda = new app.ui3.DispatchLambda(first, second, third, kind);
     }
 
     @Override
     public Object t0(Object p1) {
-        if (kind == 1) {
-            return (app.runtime.DisposableResult) () -> {
-                ((java.util.List) first).remove(second);
-                ((app.collect.ItemStore) third).entries.remove(second);
-            };
+        if (kind != 13) {
+            return lambda.invoke(p1);
         }
         v_2 selection = (v_2) p1;
         String text = selection.g.i;

@@ -8,8 +8,10 @@ import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 /**
- * Stand-in for Material3's BadgedBox measure policy under this name: the child tagged "anchor" at the origin, the child
- * tagged "badge" at the anchor's top end, overlapping it by BadgeLayout.badgeOffset.
+ * Stand-in for Material3's BadgedBox measure policy under this name: the children tagged "anchor" and "badge" measured,
+ * then placed by the first commit's placement block (app.ui3.DispatchLambda kind 15): the anchor at the origin, the
+ * badge at its top end, centred on its top edge. The badge reaches above the box as in Compose, so the box does not clip
+ * its children (nor does the row that holds it).
  */
 public class BadgeDefaults implements androidx.compose.ui.layout.MeasurePolicy {
     public static final BadgeDefaults INSTANCE = new BadgeDefaults();
@@ -25,10 +27,11 @@ public class BadgeDefaults implements androidx.compose.ui.layout.MeasurePolicy {
         }
         Placeable anchorPlaceable = anchor, badgePlaceable = badge;
         int badgeX = anchor.i + Math.round(scope.toPx(BadgeLayout.badgeOffset));
-        return scope.layout(Math.max(anchor.i, badgeX + badge.i), Math.max(anchor.j, badge.j), null, placement -> {
-            anchorPlaceable.placeAt(0, 0);
-            badgePlaceable.placeAt(badgeX, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        if (scope instanceof android.view.ViewGroup box) {
+            box.setClipChildren(false);
+            if (box.getParent() instanceof android.view.ViewGroup row) row.setClipChildren(false);
+        }
+        return scope.layout(Math.max(anchor.i, badgeX + badge.i), Math.max(anchor.j, badge.j), null,
+                new app.ui3.DispatchLambda(badgePlaceable, scope, anchorPlaceable, 15));
     }
 }

@@ -33,44 +33,30 @@ public final class h_2 {
         return new ModifierElement(modifier, ModifierElement.TOGGLE, value, true, onValueChange);
     }
 
-    /** The BackHandler's back handler: its callback (app.backpress.CallbackAdapter kind 0) runs onBack; removed when its group goes. */
-    static final class BackCallback implements k_2.Forgettable, backhandling.BackPressedHandler {
-        Function0 onBack;
-        app.backpress.CallbackAdapter callback;
-
-        BackCallback(Function0 onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public Object invoke(Object callback) {
-            onBack.invoke();
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public void forgotten() {
-            callback.remove();
-        }
-    }
-
-    /** BackHandler(enabled, onBack): while enabled, a back press (through the app's OnBackPressedDispatcher) calls onBack instead of leaving. */
+    /**
+     * BackHandler(enabled, onBack): while enabled, a back press (through the app's OnBackPressedDispatcher) calls onBack
+     * instead of leaving. Its callback (app.ui3.BackCallback) is added to the dispatcher for the lifecycle owner, and
+     * removed when the group goes, by the first commit's DisposableEffect, app.ui3.DispatchLambda kind 0.
+     */
     public static void b(boolean enabled, Function0 onBack, k_2 composer, int changed, int defaults) {
         composer.j0(-361453782);
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         Object slot = composer.L();
-        BackCallback handler;
-        if (slot instanceof BackCallback) {
-            handler = (BackCallback) slot;
+        app.ui3.BackCallback callback;
+        if (slot instanceof app.ui3.BackCallback) {
+            callback = (app.ui3.BackCallback) slot;
         } else {
-            handler = new BackCallback(onBack);
-            handler.callback = new app.backpress.CallbackAdapter(handler, isEnabled);
-            composer.w0(handler);
-            app.backpress.OnBackPressedOwner owner = app.backpress.ViewTreeOwners.get((android.view.View) composer.m(u1.o0_2.f));
-            if (owner != null) owner.getOnBackPressedDispatcher().addCallback((androidx.lifecycle.LifecycleOwner) composer.m(u1.o0_2.d), handler.callback);
+            callback = new app.ui3.BackCallback(isEnabled, onBack);
+            composer.w0(callback);
         }
-        handler.onBack = onBack;
-        handler.callback.setEnabled(isEnabled);
+        callback.onBack = onBack;
+        callback.setEnabled(isEnabled);
+        app.backpress.OnBackPressedOwner owner = app.backpress.ViewTreeOwners.get((android.view.View) composer.m(u1.o0_2.f));
+        if (owner != null) {
+            app.backpress.OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(u1.o0_2.d);
+            o0.z_2.f(lifecycleOwner, dispatcher, new app.ui3.DispatchLambda(dispatcher, lifecycleOwner, callback, 0), composer);
+        }
         composer.v(false);
     }
 

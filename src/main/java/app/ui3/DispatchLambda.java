@@ -287,7 +287,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                 break;
             default:
                 AppSettings appSettings = (AppSettings)secondRef;
-                IntMath.launch(((TaskScope)firstRef), null, 0, new AnimateToTask(appSettings, f, null), 3).onCompletion(new CancelCallback(appSettings, ((Action)thirdRef), 1));
+                IntMath.launch(((TaskScope)firstRef), null, 0, new AnimateToTask(appSettings, f, null), 3).onCompletion(new CancelCallback(appSettings, ((u7.a_2)thirdRef), 1));
         }
     }
 
@@ -460,8 +460,8 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                 // A badge wider than the threshold in pixels uses the large offsets on both axes.
                 // Otherwise both axes use the same small offset.
                 boolean large = badge.width > density.roundToPx(BadgeSizes.THRESHOLD);
-                float offsetX = large ? BadgeLayout.LARGE_OFFSET_X : BadgeLayout.SMALL_OFFSET;
-                float offsetY = large ? BadgeLayout.LARGE_OFFSET_Y : BadgeLayout.SMALL_OFFSET;
+                float offsetX = large ? BadgeLayout.negativeBadgePadding : BadgeLayout.noBadgeOffset;
+                float offsetY = large ? BadgeLayout.badgeOffset : BadgeLayout.noBadgeOffset;
                 Placeable anchor = (Placeable)thirdRef;
                 // The anchor sits at the origin, and the badge's x is measured from the anchor's
                 // right edge.

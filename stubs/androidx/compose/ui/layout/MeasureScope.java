@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's MeasureScope: dp to px and layout(width, height, alignmentLines, placementBlock). */
-public interface MeasureScope extends r1.m0_2 {
+public interface MeasureScope extends r1.m0_2, measure.MeasureScope {
     default float toPx(float dp) {
         return dp * g();
     }
