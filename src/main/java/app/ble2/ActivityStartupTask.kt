@@ -15,8 +15,9 @@ class ActivityStartupTask(private val activity: MainActivity) {
         val model = activity.viewModel
         // Marks the splash as held until startup work finishes, cleared at the end.
         model.miscStateFlow.update { AppMiscState(true, it.splashScreenMinimumShown) }
-        // The stored settings are read before the checks below use them.
-        model.viewModelScope.launch { model.loadViewModelVersions() }; model.loadSettings(); model.loadDeviceConfigs()
+        // The stored settings are read once, before the checks below use them; a recreated activity
+        // keeps what was picked since.
+        model.viewModelScope.launch { model.loadViewModelVersions() }; model.storedSettings.await(); model.loadDeviceConfigs()
 
 
         val lastRecorded = model.userSettings.value.miscSettings.lastUpdateCheckTimestamp

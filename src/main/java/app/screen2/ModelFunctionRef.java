@@ -1,8 +1,8 @@
 package app.screen2;
 
-import app.ble2.DeviceConfigReceiver;
 import app.ble2.DeviceConfigSender;
 import app.ble2.ModelFlagTask;
+import ble2.ThemeOptionUpdateTask;
 
 import com.cyvavo.gisconnect.app.MainViewModel;
 
@@ -288,7 +288,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
             }
             case 19 -> {
                 MainViewModel model = (MainViewModel) j;
-                f9.e_2.Y0(x2.e_2.t(model), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new DeviceConfigReceiver(model, (ThemeOption) o).receive((kotlin.coroutines.Continuation) continuation), 3);
+                f9.e_2.Y0(x2.e_2.t(model), null, 0, new ThemeOptionUpdateTask(model, (ThemeOption) o, null), 3);
             }
             // Variants 0 to 3, 20 and 21 and any unlisted value arrive here and must carry a
             // Boolean.

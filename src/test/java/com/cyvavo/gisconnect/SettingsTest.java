@@ -1,6 +1,7 @@
 package com.cyvavo.gisconnect;
 
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -149,6 +150,8 @@ public class SettingsTest {
         clickText(ThemeOption.Dark.name());
         // Stored by its name ({5: "Dark"}).
         settle(() -> Arrays.toString(new byte[] {0x2A, 4, 'D', 'a', 'r', 'k'}).equals(stored("theme_option")));
+        // The activity that the night mode recreates keeps the pick.
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
 
         // The next start applies all of them from where they are kept, and the settings screens show them.
         controller.pause().stop().destroy();

@@ -31,6 +31,8 @@ import chart.ChartXAxisInfo
 import chart.SafChartData
 import checksum.Checksums
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -713,6 +715,9 @@ class MainViewModel(
         val configs = deviceConfigRepository.deviceConfigs().first()
         deviceConfigsFlow.update { configs }
     }
+
+    /** The stored settings as read at the first start, not again when the activity is recreated. */
+    val storedSettings = viewModelScope.async(start = CoroutineStart.LAZY) { loadSettings() }
 
     suspend fun loadSettings() {
         val theme = settingsRepository.theme.first()
