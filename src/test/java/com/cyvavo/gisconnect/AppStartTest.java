@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
@@ -70,8 +72,16 @@ public class AppStartTest {
         return started(intent).get();
     }
 
+    /** The activities started so far: a night-mode change would recreate one that an earlier test left running. */
+    private static final List<ActivityController<MainActivity>> running = new ArrayList<>();
+
     static ActivityController<MainActivity> started(Intent intent) {
+        for (ActivityController<MainActivity> old : running) {
+            if (!old.get().isDestroyed()) old.pause().stop().destroy();
+        }
+        running.clear();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        running.add(controller);
         await(() -> "the start-up work", () -> !controller.get().getViewModel().miscState.getValue().loadingData);
         return controller;
     }
