@@ -111,10 +111,12 @@ class BleDataExchange(
         return characteristic1 != null && notifyCharacteristic != null
     }
 
-    // Every notified chunk goes to the frame receiver.
+    // Every notified chunk goes to the frame receiver; a PHY other than 1M is asked for with its
+    // coding option (the connect request carries the PHY alone).
     override fun initialize() {
         setNotificationCallback(notifyCharacteristic).with(exchangeCallback)
         enableNotifications(notifyCharacteristic).enqueue()
+        if (preferredPhy != 1) setPreferredPhy(preferredPhy, preferredPhy, phyOptions).enqueue()
     }
 
     // Sends a type 3 request through the manager's handler, with short pauses before and after

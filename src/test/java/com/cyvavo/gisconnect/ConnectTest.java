@@ -124,6 +124,7 @@ public class ConnectTest {
         assertTrue(screen, screen.contains(activity.getString(R.string.connection_disconnect)));
         DeviceConnectionState link = activity.getViewModel().bleStateView.getValue().connectionState;
         assertTrue(link.toString(), link.phy == 4 && link.phyOption == 2);
+        assertEquals(4, logger.phy);
     }
 
     /** The error colour of a grid cell's value. */
@@ -193,6 +194,9 @@ public class ConnectTest {
         assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.read_device_errors) + "\n00000002\n" + close));
         click(activity, close);
         assertFalse(screen(activity), screen(activity).contains(close));
+        // Its own EEPROM read (105) went once: the answer had the length the app expects.
+        AppStartTest.await(() -> "the next status poll", () -> logger.count(LoggerDevice.READ_DEVICE) > 1);
+        assertEquals(logger.received().toString(), 1, logger.count(logger.readEeprom()));
     }
 
     @Test

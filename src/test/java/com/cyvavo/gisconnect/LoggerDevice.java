@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
  */
 final class LoggerDevice {
     static final int TYPE = 175;
-    /** The MU10H's type: its status is 120 bytes, its EEPROM (opcode 105) and timetable (102) answers its own lengths. */
+    /** The MU10H's type: its status is 120 bytes, its EEPROM read opcode 105 and its timetable (102) answer 78 bytes. */
     static final int MU10H = 183;
     static final int READ_DEVICE = 65;
     static final int READ_EEPROM = 106;
@@ -55,6 +55,8 @@ final class LoggerDevice {
     /** The reader's settings registers by UUID: their values are what the app reads, and take what it writes. */
     final java.util.Map<UUID, BluetoothGattCharacteristic> readerSettings = new java.util.HashMap<>();
 
+    /** The PHY the app last asked the link for (the GATT shadow takes any). */
+    volatile int phy = 1;
     /** How long the logger takes to answer a frame, in real milliseconds. */
     volatile long answerDelayMs = 100;
     /** Flash page answers held back until released (a slow link a download can be paused on). */
@@ -185,7 +187,7 @@ final class LoggerDevice {
         }
         byte[] payload = opcode == READ_DEVICE ? status : opcode == READ_EEPROM ? eeprom : new byte[0];
         if (opcode == READ_FLASH_PAGES) payload = flashPages(frame);
-        if (type == MU10H) payload = opcode == READ_DEVICE ? status : opcode == 105 ? Arrays.copyOf(eeprom, 418) : new byte[opcode == 102 ? 78 : 0];
+        if (type == MU10H) payload = opcode == READ_DEVICE ? status : opcode == 105 ? eeprom : new byte[opcode == 102 ? 78 : 0];
         byte[] reply = Arrays.copyOf(new byte[] {(byte) type, (byte) opcode}, payload.length + 4);
         System.arraycopy(payload, 0, reply, 2, payload.length);
         int crc = crc(reply, reply.length - 2);
@@ -327,7 +329,7 @@ final class LoggerDevice {
         @Override public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor d, int status) { app.onDescriptorWrite(g, d, status); }
         @Override public void onReadRemoteRssi(BluetoothGatt g, int rssi, int status) { app.onReadRemoteRssi(g, rssi, status); }
         @Override public void onMtuChanged(BluetoothGatt g, int mtu, int status) { app.onMtuChanged(g, mtu, status); }
-        @Override public void onPhyUpdate(BluetoothGatt g, int tx, int rx, int status) { app.onPhyUpdate(g, tx, rx, status); }
+        @Override public void onPhyUpdate(BluetoothGatt g, int tx, int rx, int status) { phy = tx; app.onPhyUpdate(g, tx, rx, status); }
         @Override public void onPhyRead(BluetoothGatt g, int tx, int rx, int status) { app.onPhyRead(g, tx, rx, status); }
 
         @Override
