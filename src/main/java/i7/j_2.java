@@ -464,7 +464,7 @@ public final class j_2 {
                 boolean showWellInfo = false;
                 for (byte b : block) showWellInfo |= b != 0 && b != (byte) 0xFF;
                 new app.screen.DeviceInfoContent(header.deviceType.getSpec().shortName.toUpperCase(java.util.Locale.ROOT),
-                        Integer.toString(header.deviceId), info, context, Integer.toHexString(header.endAddress), launchTime, sampling.toString(),
+                        Integer.toString(header.deviceId), info, context, info.deviceData.getVersionString(), launchTime, sampling.toString(),
                         showWellInfo, showWellInfo ? device.CommandTexts.toFieldValue(block) : null).h0(composer, 0);
             }
         });

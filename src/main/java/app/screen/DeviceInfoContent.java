@@ -132,15 +132,15 @@ public final class DeviceInfoContent extends v7.i_2 implements u7.e_2 {
             if (isEmpty) {
                 firmwareMajor = 0;
             } else if (data instanceof BoardStatus) {
-                firmwareMajor = ((BoardStatus) data).getVersionMajor();
+                firmwareMajor = ((BoardStatus) data).getDeviceId();
             } else {
                 if (!(data instanceof DeviceStatus)) {
                     throw new k1_2(0);
                 }
-                firmwareMajor = ((DeviceStatus) data).getVersionMajor();
+                firmwareMajor = ((DeviceStatus) data).getDeviceId();
             }
             // Minor version is read from the common data type, so it is shown even for empty data.
-            i7.j_2.j0(firmwareLabel + ": " + firmwareMajor + "." + (data.getVersion() & 0xFF), null, impl, 0, 2);
+            i7.j_2.j0(firmwareLabel + ": " + firmwareMajor + "." + data.getLimit(), null, impl, 0, 2);
             String configurationLabel = o0.z_2.B1(R.string.read_device_configuration, impl);
             String configuration;
             if (isEmpty) {

@@ -69,6 +69,7 @@ public class DmpFileTest {
         device[1] = 12;
         device[2] = (byte) serial;
         device[3] = (byte) (serial >> 8);
+        device[7] = 0x10;
         out.writeBytes(device);
         byte[] page = new byte[256];
         Arrays.fill(page, (byte) 0xFF);
@@ -250,6 +251,9 @@ public class DmpFileTest {
         click(root, activity.getString(R.string.chart_info));
         String info = AppStartTest.screenText(root);
         assertTrue(info, info.contains(activity.getString(R.string.read_device_sn) + ": 4321\n"));
+        // The firmware (device id . version) and the flash pointer (0x1000) as the device tab shows them.
+        assertTrue(info, info.contains(activity.getString(R.string.read_device_firmware) + ": 175.12\n"));
+        assertTrue(info, info.contains(activity.getString(R.string.read_device_flash_pointer) + ": 16:0\n"));
         assertTrue(info, info.contains(activity.getString(R.string.launch_time_title) + "\nMay 6, 2024, 10:30:00"));
         assertTrue(info, info.contains(activity.getString(R.string.program_sampling_algo) + "\n1: 60 s \u00d7 100\n"));
         assertTrue(info, info.contains(activity.getString(R.string.saf_well_info_oilfield) + ": Field7\n"));
