@@ -1,5 +1,9 @@
 package x2;
 
+import android.os.Bundle;
+import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,8 +71,9 @@ public final class e_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, key, init): the value init makes, kept while the inputs stay equal.
-     * No saved state registry is provided, so there is nothing to restore through the saver.
+     * rememberSaveable(inputs, saver, key, init): the value init makes, kept while the inputs stay equal. With a
+     * saver, it is also kept in the activity's saved state under the group's key, so that the activity that a
+     * night-mode change recreates gets it back through the saver.
      */
     public static Object w(Object[] inputs, w0.q_2 saver, String key, Function0 init, k_2 composer, int changed) {
         composer.j0(441892779);
@@ -77,7 +82,16 @@ public final class e_2 {
         if (slot instanceof Object[] && Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
             value = ((Object[]) slot)[1];
         } else {
-            value = init.invoke();
+            SavedStateRegistry registry = saver != null && composer.m(u1.o0_2.b) instanceof SavedStateRegistryOwner owner
+                    ? owner.getSavedStateRegistry() : null;
+            String id = "rememberSaveable:" + (key != null ? key : Integer.toString(composer.N));
+            Bundle saved = registry != null ? registry.consumeRestoredStateForKey(id) : null;
+            value = saved != null ? saver.a(saved.get("value")) : init.invoke();
+            if (registry != null) {
+                Object kept = value;
+                registry.unregisterSavedStateProvider(id);
+                registry.registerSavedStateProvider(id, () -> BundleKt.bundleOf(new kotlin.Pair<>("value", saver.b(null, kept))));
+            }
             composer.w0(new Object[]{inputs, value});
         }
         composer.v(false);

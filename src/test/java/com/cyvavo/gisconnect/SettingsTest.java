@@ -150,8 +150,11 @@ public class SettingsTest {
         clickText(ThemeOption.Dark.name());
         // Stored by its name ({5: "Dark"}).
         settle(() -> Arrays.toString(new byte[] {0x2A, 4, 'D', 'a', 'r', 'k'}).equals(stored("theme_option")));
-        // The activity that the night mode recreates keeps the pick.
+        // The activity that the night mode recreates keeps the pick, and the theme screen with its choices.
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        String choices = controller.get().getString(R.string.settings_theme_title) + "\n" + ThemeOption.System.name() + "\n"
+                + ThemeOption.Light.name() + "\n" + ThemeOption.Dark.name() + "\n";
+        assertTrue(AppStartTest.screenText(decor()), AppStartTest.screenText(decor()).startsWith(choices));
 
         // The next start applies all of them from where they are kept, and the settings screens show them.
         controller.pause().stop().destroy();
