@@ -15,9 +15,7 @@ class ActivityStartupTask(private val activity: MainActivity) {
         val model = activity.viewModel
         // Marks the splash as held until startup work finishes, cleared at the end.
         model.miscStateFlow.update { AppMiscState(true, it.splashScreenMinimumShown) }
-        // The stored settings are read once, before the checks below use them; a recreated activity
-        // keeps what was picked since.
-        model.viewModelScope.launch { model.loadViewModelVersions() }; model.storedSettings.await(); model.loadDeviceConfigs()
+        model.loadVersions(); model.loadDeviceConfigs()
 
 
         val lastRecorded = model.userSettings.value.miscSettings.lastUpdateCheckTimestamp

@@ -10,6 +10,7 @@ import app.ble.ConnectOptions
 import app.ble2.BleManager
 import app.ble2.ConnectionObserver
 import app.ble2.ModelFetchTask
+import app.ble2.loadViewModelVersions
 import app.ble2.ModelRefreshTask
 import app.ble2.ModelSyncTask
 import app.ble2.requestViewModelScanning
@@ -718,6 +719,15 @@ class MainViewModel(
 
     /** The stored settings as read at the first start, not again when the activity is recreated. */
     val storedSettings = viewModelScope.async(start = CoroutineStart.LAZY) { loadSettings() }
+
+    /**
+     * At the activity's start: the latest app version is asked for without waiting, and the stored settings are
+     * read before the start-up checks use them.
+     */
+    suspend fun loadVersions() {
+        viewModelScope.launch { loadViewModelVersions() }
+        storedSettings.await()
+    }
 
     suspend fun loadSettings() {
         val theme = settingsRepository.theme.first()
