@@ -1,7 +1,9 @@
 package app.screen2;
 
-import app.ble2.DeviceConfigSender;
-import app.ble2.ModelFlagTask;
+import ble2.DynamicColorUpdateTask;
+import ble2.ElevatedAccessUpdateTask;
+import ble2.PressureFormatUpdateTask;
+import ble2.TemperatureFormatUpdateTask;
 import ble2.ThemeOptionUpdateTask;
 
 import com.cyvavo.gisconnect.app.MainViewModel;
@@ -124,11 +126,11 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 MainViewModel model = (MainViewModel) j;
                 // The model serves as the scope for the task, so the update runs off the caller
                 // and can end with the model.
-                f9.e_2.Y0(x2.e_2.t(model), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ModelFlagTask(model, flag).execute((kotlin.coroutines.Continuation) continuation), 3);
+                f9.e_2.Y0(x2.e_2.t(model), null, 0, new DynamicColorUpdateTask(model, flag, null), 3);
             }
             default -> {
                 MainViewModel model = (MainViewModel) j;
-                f9.e_2.Y0(x2.e_2.t(model), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ViewModelSetEnabledContinuationKt.setViewModelThirdFlag(model, flag, (kotlin.coroutines.Continuation) continuation), 3);
+                f9.e_2.Y0(x2.e_2.t(model), null, 0, new ElevatedAccessUpdateTask(model, flag, null), 3);
             }
         }
     }
@@ -278,13 +280,13 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
             }
             case 17 -> {
                 MainViewModel model = (MainViewModel) j;
-                f9.e_2.Y0(x2.e_2.t(model), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> app.ble2.ModelLoadTask2Kt.modelLoadTask2(model, (PressureFormat) o, (kotlin.coroutines.Continuation) continuation),
+                f9.e_2.Y0(x2.e_2.t(model), null, 0, new PressureFormatUpdateTask(model, (PressureFormat) o, null),
                         3);
             }
             case 18 -> {
                 MainViewModel model = (MainViewModel) j;
                 f9.e_2.Y0(x2.e_2.t(model), null, 0,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new DeviceConfigSender(model, (TemperatureFormat) o).send((kotlin.coroutines.Continuation) continuation), 3);
+                        new TemperatureFormatUpdateTask(model, (TemperatureFormat) o, null), 3);
             }
             case 19 -> {
                 MainViewModel model = (MainViewModel) j;
