@@ -42,6 +42,11 @@ public final class RecordingSession {
     public File tempFile;
     public int lastPage;
 
+    /** Restarts the count of the pages the current read has brought at index. */
+    public void resetProgress(int index) {
+        this.lastIndex = index;
+    }
+
     public RecordingSession() {
         DownloadStatus downloadStatus = DownloadStatus.Stopped;
         CommandCode commandCode = CommandCode.READ_FLASH_PAGES;

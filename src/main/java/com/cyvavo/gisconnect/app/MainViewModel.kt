@@ -293,7 +293,7 @@ class MainViewModel(
                     // still equals retries; later failures clear the partly received page and data
                     // buffers instead.
                     if (attemptsLeft >= message.repeats) {
-                        transferSession.lastIndex = 0
+                        transferSession.resetProgress(0)
                         transferSession.lastNanos = MonotonicClock.now()
                     } else {
                         transferSession.timestamps.clear()
