@@ -46,7 +46,7 @@ public class j0_2 implements measure.MeasurePolicy, layout.MeasurePolicy, app.me
 
     public View createView(Context context) {
         if (kind == CUSTOM) return new androidx.compose.ui.node.PolicyLayout(context, custom);
-        if (kind == BOX) return new FrameLayout(context);
+        if (kind == BOX) return new androidx.compose.ui.node.PullLayout(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         return layout;

@@ -8,6 +8,7 @@ import app.device2.DownloadStatus
 import app.device2.EmptyDeviceData
 import app.device2.UnknownProfile
 import app.device2.UnknownResponse
+import app.device2.UnknownDevice
 import app.ble.BleReaderSettings
 import app.state.BleUiState
 import app.state.CodedArgsMessage
@@ -20,7 +21,6 @@ import com.cyvavo.gisconnect.app.BleForegroundService
 import com.cyvavo.gisconnect.app.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -88,6 +88,7 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
             ble.timetable.update { UnknownProfile() }
             ble.eepromDataFlow.update { UnknownResponse() }
             ble.readerSettings.update { BleReaderSettings(0, 0, 0, 0, 0, 0, 0, 0, 255) }
+            viewModel.connectedDevice.update { UnknownDevice.instance }
             val transfer = viewModel.transferSession
             // An active transfer is paused, not lost, and resumes once the connection is ready
             // again.
@@ -122,7 +123,7 @@ class ConnectionStateCollector(val viewModel: MainViewModel) : FlowCollector<Dev
         // states do not duplicate them.
         if (viewModel.idleJob?.isActive != true) {
             viewModel.idleJob = viewModel.viewModelScope.launch(Dispatchers.Default + ErrorHandler(viewModel)) {
-                flow { periodicRefresh() }.onEach(ViewModelTickLoop(viewModel, null) as suspend (Unit) -> Unit).collect()
+                idleLoop(viewModel)
             }
         }
         if (viewModel.sessionJob?.isActive != true) {

@@ -6,8 +6,8 @@ import device.scan.ScanDeviceData;
 import java.util.List;
 
 /**
- * Coroutine body run once per tick; each run ages every scanned device's timeout counter and
- * counts toward a periodic reconnect.
+ * Coroutine body run once per tick of the scan; each run ages every scanned device's timeout counter and
+ * counts toward a periodic restart of the scan.
  */
 public final class ViewModelTickLoop extends o7.i_2 implements u7.e_2 {
     public final MainViewModel viewModel;
@@ -54,10 +54,10 @@ public final class ViewModelTickLoop extends o7.i_2 implements u7.e_2 {
             if (devices.k(value, value2)) break;
         } while (true);
 
-        // Every 600 ticks, disconnect and connect again.
+        // Every 600 ticks, stop the scan and start it again.
         if (++viewModel.retryCount >= 600) {
             viewModel.retryCount = 0;
-            viewModel.disconnect();
+            viewModel.stopScan();
             // Cleared before autoConnect so the reconnect is not skipped as already started.
             viewModel.started = false;
             viewModel.autoConnect();

@@ -138,6 +138,7 @@ public class LayoutNode {
                 case ModifierElement.TAG -> v.setTag(e.values[0]);
                 case ModifierElement.TOUCH -> {
                     v.setOnTouchListener((View.OnTouchListener) e.values[0]);
+                    if (v instanceof PullLayout) ((PullLayout) v).pull = (View.OnTouchListener) e.values[0];
                     touch = true;
                 }
                 case ModifierElement.LONG_CLICK -> {
@@ -156,6 +157,7 @@ public class LayoutNode {
         }
         clickSet = click;
         if (!touch) v.setOnTouchListener(null);
+        if (!touch && v instanceof PullLayout) ((PullLayout) v).pull = null;
         for (ModifierElement e : elements) {
             if (ModifierElement.BACKGROUND.equals(e.kind)) v.setBackgroundColor(androidx.compose.ui.graphics.a_2.q((Long) e.values[0]));
         }

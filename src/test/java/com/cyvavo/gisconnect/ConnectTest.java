@@ -208,5 +208,14 @@ public class ConnectTest {
         waitFor(activity, activity.getString(R.string.device_disconnect_desc));
         click(activity, activity.getString(R.string.connection_disconnect));
         waitFor(activity, "\n" + activity.getString(R.string.connection_connect) + "\n");
+        // Connected again, the app reads the logger's status and EEPROM again, once each.
+        int before = logger.received().size();
+        click(activity, activity.getString(R.string.connection_connect));
+        click(activity, activity.getString(R.string.connection_connect));
+        AppStartTest.await(() -> "the EEPROM read again: " + logger.received(),
+                () -> logger.received().contains(logger.readEeprom()) && logger.received().lastIndexOf(logger.readEeprom()) >= before && AppStartTest.quiet());
+        List<Integer> again = logger.received().subList(before, logger.received().size());
+        assertEquals(again.toString(), List.of(LoggerDevice.READ_DEVICE, LoggerDevice.READ_EEPROM), again.stream().distinct().toList());
+        assertEquals(again.toString(), 1, java.util.Collections.frequency(again, LoggerDevice.READ_EEPROM));
     }
 }

@@ -9,8 +9,12 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.bluetooth.le.ScanCallback;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cyvavo.gisconnect.app.MainActivity;
 
@@ -18,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Scan for loggers: with the permissions granted and Bluetooth on, two loggers' advertisements show in the device
@@ -86,5 +92,47 @@ public class ScanTest {
         AppStartTest.await(() -> "only the favourite on:\n" + PermissionCardTest.screen(activity),
                 () -> !PermissionCardTest.screen(activity).contains("#4660"));
         assertTrue(PermissionCardTest.screen(activity), PermissionCardTest.screen(activity).contains("GIS.MU8 #17"));
+    }
+
+    /**
+     * With "Hide devices not seen recently" on, a logger silent for more than a minute of the scan leaves the list and
+     * comes back with its next advertisement; a downward drag that starts on its card refreshes (empties) the list.
+     */
+    @Test
+    public void silentLoggerIsHiddenAndAPullOnItsCardRefreshes() {
+        MainActivity activity = AppStartTest.start(null);
+        BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(advertisement(adapter, ADDRESS, 0x1234, -60, 123000, 2150, 3600));
+        shadowOf(activity.getApplication()).grantPermissions(PermissionCardTest.PERMISSIONS);
+        PermissionCardTest.click(activity, R.string.request_permissions_button);
+        String card = "GIS.MU8 #4660   -60 dBm";
+        ConnectTest.waitFor(activity, card);
+
+        View filter = PermissionCardTest.find(activity.getWindow().getDecorView(), v -> "Filled.FilterList".equals(v.getContentDescription()));
+        ((View) filter.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        PermissionCardTest.click(activity, R.string.filter_by_timeout);
+        PermissionCardTest.click(activity, R.string.button_apply);
+        ShadowLooper.idleMainLooper(55, TimeUnit.SECONDS);
+        assertTrue(PermissionCardTest.screen(activity), PermissionCardTest.screen(activity).contains(card));
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        AppStartTest.await(() -> "hidden after 61 s:\n" + PermissionCardTest.screen(activity), () -> !PermissionCardTest.screen(activity).contains(card));
+        // Heard again (nearer).
+        String heard = "GIS.MU8 #4660   -58 dBm";
+        ScanResult again = advertisement(adapter, ADDRESS, 0x1234, -58, 123000, 2150, 3600);
+        for (ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) callback.onScanResult(1, again);
+        ConnectTest.waitFor(activity, heard);
+
+        // Pulled down by 300 px from the middle of the card.
+        View view = PermissionCardTest.find(activity.getWindow().getDecorView(), v -> v instanceof TextView && heard.contentEquals(((TextView) v).getText()));
+        while (!view.isClickable()) view = (View) view.getParent();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 300}}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, step[0], at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f + step[1], 0));
+        }
+        AppStartTest.await(() -> "the list refreshed:\n" + PermissionCardTest.screen(activity), () -> !PermissionCardTest.screen(activity).contains(heard));
     }
 }

@@ -400,14 +400,14 @@ class MainViewModel(
         if (isScanning()) {
             val current = autoConnectJob
             if (current == null || !current.isActive) {
-                // The once-per-second ticker only counts retryCount while scanning; it is
-                // cancelled when scanning stops or when stopScan runs.
+                // The once-per-second ticker (ViewModelTickLoop) ages the scanned devices and counts
+                // retryCount while scanning; it is cancelled when scanning stops or when stopScan runs.
                 autoConnectJob = flow {
                     while (true) {
                         emit(Unit)
                         delay(1000L)
                     }
-                }.conflate().onEach { retryCount++ }.launchIn(viewModelScope)
+                }.conflate().onEach(app.ble2.ViewModelTickLoop(this, null) as suspend (Unit) -> Unit).launchIn(viewModelScope)
             }
         }
     }
