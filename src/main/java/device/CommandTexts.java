@@ -37,7 +37,7 @@ public final class CommandTexts {
         return new OilFieldConfig(fields[0], fields[1], fields[2], fields[3], fields[4]);
     }
 
-    /** Writes the well info into a block, each field cut to its width. */
+    /** Writes the well info into a block, each field cut to its width before a whole character. */
     public static byte[] toText(OilFieldConfig config) {
         byte[] block = new byte[BLOCK_SIZE];
         String[] fields = {config.oilfield, config.cluster, config.well, config.department, config.operator};
@@ -45,7 +45,12 @@ public final class CommandTexts {
         int offset = 0;
         for (int i = 0; i < fields.length; i++) {
             byte[] text = fields[i].getBytes(StandardCharsets.UTF_8);
-            System.arraycopy(text, 0, block, offset, Math.min(text.length, widths[i]));
+            int length = Math.min(text.length, widths[i]);
+            // A cut before a continuation byte (10xxxxxx) would split a character: it goes back to the character's start.
+            while (length < text.length && (text[length] & 0xC0) == 0x80) {
+                length--;
+            }
+            System.arraycopy(text, 0, block, offset, length);
             offset += widths[i];
         }
         return block;

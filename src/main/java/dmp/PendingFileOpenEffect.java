@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * LaunchedEffect block of the chart screen (ComposeUtils.MainScreen), keyed on the pending flag. The
- * download screen sets the flag and opens this screen; while it is set, the downloaded .dmp file is
- * opened (OpenDownloadDmpFile to the activity) and the flag is cleared.
+ * download screen (or the activity, opened with a file) sets the flag and opens this screen; while it
+ * is set, the downloaded .dmp file (or the activity's) is opened (OpenDownloadDmpFile to the activity)
+ * and the flag is cleared.
  */
 public final class PendingFileOpenEffect implements u7.e_2 {
     public final SafDmpState dmpState;

@@ -16,9 +16,11 @@ import kotlin.math.ceil
 class ChartSupport(val classId: Int, val flags: Int) {
 
     /**
-     * Series for the samples in the visible x range of [config] (all samples when it is empty),
-     * thinned to at most [pointLimit] points per series. x is in seconds from the first sample
-     * of the file, which is the chart's timestamp; y is the value as stored in the segment.
+     * Series over the whole recording, so that the chart's x axis keeps it while a zoom or a drag
+     * shows part of it: the samples in the visible x range of [config] (all of them when it is
+     * empty) thinned to at most [pointLimit] points per series, the others as thinly as the whole
+     * recording would be. x is in seconds from the first sample of the file, which is the chart's
+     * timestamp; y is the value as stored in the segment.
      */
     suspend fun loadChartData(
         device: RangeIndex,
@@ -44,20 +46,20 @@ class ChartSupport(val classId: Int, val flags: Int) {
             if (last >= first) count += last - first + 1
         }
         val step = if (pointLimit > 0 && count > pointLimit) ceil(count.toDouble() / pointLimit).toLong() else 1L
+        val total = segments.sumOf { it.totalCount().toLong() }
+        val totalStep = if (pointLimit > 0 && total > pointLimit) ceil(total.toDouble() / pointLimit).toLong() else 1L
 
         val pressureSeries = ArrayList<e_2>()
         val temperatureSeries = ArrayList<e_2>()
         val voltageSeries = ArrayList<e_2>()
         val moistureTempSeries = ArrayList<e_2>()
         var position = 0L
-        for (index in location.startIndex..location.endIndex) {
+        for (segment in segments) {
             yield()
-            val segment = segments[index]
-            val first = if (index == location.startIndex) location.startPosition else 0
-            val last = if (index == location.endIndex) location.endPosition else segment.totalCount() - 1
-            for (sample in first..last) {
-                if (position++ % step != 0L) continue
+            for (sample in 0 until segment.totalCount()) {
                 val x = (segment.startOffset + segment.codeStride * sample - timestamp) / 1000f
+                val shown = config.isEmpty || x >= config.xVisibleMin && x <= config.xVisibleMax
+                if (position++ % (if (shown) step else totalStep) != 0L) continue
                 val pressure = segment.codesA()
                 if (showPressureData && sample < pressure.size) pressureSeries.add(e_2(x, pressure[sample].toFloat()))
                 val temperature = segment.codesB()

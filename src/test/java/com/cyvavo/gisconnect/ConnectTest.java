@@ -165,6 +165,8 @@ public class ConnectTest {
         assertEquals(ERROR, valueColor(activity, activity.getString(R.string.read_device_datetime)));
         assertTrue(screen, screen.contains("Voltage, V\n2.60\n"));
         assertEquals(ERROR, valueColor(activity, "Voltage, V"));
+        // The voltage under load, told at connect (the first status's), reads as the grid's.
+        waitFor(activity, "Voltage under load: 2.60 V");
         assertTrue(screen, screen.contains(activity.getString(R.string.read_device_status) + "\nProgrammed\n"));
         // Started by hand on the logger: the app's next status poll (every 5 s) shows it.
         logger.status[4] = 5;

@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 9: a .dmp file opened in the app is read and shown on the chart screen (a tapped value, a zoom, the axes), its info
- * screen and the chart's data format.
+ * Job 9: a .dmp file opened in the app is read and shown on the chart screen (a tapped value, a zoom and drags, the axes),
+ * or said to be invalid; its info screen and the chart's data format.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DmpFileTest {
@@ -181,6 +181,16 @@ public class DmpFileTest {
         chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 1, props, at, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 
+    /** One finger dragged dx pixels along the chart's middle, then lifted. */
+    private static void drag(views.LineChartView chart, float dx) {
+        float x = chart.getWidth() / 2f, y = chart.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x + Math.signum(dx) * 20, y, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x + dx, y, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x + dx, y, 0));
+    }
+
     /** A tap on the chart at the value (x seconds, y) of the left axis. */
     private static void tap(views.LineChartView chart, float x, float y) {
         float[] px = {x, y};
@@ -198,8 +208,14 @@ public class DmpFileTest {
     public void opensDmpFileIntoChart() throws Exception {
         File dir = org.robolectric.RuntimeEnvironment.getApplication().getCacheDir();
         File first = write(dir, "well7.dmp", dump(4321, new int[] {1000, 1100}, new int[] {2000, 2100}));
-        File second = write(dir, "well9.dmp", dump(5678, new int[] {3000, 3100, 3200}, new int[] {4000, 4100, 4200}));
-        // The app is opened with a dump (as from a file manager): the chart screen shows it.
+        File second = write(dir, "well9.dmp", dump(5678, new int[] {3000, 3100, 3200, 3300, 3400, 3500, 3600},
+                new int[] {4000, 4100, 4200, 4300, 4400, 4500, 4600}));
+        List<Float> pressures = List.of(3000f, 3100f, 3200f, 3300f, 3400f, 3500f, 3600f);
+        // The app opened (as from a file manager) with a CSV renamed .dmp: the chart screen says the file is invalid.
+        MainActivity bad = open(write(dir, "log.dmp", "time,pressure\n0,1000\n".getBytes(StandardCharsets.US_ASCII)));
+        View badRoot = bad.getWindow().getDecorView();
+        await(badRoot, () -> AppStartTest.screenText(badRoot).contains(bad.getString(R.string.data_file_invalid)));
+        // Opened so with a dump, the chart screen shows it.
         MainActivity activity = open(first);
         View root = activity.getWindow().getDecorView();
         await(root, () -> AppStartTest.screenText(root).contains("well7.dmp (MU10 #4321)") && series(root, 1).equals(List.of(1000f, 1100f)));
@@ -211,7 +227,7 @@ public class DmpFileTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(second)));
         await(root, () -> AppStartTest.screenText(root).contains("well9.dmp (MU10 #5678)"));
-        await(root, () -> series(root, 1).equals(List.of(3000f, 3100f, 3200f)) && series(root, 2).equals(List.of(4000f, 4100f, 4200f)));
+        await(root, () -> series(root, 1).equals(pressures) && series(root, 2).equals(List.of(4000f, 4100f, 4200f, 4300f, 4400f, 4500f, 4600f)));
 
         // Selection mode (menu): a tap on the second value shows its time and pressure (31 kPa in MPa, 2 decimals).
         click(root, "Filled.MoreVert");
@@ -220,22 +236,31 @@ public class DmpFileTest {
         tap(chart(root), 60, 3100);
         await(root, () -> AppStartTest.screenText(root).contains("10:01:00") && AppStartTest.screenText(root).contains("  0.03\n"));
 
-        // A zoom loads the data of the x range then shown; Fit to screen (menu) loads the whole range again.
+        // A zoom, then drags to either end: each reloads the data for the range shown, which stays shown, while the x axis
+        // keeps the whole recording (0 to 360 s) and its every point; Fit to screen (menu) shows the whole range again.
         MainViewModel vm = activity.getViewModel();
-        pinch(chart(root));
-        await(root, () -> !vm.chartData.getValue().xAxisInfo.isEmpty && series(root, 1).size() < 3 && series(root, 1).contains(3100f));
-        ChartXAxisInfo zoomed = vm.chartData.getValue().xAxisInfo;
-        assertTrue(zoomed.toString(), zoomed.xVisibleMin > 0 && zoomed.xVisibleMax < 120);
+        views.LineChartView chart = chart(root);
+        ChartXAxisInfo[] shown = {new ChartXAxisInfo()};
+        for (int dx : new int[] {0, -2000, 2000}) {
+            if (dx == 0) pinch(chart); else drag(chart, dx);
+            await(root, () -> !vm.chartData.getValue().xAxisInfo.equals(shown[0]));
+            ShadowLooper.idleMainLooper();
+            ChartXAxisInfo info = shown[0] = vm.chartData.getValue().xAxisInfo;
+            String axis = info + " on " + chart.getXChartMin() + ".." + chart.getXChartMax();
+            assertTrue(axis, chart.getXChartMin() <= 0 && chart.getXChartMax() >= 360 && series(root, 1).equals(pressures)
+                    && chart.getLowestVisibleX() == info.xVisibleMin && chart.getHighestVisibleX() == info.xVisibleMax);
+            assertTrue(axis, dx == 0 ? info.xVisibleMin > 0 && info.xVisibleMax < 360 : dx < 0 ? info.xVisibleMax >= 360 : info.xVisibleMin <= 0);
+        }
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_fit_screen));
-        await(root, () -> vm.chartData.getValue().xAxisInfo.isEmpty && series(root, 1).equals(List.of(3000f, 3100f, 3200f)));
+        await(root, () -> vm.chartData.getValue().xAxisInfo.isEmpty && series(root, 1).equals(pressures));
 
         // Axes: the left axis shows the voltage (the record's voltage byte times 20) once Done applies it.
         click(root, "Filled.MoreVert");
         click(root, activity.getString(R.string.chart_axes_settings));
         click(root, "Voltage");
         click(root, "Filled.Done");
-        await(root, () -> series(root, 1).equals(List.of(3600f, 3620f, 3640f)));
+        await(root, () -> series(root, 1).equals(List.of(3600f, 3620f, 3640f, 3660f, 3680f, 3700f, 3720f)));
     }
 
     @Test
