@@ -87,9 +87,13 @@ public final class ViewModelAction implements FlowCollector {
                             // When the copy is shorter than six bytes, a fixed placeholder date is
                             // used.
                             SafDateTime safDateTime = bArrP2.length < 6 ? new SafDateTime(0, 0, 0, 0, 0, 63, 0) : new SafDateTime(bArrP2[0], bArrP2[1], bArrP2[2], bArrP2[3], bArrP2[4], bArrP2[5]);
-                            // A page with a valid date and the same header as the previous one
-                            // counts as a repeat. It is dropped without advancing the page.
-                            if (!safDateTime.isValid() || !Arrays.equals(bArrP, recordingSession.lastData)) {
+                            // The answer meets the read on the air, whose start page (3 bytes LE) is
+                            // kept as the answer's page. An answer to another page than the current
+                            // one, or a page with a valid date and the same header as the previous
+                            // one, counts as a repeat. It is dropped without advancing the page.
+                            Integer askedPage = new y8.a_2(mainViewModel.deviceSession.getTxCommand().getData()).a(19, 0);
+                            recordingSession.lastPacketID = askedPage == null ? -1 : askedPage;
+                            if (recordingSession.lastPacketID == recordingSession.currentPage && (!safDateTime.isValid() || !Arrays.equals(bArrP, recordingSession.lastData))) {
                                 int pageStep = recordingSession.pageStep;
                                 int nextPage = recordingSession.currentPage + pageStep;
                                 int lastPage = recordingSession.lastPage;

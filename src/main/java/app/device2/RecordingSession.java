@@ -117,7 +117,7 @@ public final class RecordingSession {
 
     public final void addSample(int i) {
         this.clock.getClass();
-        long b = TimeReadings.elapsed(MonotonicClock.now(), this.startMark);
+        long b = TimeReadings.elapsed(MonotonicClock.now(), this.lastNanos);
         // odd raw values already hold whole milliseconds
         b = (((int) b) & 1) == 1 ? Durations.isInfinite(b) ? Durations.toLong(b, TimeUnits.MILLISECONDS) : b >> 1 : Durations.toLong(b, TimeUnits.MILLISECONDS);
         this.timestamps.add(Long.valueOf(b));
@@ -132,7 +132,7 @@ public final class RecordingSession {
 
     /**
      * Returns everything to the values set by the constructor and deletes both files. startMark
-     * is not reset, so sample times keep counting from construction.
+     * and lastNanos are not reset.
      */
     public final void reset() {
         this.startPage = 0;

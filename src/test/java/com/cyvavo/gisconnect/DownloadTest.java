@@ -19,6 +19,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Download the flash memory: the recorded pages are read from the logger into a .dmp file; Save as writes it to the
@@ -116,11 +119,14 @@ public class DownloadTest {
 
     @Test
     public void aPausedDownloadSendsNoReadsAndResumesWhereItStopped() throws Exception {
+        // 80 pages, 30-39 erased as a logger holds them past its data; a read's pages come after 850 ms, other
+        // answers after 150 ms.
         LoggerDevice logger = new LoggerDevice(1234);
-        logger.record(0, new int[] {101000}, new int[] {2000});
-        logger.record(16, new int[] {102000, 103000}, new int[] {2100, 2200});
-        logger.record(17, new int[] {104000}, new int[] {2300});
+        logger.pages(80);
+        for (int page = 0; page < 80; page++) if (page < 30 || page > 39) logger.record(page, new int[] {100000 + page}, new int[] {2000});
         MainActivity activity = downloadScreen(logger);
+        logger.flashAnswerDelayMs = 850;
+        logger.answerDelayMs = 150;
         logger.holdFlashAnswers();
         ConnectTest.click(activity, activity.getString(R.string.download_start_button));
         ConnectTest.click(activity, activity.getString(R.string.download_start_button));
@@ -128,16 +134,34 @@ public class DownloadTest {
         // Paused while the first 16 pages are on their way: they arrive, but no further read goes out.
         ConnectTest.click(activity, activity.getString(R.string.download_pause_button));
         logger.releaseFlashAnswers();
-        ConnectTest.waitFor(activity, "16 / 32");
+        ConnectTest.waitFor(activity, "16 / 80");
         ConnectTest.waitFor(activity, activity.getString(R.string.download_resume_button));
         assertEquals(List.of(0), logger.flashReads());
 
-        // Resume reads the status and EEPROM again, then the pages from where it stopped: each page is asked for once.
+        // Resume reads the status and EEPROM again, then the pages from where it stopped, the looper's clock moving as
+        // real time (the watchdog ticks while a read awaits its pages): each page is asked for once, and the speed
+        // shown is the rate the pages come in.
         ConnectTest.click(activity, activity.getString(R.string.download_resume_button));
+        long start = System.nanoTime();
+        String done = inRealTime(activity, "80 / 80", start);
+        double rate = 64 * 256 / 1024.0 / ((System.nanoTime() - start) / 1e9);
+        double shown = Double.parseDouble(done.replaceAll("(?s).*" + activity.getString(R.string.download_speed) + ": ([0-9.]+).*", "$1"));
+        assertTrue(done + "came at " + rate, Math.abs(shown - rate) < rate / 3);
         dumpHoldingTheFlash(activity, logger);
-        assertTrue(ConnectTest.screen(activity), ConnectTest.screen(activity).contains("32 / 32"));
-        assertEquals(List.of(0, 16), logger.flashReads());
+        assertEquals(List.of(0, 16, 32, 48, 64), logger.flashReads());
         assertEquals(logger.received().toString(), 3, logger.count(LoggerDevice.READ_EEPROM));
+    }
+
+    /** Idles the main looper, its clock moving as real time from the nanoTime given, until the screen shows the text. */
+    static String inRealTime(MainActivity activity, String text, long since) {
+        for (long ran = 0; !ConnectTest.screen(activity).contains(text); ) {
+            assertTrue(ConnectTest.screen(activity), ran < TimeUnit.SECONDS.toNanos(30));
+            LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(2));
+            long now = System.nanoTime() - since;
+            ShadowLooper.idleMainLooper(now - ran, TimeUnit.NANOSECONDS);
+            ran = now;
+        }
+        return ConnectTest.screen(activity);
     }
 
     @Test
@@ -159,7 +183,7 @@ public class DownloadTest {
         // (hours, minutes and seconds) are worked out.
         ConnectTest.click(activity, activity.getString(R.string.download_pause_button));
         logger.releaseFlashAnswers();
-        ConnectTest.waitFor(activity, activity.getString(R.string.download_resume_button));
+        ConnectTest.waitFor(activity, "16 / 32");
         logger.holdFlashAnswers();
         ConnectTest.click(activity, activity.getString(R.string.download_resume_button));
         // Once the status and EEPROM are read again and the next pages asked for, two seconds of the looper's clock go by.

@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
  * the GATT connection, shows the app's service, and answers each frame written to the command
  * characteristic ([type, opcode, payload, CRC-16 LE]) with a notification built from the status and
  * EEPROM it keeps. Other commands are acknowledged and recorded. It answers on its own thread, one
- * frame at a time, each after a short real delay (the app's timeouts run on the looper clock, so the
- * delay is always inside them); a test class that makes loggers holds the rule {@link #threadsEnded()},
- * which ends their threads after each test.
+ * frame at a time, each after a real delay (short by default; the app's timeouts run on the looper clock);
+ * a test class that makes loggers holds the rule {@link #threadsEnded()}, which ends their threads after
+ * each test.
  */
 final class LoggerDevice {
     static final int TYPE = 175;
@@ -59,6 +59,8 @@ final class LoggerDevice {
     volatile int phy = 1;
     /** How long the logger takes to answer a frame, in real milliseconds. */
     volatile long answerDelayMs = 100;
+    /** How long it takes to answer a flash page read, in real milliseconds (as any frame when 0). */
+    volatile long flashAnswerDelayMs;
     /** Flash page answers held back until released (a slow link a download can be paused on). */
     private final List<Runnable> heldFlashAnswers = new ArrayList<>();
     private boolean holdFlashAnswers;
@@ -203,7 +205,7 @@ final class LoggerDevice {
         unanswered.incrementAndGet();
         handler.post(() -> {
             try {
-                Thread.sleep(answerDelayMs);
+                Thread.sleep(opcode == READ_FLASH_PAGES && flashAnswerDelayMs > 0 ? flashAnswerDelayMs : answerDelayMs);
             } catch (InterruptedException e) {
                 return;
             }
@@ -252,11 +254,18 @@ final class LoggerDevice {
         System.arraycopy(frame, 2, eeprom, 11, Math.min(frame.length - 4, 107));
     }
 
-    /** The flash memory up to the status's flash pointer: 32 pages of 256 bytes, erased (0xFF) but for the pages recorded. */
-    final byte[] flash = new byte[8192];
+    /** The flash memory up to the status's flash pointer: 32 pages of 256 bytes (or as pages() sets), erased (0xFF) but for the pages recorded. */
+    byte[] flash = new byte[8192];
 
     {
         Arrays.fill(flash, (byte) 0xFF);
+    }
+
+    /** Makes the flash the pages given, erased, with the status's flash pointer (at 6, LE) at their end. */
+    void pages(int count) {
+        flash = new byte[count * 256];
+        Arrays.fill(flash, (byte) 0xFF);
+        status[7] = (byte) count;
     }
 
     /**

@@ -254,10 +254,10 @@ class MainViewModel(
             // retries 2, the three attempts wait 1000, 1200 and 1400 ms.
             val timeoutMs = (message.repeats + 1 - attemptsLeft) * 200L + message.timeout
             val response = withTimeoutOrNull(timeoutMs) {
-                responseFlow.first()
+                responseFlow.first { it.first == message.commandType }
             }
             // A response counts only if it is OK and for the same command type; a response for
-            // another command is treated as a failed attempt.
+            // another command answers an earlier write and is not awaited.
             if (response != null &&
                 response.first == message.commandType &&
                 response.second == SendStatus.OK
@@ -447,11 +447,12 @@ class MainViewModel(
                 delay(1000L)
             }
         }
-        // If the current page has not moved between two ticks one second apart, the transfer is
-        // treated as stalled and the current read is resent.
+        // If the current page has not moved between two ticks one second apart although its read
+        // was answered (lastPacketID), the transfer is treated as stalled and the current read is
+        // resent; a read still queued or awaiting its answer is left to its own timeouts.
         var lastPage = 0
         downloadWatchdogJob = i8.a_2(ticker.conflate().onEach {
-            if (transferSession.currentPage == lastPage) resumeCommand()
+            if (transferSession.currentPage == lastPage && transferSession.lastPacketID == lastPage) resumeCommand()
             lastPage = transferSession.currentPage
         }.launchIn(viewModelScope))
     }
