@@ -3,8 +3,7 @@ package androidx.compose.ui.input.nestedscroll;
 /**
  * Stand-in for Compose's NestedScrollModifierKt: a(modifier, connection, dispatcher) = nestedScroll. The views scroll
  * themselves; a pull-refresh connection (i0.j_2) gets the drags the view is given (a box takes them from its children,
- * PullLayout): each downward move is pulled
- * (onPull, in pixels), the lift releases it (onRelease).
+ * PullLayout): each downward move is pulled (onPull, in pixels), the lift releases it (onRelease).
  */
 public final class a_2 {
     private a_2() {
