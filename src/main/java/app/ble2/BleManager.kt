@@ -91,6 +91,7 @@ class BleManager(@JvmField val context: Context) : BluetoothController {
     override suspend fun disconnect() {
         // Nothing happens when already disconnected, so calling this again is harmless.
         if (!connectionState.value.isDisconnected()) {
+            val wasConnecting = connectionState.value.state == ConnectionStatus.STATE_CONNECTING
             // A link in transition is marked disconnecting before teardown, so observers stop
             // treating it as connecting.
             if (connectionState.value.isInTransition()) {
@@ -98,7 +99,7 @@ class BleManager(@JvmField val context: Context) : BluetoothController {
                     DeviceConnectionState.copy(it, 0, 0, 0, ConnectionStatus.STATE_DISCONNECTING, null, 0, false, 0, 247)
                 }
             }
-            if (connectionState.value.state == ConnectionStatus.STATE_CONNECTING) {
+            if (wasConnecting) {
                 val cj = connectionJob
                 // Only one watcher runs at a time; a live one is reused.
                 if (cj == null || !cj.isActive) {

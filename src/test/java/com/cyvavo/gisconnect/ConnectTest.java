@@ -220,4 +220,20 @@ public class ConnectTest {
         assertEquals(again.toString(), List.of(LoggerDevice.READ_DEVICE, LoggerDevice.READ_EEPROM), again.stream().distinct().toList());
         assertEquals(again.toString(), 1, java.util.Collections.frequency(again, LoggerDevice.READ_EEPROM));
     }
+
+    @Test
+    public void disconnectWhileConnectingGivesUp() {
+        LoggerDevice logger = new LoggerDevice(1234);
+        logger.inRange = false;
+        MainActivity activity = startAndScan(logger);
+        connect(activity, logger);
+        // Connecting, the card offers Disconnect at once; within seconds (not at the connection's 30 s timeout)
+        // it offers Connect again.
+        waitFor(activity, activity.getString(R.string.device_connecting_to));
+        long start = android.os.SystemClock.uptimeMillis();
+        click(activity, activity.getString(R.string.connection_disconnect));
+        waitFor(activity, "\n" + activity.getString(R.string.connection_connect) + "\n");
+        long waited = android.os.SystemClock.uptimeMillis() - start;
+        assertTrue("Connect again after " + waited + " ms", waited < 5000);
+    }
 }

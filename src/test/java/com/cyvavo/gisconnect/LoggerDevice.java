@@ -61,6 +61,8 @@ final class LoggerDevice {
     volatile long answerDelayMs = 100;
     /** How long it takes to answer a flash page read, in real milliseconds (as any frame when 0). */
     volatile long flashAnswerDelayMs;
+    /** Whether the logger takes a GATT connection (out of range, it never does). */
+    volatile boolean inRange = true;
     /** Flash page answers held back until released (a slow link a download can be paused on). */
     private final List<Runnable> heldFlashAnswers = new ArrayList<>();
     private boolean holdFlashAnswers;
@@ -132,7 +134,7 @@ final class LoggerDevice {
             shadowOf(newGatt).addDiscoverableService(service);
             shadowOf(newGatt).allowCharacteristicNotification(notification);
             // Marked connected on the GATT shadow too, so the app's gatt.disconnect() calls back STATE_DISCONNECTED.
-            handler.post(() -> shadowOf(newGatt).notifyConnection(device.getAddress()));
+            if (inRange) handler.post(() -> shadowOf(newGatt).notifyConnection(device.getAddress()));
         });
     }
 
