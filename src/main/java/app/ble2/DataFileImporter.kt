@@ -32,8 +32,10 @@ suspend fun dataFileImporter(activity: MainActivity, uri: Uri, filename: String)
         BufferedInputStream(fileStream, DEFAULT_BUFFER_SIZE)
     }
     // Read progress is shown through setBrightness (SafDmpState.fileProgress).
-    val readResult = reader.readDevice(dataFileStream, activity.resources.getString(R.string.data_file_invalid)) { progress ->
-        activity.viewModel.setBrightness(progress)
+    val readResult = dataFileStream.use { stream ->
+        reader.readDevice(stream, activity.resources.getString(R.string.data_file_invalid)) { progress ->
+            activity.viewModel.setBrightness(progress)
+        }
     }
     viewModel.deviceReadResult = readResult
 
