@@ -52,8 +52,11 @@ public final class SaveFileToUri extends o7.i_2 implements u7.e_2 {
                 return unit;
             }
             // The whole file is read into memory and written in one go.
-            stream.write(g7.d_2.A(outputFile));
-            stream.close();
+            try {
+                stream.write(g7.d_2.A(outputFile));
+            } finally {
+                stream.close();
+            }
             // The URI is only recorded after a successful write, so it never points to a partial
             // copy.
             mainActivity.getViewModel().transferSession.fileUri = target;
