@@ -49,8 +49,8 @@ internal suspend fun m_2.bringIntoViewRunner(
                     }
                     if (intersection != existingBounds) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (cancelIndex in requests.k - 1..index) {
-                            (requests.i[index] as s.c_2).b.cancel(cause)
+                        for (cancelIndex in requests.k - 1 downTo index) {
+                            (requests.i[cancelIndex] as s.c_2).b.cancel(cause)
                         }
                     }
                 }
