@@ -15,7 +15,7 @@ public class o9 {
                 modifier == null ? z0.n_2.c : modifier, (Function2) (c, ch) -> {
                     if (topBar != null) topBar.invoke(c, 0);
                     ((o0.k_2) c).layout(new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.START),
-                            androidx.compose.foundation.layout.d_2.e(new androidx.compose.foundation.layout.LayoutWeightElement(true)), (Function2) (c2, ch2) -> content.invoke(new u.j1_2(0, 0, 0, 0), c2, 0));
+                            androidx.compose.foundation.layout.d_2.e(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)), (Function2) (c2, ch2) -> content.invoke(new u.j1_2(0, 0, 0, 0), c2, 0));
                     if (snackbarHost != null) snackbarHost.invoke(c, 0);
                     if (floatingActionButton != null) floatingActionButton.invoke(c, 0);
                     if (bottomBar != null) bottomBar.invoke(c, 0);

@@ -13,7 +13,7 @@ public class pb {
         composer.layout(new r1.j0_2(r1.j0_2.ROW, new u.i_2(8, u.i_2.START), android.view.Gravity.CENTER_VERTICAL),
                 androidx.compose.foundation.layout.d_2.e(modifier == null ? z0.n_2.c : modifier), (Function2) (c, ch) -> {
                     ((o0.k_2) c).layout(new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.CENTER_VERTICAL),
-                            new androidx.compose.foundation.layout.LayoutWeightElement(true), content);
+                            new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), content);
                     if (action != null) action.invoke(c, 0);
                     if (dismissAction != null) dismissAction.invoke(c, 0);
                     return kotlin.Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class PhyFieldSection extends v7.i_2 implements u7.e_2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                LayoutWeightElement weightElement = new LayoutWeightElement(true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 fillMaxWidth.i(weightElement);
                 androidx.compose.foundation.layout.a_2.d(weightElement, composer4, 0);
                 // Counter text shows the current length against a fixed 32, for example "5 / 32";

@@ -2,9 +2,9 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierElement;
 
-/** Stand-in for Compose's LayoutWeightElement: weight 1 in a row or column. */
+/** Stand-in for Compose's LayoutWeightElement: a weight in a row or column. */
 public class LayoutWeightElement extends ModifierElement {
-    public LayoutWeightElement(boolean fill) {
-        super(z0.n_2.c, WEIGHT, 1f);
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(z0.n_2.c, WEIGHT, weight);
     }
 }

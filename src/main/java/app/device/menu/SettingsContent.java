@@ -442,7 +442,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    LayoutWeightElement element = new LayoutWeightElement(true);
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     companion.then(element);
                     LayoutModifiers.spacer(element, composerImpl, 0);
                     composerImpl.startGroup(1356788036);
@@ -571,7 +571,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                LayoutWeightElement element = new LayoutWeightElement(true);
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 companion.then(element);
                 LayoutModifiers.spacer(element, composerImpl, 0);
                 // This button's lambda and SheetAction are created anew on every composition,
