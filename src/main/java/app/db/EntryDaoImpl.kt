@@ -24,7 +24,7 @@ class EntryDaoImpl(val database: RoomDatabase) : DeviceConfigDao {
 
     override suspend fun deleteAll() {
         CoroutinesRoom.execute(database, true, Callable {
-            database.compileStatement("DELETE FROM device_config").executeUpdateDelete()
+            database.compileStatement("DELETE FROM device_config").use { it.executeUpdateDelete() }
         })
     }
 }
