@@ -12,14 +12,22 @@ class EntryWriteCallable(val dao: EntryDaoImpl, private val entry: DeviceConfig,
         val database = dao.database
         if (mode == 1) {
             val statement = database.compileStatement("INSERT OR REPLACE INTO device_config (address, label, isFavorite) VALUES (?, ?, ?)")
-            statement.bindString(1, entry.address)
-            statement.bindString(2, entry.label)
-            statement.bindLong(3, if (entry.isFavorite) 1L else 0L)
-            statement.executeInsert()
+            try {
+                statement.bindString(1, entry.address)
+                statement.bindString(2, entry.label)
+                statement.bindLong(3, if (entry.isFavorite) 1L else 0L)
+                statement.executeInsert()
+            } finally {
+                statement.close()
+            }
         } else {
             val statement = database.compileStatement("DELETE FROM device_config WHERE address = ?")
-            statement.bindString(1, entry.address)
-            statement.executeUpdateDelete()
+            try {
+                statement.bindString(1, entry.address)
+                statement.executeUpdateDelete()
+            } finally {
+                statement.close()
+            }
         }
     }
 }
