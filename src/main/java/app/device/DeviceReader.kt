@@ -244,7 +244,7 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
             // Progress is reported every 10 records and on the last one, and the coroutine yields
             // at those points so it can be cancelled.
             if (index % 10 == 0 || index == recordCount - 1) {
-                progress(index * 1.0f / (recordCount - 1))
+                progress(if (recordCount > 1) index * 1.0f / (recordCount - 1) else 1f)
                 yield()
             }
             val from = recordSize * index
