@@ -714,13 +714,13 @@ public final class RangeIndex {
                 endPosition = (int) ((to - ((Segment) list.get(index)).startOffset) / ((Segment) list.get(index)).codeStride);
                 endIndex = index;
             } else if (index > 0) {
-                // an offset in the gap before a segment snaps to that segment's last position
+                // an offset in the gap before a segment snaps to the previous segment's last position
                 long previousEnd = ((Segment) list.get(index - 1)).endOffset;
                 if (to <= ((Segment) list.get(index)).startOffset && previousEnd <= to) {
-                    // A gap end snaps to the last entry of the segment that follows the gap, not
-                    // the one before it.
-                    endPosition = ((Segment) list.get(index)).totalCount() - 1;
-                    endIndex = index;
+                    // A gap end snaps to the last entry of the segment before the gap, not
+                    // the one that follows it.
+                    endPosition = ((Segment) list.get(index - 1)).totalCount() - 1;
+                    endIndex = index - 1;
                 }
             }
             // Stops early once both ends are known, so later segments cannot override them.
