@@ -17,9 +17,8 @@ public final class PermissionScreenKt {
 
     /**
      * PermissionScreen(bluetoothEnabled, permissionsGranted, showRationale, onEnableBluetooth, onRequestPermissions,
-     * onOpenSettings, contentPadding, modifier): the card while the permissions are missing or Bluetooth is off. The card
-     * takes its actions in the order its buttons use them: request permissions (rationale shown), open the app settings
-     * (no rationale left), enable Bluetooth.
+     * onOpenSettings, contentPadding, modifier): the card while the permissions are missing or Bluetooth is off, with the
+     * button that helps: request permissions (rationale shown), open the app settings (no rationale left), enable Bluetooth.
      */
     public static void PermissionScreen(boolean bluetoothEnabled, boolean permissionsGranted, boolean showRationale, u7.a_2 onEnableBluetooth,
             u7.a_2 onRequestPermissions, u7.a_2 onOpenSettings, u.i1_2 contentPadding, q_2 modifier, o0.k_2 composer, int changed, int defaults) {
@@ -42,7 +41,7 @@ public final class PermissionScreenKt {
             }
             o0.z_2.x1(composerImpl, measurePolicy, t1.l_2.f);
             androidx.compose.ui.layout.a_2.m(cardModifier).g0(new o0.r2_2(composerImpl), composerImpl, 0);
-            new PermissionCard(hasPermission, showRationale, onRequestPermissions, onOpenSettings, onEnableBluetooth).g0(u.c0_2.a, composerImpl, 0);
+            new PermissionCard(hasPermission, showRationale, onOpenSettings, onRequestPermissions, onEnableBluetooth).g0(u.c0_2.a, composerImpl, 0);
             composerImpl.v(true);
             composerImpl.v(false);
             composerImpl.v(false);

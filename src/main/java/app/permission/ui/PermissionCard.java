@@ -200,13 +200,13 @@ public final class PermissionCard extends v7.i_2 implements u7.f_2 {
             // key so switching branches replaces the button.
             if (!permissionGranted && rationaleNeeded) {
                 ((y_2) composer).j0(1326512469);
-                // This branch pairs onOpenSettings with the request label.
-                b8.m_2.C(onOpenSettings, null, false, null, null, null, null, null, null, PermissionComposables.requestButtonComposable, (y_2) composer, 805306368, 510);
+                // This branch pairs onRequestPermission with the request label.
+                b8.m_2.C(onRequestPermission, null, false, null, null, null, null, null, null, PermissionComposables.requestButtonComposable, (y_2) composer, 805306368, 510);
                 ((y_2) composer).v(false);
             } else if (!permissionGranted && !rationaleNeeded) {
                 ((y_2) composer).j0(1326512698);
-                // This branch pairs onRequestPermission with the settings label.
-                b8.m_2.C(onRequestPermission, null, false, null, null, null, null, null, null, PermissionComposables.settingsButtonComposable, (y_2) composer, 805306368, 510);
+                // This branch pairs onOpenSettings with the settings label.
+                b8.m_2.C(onOpenSettings, null, false, null, null, null, null, null, null, PermissionComposables.settingsButtonComposable, (y_2) composer, 805306368, 510);
                 ((y_2) composer).v(false);
             } else {
                 ((y_2) composer).j0(1326512876);
