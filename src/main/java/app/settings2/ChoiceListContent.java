@@ -222,7 +222,7 @@ public final class ChoiceListContent extends v7.i_2 implements u7.f_2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                LayoutWeightElement element = new LayoutWeightElement(true);
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 // The result of i is discarded, so the spacer gets the weight element alone. The
                 // element still pushes the check icon to the end of the row.
                 baseModifier.i(element);
