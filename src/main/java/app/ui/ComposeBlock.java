@@ -523,7 +523,7 @@ public final class ComposeBlock extends LambdaBase implements TriConsumer {
                     pathBuilder.lineTo(4.41f, 19.0f);
                     pathBuilder.lineTo(9.0f, 14.41f);
                     pathBuilder.lineTo(9.0f, 22.0f);
-                    pathBuilder.horizontalLineTo(1.0f);
+                    pathBuilder.relativeLineTo(1.0f, 0.0f);
                     pathBuilder.relativeLineTo(5.71f, -5.71f);
                     pathBuilder.relativeLineTo(-4.3f, -4.29f);
                     pathBuilder.relativeLineTo(4.3f, -4.29f);
