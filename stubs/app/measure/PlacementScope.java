@@ -7,7 +7,7 @@ public class PlacementScope {
         placeable.y = y;
     }
 
-    public static void placeRelative(Placeable placeable, int x, int y, float zIndex) {
+    public void placeRelative(Placeable placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
     }

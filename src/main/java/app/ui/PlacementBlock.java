@@ -43,7 +43,7 @@ public final class PlacementBlock extends LambdaBase implements Consumer {
                 Intrinsics.checkNotNullParameter("$this$layout", placementScope);
                 // Relative placement mirrors in right-to-left layouts. An odd offset rounds toward
                 // zero, so 15 gives 7.
-                PlacementScope.placeRelative(placeable, offset / 2, offset / 2, 0.0f);
+                placementScope.placeRelative(placeable, offset / 2, offset / 2, 0.0f);
         }
     }
 
