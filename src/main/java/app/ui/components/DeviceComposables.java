@@ -93,7 +93,11 @@ public final class DeviceComposables {
                 : androidx.compose.foundation.a_2.combinedClickable(z0.n_2.c, select, onClick::n);
         b8.m_2.P(message.model, record, selectionMode, (flags & 1) != 0, message.accepts(record.sensors), selected, item, composerImpl, 0, 0);
         composerImpl.j0(1470231790);
-        if (index < count - 1) b8.m_2.r(androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.5F), 0.0F, 0L, composerImpl, 0, 6);
+        int position = 0;
+        for (int k = 0; k < index; k++) {
+            if (((SafRecord) message.getRecords().get(k)).isValid()) position++;
+        }
+        if (position < count - 1) b8.m_2.r(androidx.compose.ui.draw.a_2.a(z0.n_2.c, 0.5F), 0.0F, 0L, composerImpl, 0, 6);
         composerImpl.v(false);
         o0.ScopeUpdateScope scope = composerImpl.z();
         if (scope != null) {
