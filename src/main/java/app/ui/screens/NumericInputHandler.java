@@ -77,7 +77,7 @@ public final class NumericInputHandler extends v7.i_2 implements u7.c_2 {
                 String validateSchedule_time = stringbulder.toString();
 
                 // Two digits at most; the clamp below keeps the value in range.
-                textState.setValue(d8.m_2.Q2(3, validateSchedule_time));
+                textState.setValue(d8.m_2.Q2(2, validateSchedule_time));
                 Integer interim_2 = d8.j_2.Z1((String) textState.getValue());
 
                 int interim_1 = interim_2 != null ? interim_2.intValue() : 0;
