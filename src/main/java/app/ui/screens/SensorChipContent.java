@@ -128,7 +128,7 @@ public final class SensorChipContent extends v7.i_2 implements u7.e_2 {
         z0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.h(modifier,
                 48, 0.0F, 2)), 8, 12);
         float startPadding = ((m2.d_2) paddingAnimation.p.getValue()).i;
-        z0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(rowModifier, ((m2.d_2) paddingAnimation.p.getValue()).i, startPadding, 0.0F, 0.0F, 12);
+        z0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(rowModifier, startPadding, 0.0F, 0.0F, 0.0F, 12);
         composerImpl.j0(693286680);
         r1.j0_2 rowPolicy = u.p1_2.a(u.m_2.a, centerVertically, composerImpl);
         composerImpl.j0(-1323940314);
