@@ -88,6 +88,8 @@ public final class TimeFieldInputHandler extends v7.i_2 implements u7.c_2 {
                         if (minutes.c() > 59) {
                             minutes.g(59);
                             textState.setValue(String.valueOf(minutes.c()));
+                        } else if (((String) textState.getValue()).length() > 2) {
+                            textState.setValue(String.valueOf(minutes.c()));
                         }
                         // Here firstValueState holds minutes, so secondValueState supplies the
                         // hours argument.
