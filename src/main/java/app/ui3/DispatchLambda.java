@@ -281,7 +281,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                 // Consumption is compared in the caller's direction. With forward false and f=10,
                 // the target is asked for -10; if it takes only -6, consumed is 6 and the running
                 // animation is cancelled.
-                if(consumed < f) {
+                if(Math.abs(consumed) < Math.abs(f)) {
                     ((DynamicValue)thirdRef).cancel(Checks.cancellationException(("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + f + ')'), null));
                 }
                 break;
