@@ -374,7 +374,7 @@ public final class m_2 {
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold): mask bit 1 takes the default damping (1), bit 2 the default stiffness (1500). */
     public static q.z0_2 x1(float stiffness, Object visibilityThreshold, int defaults) {
-        return new q.z0_2(1.0F, (defaults & 1) != 0 ? 1500.0F : stiffness, visibilityThreshold);
+        return new q.z0_2(1.0F, (defaults & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold);
     }
 
     /**
