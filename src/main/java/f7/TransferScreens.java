@@ -18,7 +18,7 @@ public final class TransferScreens {
      */
     public static void renderChartScreen(Function0 onBack, PressureFormat pressure, TemperatureFormat temperature,
             Function1 onPressure, Function1 onTemperature, o0.k_2 composer, int changed) {
-        composer.j0(-1436015377);
+        composer.k0(-1436015377);
         o0.q1_2 pressureDialog = f9.e_2.remember(composer, Boolean.FALSE);
         o0.q1_2 temperatureDialog = f9.e_2.remember(composer, Boolean.FALSE);
         String digits = o0.z_2.B1(R.string.settings_fractional_digits, composer);

@@ -296,7 +296,7 @@ public final class g_2 {
      */
     public static void d(kotlin.jvm.functions.Function0 onBack, app.state.SafDmpInfo info, app.state.SafDmpState state,
             kotlin.jvm.functions.Function1 onLeftVariable, kotlin.jvm.functions.Function1 onRightVariable, o0.k_2 composer, int changed) {
-        composer.j0(1462313037);
+        composer.k0(1462313037);
         List variables = java.util.Arrays.asList(app.state.AxisVariable.values());
         List labels = new java.util.ArrayList();
         for (Object variable : variables) labels.add(((Enum) variable).name());

@@ -351,7 +351,7 @@ public final class e_2 {
      */
     public static void H(Function0 onBack, app.state.AppUserSettings settings, kotlin.jvm.functions.Function1 onPressureFormat,
             kotlin.jvm.functions.Function1 onTemperatureFormat, kotlin.jvm.functions.Function1 onUseGlobal, o0.k_2 composer, int changed) {
-        composer.j0(-1574381035);
+        composer.k0(-1574381035);
         o0.h1_2 pressureIndex = (o0.h1_2) x2.e_2.w(new Object[0], null, null, new app.screen.UnitStateProvider(settings, 0), composer, 0);
         o0.h1_2 pressureDigits = (o0.h1_2) x2.e_2.w(new Object[0], null, null, new app.screen.UnitStateProvider(settings, 1), composer, 0);
         o0.h1_2 temperatureIndex = (o0.h1_2) x2.e_2.w(new Object[0], null, null, new app.screen.UnitStateProvider(settings, 2), composer, 0);

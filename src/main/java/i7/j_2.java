@@ -298,7 +298,7 @@ public final class j_2 {
      */
     public static void O(int pressure, kotlin.jvm.functions.Function1 onChange, app.device2.PressureUnits units, int digits, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
-        composer.j0(-1514398300);
+        composer.k0(-1514398300);
         double pascals = app.device2.TimeUtils.pascalsPer(units);
         o0.q1_2 text = remembered(composer, inUnits(pressure, pascals));
         Double typed = kotlin.text.StringsKt.toDoubleOrNull((String) text.getValue());
@@ -324,7 +324,7 @@ public final class j_2 {
     /** Launch temperature editor: a number field of up to digits characters, labelled with the temperature units; each number goes to onChange. */
     public static void Q(int temperature, kotlin.jvm.functions.Function1 onChange, Object units, int digits, z0.q_2 modifier,
             o0.k_2 composer, int changed, int defaults) {
-        composer.j0(-1014525116);
+        composer.k0(-1014525116);
         column(composer, (defaults & 16) != 0 ? null : modifier, 0, () ->
                 numberField(composer, String.valueOf(units), temperature, digits, value -> onChange.invoke(value)));
         o0.ScopeUpdateScope scope = composer.z();

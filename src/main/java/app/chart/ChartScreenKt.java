@@ -16,7 +16,7 @@ public final class ChartScreenKt {
     public static void ChartScreen(SafDmpState state, app.callbacks.Function1 factory, app.callbacks.Function1 update,
             app.callbacks.Function1 onSelectedValue, app.callbacks.Function0 onReload, app.callbacks.Function0 onToggleLeftAxis,
             app.callbacks.Function0 onToggleRightAxis, z0.Modifier modifier, o0.Composer composer, int changed, int defaults) {
-        composer.j0(-1311738416);
+        composer.k0(-1311738416);
         z0.q_2 base = (defaults & 128) != 0 || modifier == null ? z0.n_2.c : modifier;
         o0.z_2.o(new Object[] {state.leftAxisVariable, state.rightAxisVariable, state.chartShowLeftAxis, state.chartShowRightAxis},
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> onReload.invoke(), composer);
