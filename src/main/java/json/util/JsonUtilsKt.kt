@@ -48,7 +48,7 @@ internal fun SerialDescriptor.getContextualDescriptor(module: SerializersModule)
     if (kind == ContextualKind) {
         val original = capturedKClass
         if (original != null) {
-            module.getContextual(original)
+            return module.getContextual(original)?.descriptor ?: this
         }
     } else if (isInline) {
         // Inline descriptors are unwrapped recursively, so nested inline wrappers resolve to the
