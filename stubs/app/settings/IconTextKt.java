@@ -16,7 +16,7 @@ public class IconTextKt {
         composer.startRestartGroup(-782878228);
         o0.k_2 c = composer;
         c.layout(new r1.j0_2(new ve(true, 1f, new u.j1_2(0, 0, 0, 0))), androidx.compose.foundation.layout.a_2.o(z0.n_2.c, (u.i1_2) padding), (Function2) (c1, ch) -> {
-            ((android.view.View) c.getNode().view()).setMinimumHeight(Math.round(c.getNode().view().getResources().getDisplayMetrics().density * minHeight));
+            c.getNode().view().setMinimumHeight(Math.round(c.getNode().view().getResources().getDisplayMetrics().density * minHeight));
             c.view(android.view.View::new, androidx.compose.ui.layout.a_2.k(z0.n_2.c, "Container"));
             slot(c, "Leading", leadingIcon, leadingIconColor, null, 0, HorizontalElementsPadding);
             slot(c, "TextField", label, labelColor, labelStyle, 0, 0);

@@ -29,7 +29,7 @@ public final class ActivityComponentImpl {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = ((ViewModelHolderFactory) new ViewModelLookup(owner, new DefaultViewModelProviderFactory(this, 1, context)).get(ViewModelHolderFactory.class)).component;
+                    component = new ViewModelLookup(owner, new DefaultViewModelProviderFactory(this, 1, context)).get(ViewModelHolderFactory.class).component;
                 }
             }
         }

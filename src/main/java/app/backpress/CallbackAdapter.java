@@ -71,7 +71,7 @@ public final class CallbackAdapter extends OnBackPressedCallback {
                         // marked as a pop.
                         if (index >= 0) {
                             for (int i = manager.backStack.size() - 1; i >= index; i--) {
-                                records.add((BackStackRecord) manager.backStack.remove(i));
+                                records.add(manager.backStack.remove(i));
                                 isPop.add(Boolean.TRUE);
                             }
                             manager.executingActions = true;

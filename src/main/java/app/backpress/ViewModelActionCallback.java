@@ -332,7 +332,7 @@ public final class ViewModelActionCallback extends BoundFunctionReference implem
             case 9:
                 {
                     MainViewModel model = (MainViewModel) receiver;
-                    DeviceConnectionState connection = ((BleUiState) model.bleStateView.source.getValue()).connectionState;
+                    DeviceConnectionState connection = model.bleStateView.source.getValue().connectionState;
                     // Reconnects to the last device only when fully disconnected; any other
                     // connection status is ignored.
                     if (connection.state == ConnectionStatus.STATE_DISCONNECTED) {

@@ -124,8 +124,8 @@ public final class ActivityResultHandler implements e.c_2, z2.e_2 {
     @Override
     public final boolean b() {
         return (
-            ((AppMiscState) activity.getViewModel().miscState.getValue()).loadingData ||
-             !(((AppMiscState) activity.getViewModel().miscState.getValue()).splashScreenMinimumShown)
+            activity.getViewModel().miscState.getValue().loadingData ||
+             !(activity.getViewModel().miscState.getValue().splashScreenMinimumShown)
         );
     }
 }

@@ -48,7 +48,7 @@ public final class BleScanCallback extends ScanCallback {
             BleManager bleManager = scanner;
             // Results that arrive after scanning has stopped are dropped, although the ScanDevice
             // has already been built.
-            if (!((Boolean) bleManager.isScanning.getValue()).booleanValue()) {
+            if (!bleManager.isScanning.getValue().booleanValue()) {
                 return;
             }
             ScanRecord scanRecord = scanResult.getScanRecord();

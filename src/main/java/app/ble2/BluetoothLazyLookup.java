@@ -25,19 +25,19 @@ public final class BluetoothLazyLookup extends v7.i_2 implements u7.a_2 {
             case 0:
                 {
                     // The scanner depends on the lazy adapter and is null when no adapter exists.
-                    BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) bleManager.adapter.getValue();
+                    BluetoothAdapter bluetoothAdapter = bleManager.adapter.getValue();
                     return bluetoothAdapter != null ? bluetoothAdapter.getBluetoothLeScanner() : none;
                 }
             case 1:
                 {
                     // The adapter depends on the lazy manager and is null when the service is
                     // unavailable.
-                    BluetoothManager bluetoothManager = (BluetoothManager) bleManager.manager.getValue();
+                    BluetoothManager bluetoothManager = bleManager.manager.getValue();
                     return bluetoothManager != null ? bluetoothManager.getAdapter() : none;
                 }
             default:
                 // The system service lookup can return null on devices without Bluetooth.
-                return (BluetoothManager) bleManager.context.getSystemService(BluetoothManager.class);
+                return bleManager.context.getSystemService(BluetoothManager.class);
         }
     }
 }

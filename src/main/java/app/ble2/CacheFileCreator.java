@@ -48,7 +48,7 @@ public final class CacheFileCreator extends SuspendLambda implements Function2 {
             long requiredBytes = (long) session.lastPage * session.pageSize;
             MyApplication myApp = MyApplication.instance;
             MyApplication applicationInstance = DeviceReader.getApplicationInstance();
-            StorageManager storageManager = (StorageManager) applicationInstance.getStorageManager();
+            StorageManager storageManager = applicationInstance.getStorageManager();
             // With no storage manager the quota counts as 0, which forces the external cache path
             // unless the transfer needs 0 bytes.
             long cacheQuotaBytes = storageManager != null ? storageManager.getCacheQuotaBytes(storageManager.getUuidForPath(applicationInstance.getCacheDir())) : 0L;

@@ -76,7 +76,7 @@ public abstract class InjectableActivity extends CompatActivityBase implements G
             ActivityComponentImpl activityComponentImpl = getComponentManager().retainedComponent;
             DeviceSource deviceSource = activityComponentImpl.owner;
             DefaultViewModelProviderFactory defaultViewModelProviderFactory = new DefaultViewModelProviderFactory(activityComponentImpl, 1, activityComponentImpl.context);
-            ViewModelHolder holder = ((ViewModelHolderFactory) new ViewModelLookup(deviceSource, defaultViewModelProviderFactory).get(ViewModelHolderFactory.class)).holder;
+            ViewModelHolder holder = new ViewModelLookup(deviceSource, defaultViewModelProviderFactory).get(ViewModelHolderFactory.class).holder;
             this.viewModelHolder = holder;
             // Extras are filled only when absent, and onDestroy clears them, so each onCreate
             // supplies them again.
@@ -102,7 +102,7 @@ public abstract class InjectableActivity extends CompatActivityBase implements G
             defaultViewModelFactory = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
         SavedStateViewModelFactory savedStateViewModelFactory = defaultViewModelFactory;
-        SubcomponentImpl subcomponentImpl = (SubcomponentImpl) (ActivityEntryPoint) FlashPageBase.getEntryPoint(this, ActivityEntryPoint.class);
+        SubcomponentImpl subcomponentImpl = (SubcomponentImpl) FlashPageBase.getEntryPoint(this, ActivityEntryPoint.class);
         // Only MainViewModel is created through the Hilt component. Other view models fall back to
         // the saved-state factory.
         Set<String> setSingleton = Collections.singleton("com.cyvavo.gisconnect.app.MainViewModel");

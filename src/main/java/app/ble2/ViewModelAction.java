@@ -231,7 +231,7 @@ public final class ViewModelAction implements FlowCollector {
         VectorIcon icon;
         switch (this.kind) {
             case 4:
-                ProfileBase status = (ProfileBase) ((BleManager) this.viewModel.bluetoothController).deviceDataFlow.getValue();
+                ProfileBase status = ((BleManager) this.viewModel.bluetoothController).deviceDataFlow.getValue();
                 // EmptyDeviceData always gets the full-battery icon, whatever the value.
                 if (status instanceof EmptyDeviceData) {
                     icon = FlashPageBase.batteryFullIcon;

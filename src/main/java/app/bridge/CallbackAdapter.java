@@ -335,8 +335,8 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             MainActivity activity = (MainActivity) j;
             if (onConn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            } else if (((AppUserSettings) activity.getViewModel().userSettings.source
-                    .getValue()).miscSettings.keepScreenActive) {
+            } else if (activity.getViewModel().userSettings.source
+                    .getValue().miscSettings.keepScreenActive) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -713,8 +713,8 @@ public final class CallbackAdapter extends v7.g_2 implements u7.c_2 {
             MainActivity activity = (MainActivity) j;
             if (onConn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            } else if (((AppUserSettings) activity.getViewModel().userSettings.source
-                    .getValue()).miscSettings.keepScreenActive) {
+            } else if (activity.getViewModel().userSettings.source
+                    .getValue().miscSettings.keepScreenActive) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

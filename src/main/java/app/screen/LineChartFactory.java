@@ -302,11 +302,11 @@ public final class LineChartFactory extends LambdaBase
         lineChartView.fitScreenMatrix = new Matrix();
 
         // pooled points, reset to the origin
-        DoublePoint pointOffsetA = (DoublePoint) DoublePoint.pool.get();
+        DoublePoint pointOffsetA = DoublePoint.pool.get();
         pointOffsetA.x = 0.0;
         pointOffsetA.y = 0.0;
         lineChartView.pointOffsetA = pointOffsetA;
-        DoublePoint pointOffsetB = (DoublePoint) DoublePoint.pool.get();
+        DoublePoint pointOffsetB = DoublePoint.pool.get();
         pointOffsetB.x = 0.0;
         pointOffsetB.y = 0.0;
         lineChartView.pointOffsetB = pointOffsetB;

@@ -115,7 +115,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                     var value = flow.getValue();
                     // The flag fills the second boolean slot, and the last argument tells copy
                     // which fields keep their current value.
-                    var copy = SafProgramSettings.copy((SafProgramSettings) value, false, flag, null, null, null,
+                    var copy = SafProgramSettings.copy(value, false, flag, null, null, null,
                             0, 0, 0, 0, 509);
                     // A failed swap means another writer got in first, so the loop copies from the
                     // fresh value.
@@ -148,7 +148,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
-                    var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
+                    var copy = SafProgramSettings.copy(value2, false, false, null, null, null,
                             0, 0, 0, value, 255);
                     if (flow.k(value2, copy)) break;
                 } while (true);
@@ -157,7 +157,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
-                    var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
+                    var copy = SafProgramSettings.copy(value2, false, false, null, null, null,
                             value, 0, 0, 0, 479);
                     if (flow.k(value2, copy)) break;
                 } while (true);
@@ -166,7 +166,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
-                    var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
+                    var copy = SafProgramSettings.copy(value2, false, false, null, null, null,
                             0, value, 0, 0, 447);
                     if (flow.k(value2, copy)) break;
                 } while (true);
@@ -175,7 +175,7 @@ public final class ModelFunctionRef extends v7.g_2 implements u7.c_2 {
                 var flow = ((MainViewModel) j).programSettingsFlow;
                 do {
                     var value2 = flow.getValue();
-                    var copy = SafProgramSettings.copy((SafProgramSettings) value2, false, false, null, null, null,
+                    var copy = SafProgramSettings.copy(value2, false, false, null, null, null,
                             0, 0, value, 0, 383);
                     if (flow.k(value2, copy)) break;
                 } while (true);

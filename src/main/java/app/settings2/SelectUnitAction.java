@@ -56,11 +56,11 @@ public final class SelectUnitAction extends lambdas.LambdaBase implements app.ca
             case 0:
                 // The fractional digit count is the slider value rounded to an int, for example
                 // 2.6 becomes 3. onDone runs only after the consumer has received the new format.
-                consumer.invoke(new PressureFormat((PressureUnits) PressureUnits.entries.get(list.indexOf((String) developerModeState.getValue())), SettingsRows.roundToInt(((FloatStateImpl) floatState).getFloatValue())));
+                consumer.invoke(new PressureFormat(PressureUnits.entries.get(list.indexOf((String) developerModeState.getValue())), SettingsRows.roundToInt(((FloatStateImpl) floatState).getFloatValue())));
                 action.invoke();
                 break;
             default:
-                consumer.invoke(new TemperatureFormat((TemperatureUnits) TemperatureUnits.entries.get(list.indexOf((String) developerModeState.getValue())), SettingsRows.roundToInt(((FloatStateImpl) floatState).getFloatValue())));
+                consumer.invoke(new TemperatureFormat(TemperatureUnits.entries.get(list.indexOf((String) developerModeState.getValue())), SettingsRows.roundToInt(((FloatStateImpl) floatState).getFloatValue())));
                 action.invoke();
                 break;
         }

@@ -282,7 +282,7 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
                     y.m_2 node = (y.m_2) first;
                     d1.d_2 rect = y.m_2.Q0(node, (r1.u_2) second, (u7.a_2) third);
                     if (rect != null) {
-                        s.f_2 container = (s.f_2) node.x;
+                        s.f_2 container = node.x;
                         // A zero container size means the parents are not placed yet, so the
                         // request fails instead of using a wrong position.
                         if (m2.i_2.a(container.l, 0L)) {

@@ -1355,7 +1355,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                         status = new StatusCode(responseCode, responseMessage);
                     }
                     else {
-                        StatusCode known = (StatusCode)StatusCode.BY_VALUE.get(responseCode);
+                        StatusCode known = StatusCode.BY_VALUE.get(responseCode);
                         status = known == null ? new StatusCode(responseCode, "Unknown Status Code") : known;
                     }
                     TaskContext callContext = (TaskContext)firstRef;
@@ -1405,11 +1405,11 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                             body = observed;
                         }
                         else {
-                            body = (io.ktor.utils.io.p_2)io.ktor.utils.io.o_2.b.getValue();
+                            body = io.ktor.utils.io.o_2.b.getValue();
                         }
                     }
                     else {
-                        body = (io.ktor.utils.io.p_2)io.ktor.utils.io.o_2.b.getValue();
+                        body = io.ktor.utils.io.o_2.b.getValue();
                     }
                     Map<String, List<String>> headerFields = connection.getHeaderFields();
                     Checks.checkValue("current.headerFields", headerFields);

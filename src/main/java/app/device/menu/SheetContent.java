@@ -109,7 +109,7 @@ public final class SheetContent extends LambdaBase implements TriConsumer {
                 if ((l & 14) == 0) {
                     // Bits 14 hold the receiver's change state; when the caller left them unset,
                     // ask the composer and record 4 for changed or 2 for unchanged.
-                    l |= ((ComposerImpl) composer).changed(ModalDrawerSheet) ? (int) 4 : (int) 2;
+                    l |= ((ComposerImpl) composer).changed(ModalDrawerSheet) ? 4 : 2;
                 }
                 // Masking with 91 and comparing to 18 means every tracked input is known
                 // unchanged, so the body may be skipped when the composer is skipping.
