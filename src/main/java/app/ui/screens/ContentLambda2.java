@@ -26,13 +26,13 @@ public final class ContentLambda2 extends v7.i_2 implements u7.e_2 {
     public final int defaults;
 
     public ContentLambda2(u7.c_2 callback, DeviceMessage message, DeviceConfig config,
-                          u7.c_2 namespaceDetailContent, u7.c_2 extraCallback,
+                          u7.c_2 onTimetableChange, u7.c_2 extraCallback,
                           int position, boolean enabled, q_2 modifier, StyleConfig style, int changed, int defaults) {
         super(2);
         this.callback = callback;
         this.message = message;
         this.config = config;
-        this.namespaceDetailContent = namespaceDetailContent;
+        this.namespaceDetailContent = onTimetableChange;
         this.extraCallback = extraCallback;
         this.position = position;
         this.enabled = enabled;

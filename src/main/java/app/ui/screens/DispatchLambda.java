@@ -17,13 +17,13 @@ public final class DispatchLambda extends v7.i_2 implements u7.e_2 {
     public final int changed;
     public final int namespaceDetailContent;
 
-    public DispatchLambda(int index, q_2 modifier, int changed, int namespaceDetailContent, int variant) {
+    public DispatchLambda(int index, q_2 modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.index = index;
         this.modifier = modifier;
         this.changed = changed;
-        this.namespaceDetailContent = namespaceDetailContent;
+        this.namespaceDetailContent = defaults;
     }
 
     /**
@@ -33,16 +33,16 @@ public final class DispatchLambda extends v7.i_2 implements u7.e_2 {
     public final void invokeContent(k_2 composer, int changedArg) {
         int variant = this.variant;
         int defaults = this.namespaceDetailContent;
-        q_2 scrollState = this.modifier;
+        q_2 modifier = this.modifier;
         int index = this.index;
         int changed = this.changed;
         switch (variant) {
             case 0: {
-                DeviceComposables.IndexContent(index, scrollState, composer, z_2.J1(changed | 1), defaults);
+                DeviceComposables.IndexContent(index, modifier, composer, z_2.J1(changed | 1), defaults);
                 break;
             }
             default: {
-                i7.j_2.f0(index, scrollState, composer, z_2.J1(changed | 1), defaults);
+                i7.j_2.f0(index, modifier, composer, z_2.J1(changed | 1), defaults);
                 break;
             }
         }

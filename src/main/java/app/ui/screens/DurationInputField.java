@@ -18,15 +18,15 @@ public final class DurationInputField extends v7.i_2 implements u7.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DurationInputField(String str, u7.c_2 function1, z0.q_2 modifier, boolean z, String str2, a2.b0_2 textStule2_1, boolean z_2, boolean z_3, float f, String str3, int i, int j) {
+    public DurationInputField(String str, u7.c_2 function1, z0.q_2 modifier, boolean z, String str2, a2.b0_2 textStyle, boolean singleLine, boolean readOnly, float f, String str3, int i, int j) {
         this.label = str;
         this.onChange = function1;
         this.modifier = modifier;
         this.enabled = z;
         this.placeholder = str2;
-        this.textStyle = textStule2_1;
-        this.singleLine = z_2;
-        this.readOnly = z_3;
+        this.textStyle = textStyle;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
         this.width = f;
         this.unit = str3;
         this.changedFlags = i;

@@ -21,17 +21,17 @@ public final class DurationSplitter extends v7.i_2 implements u7.a_2 {
     public final o0.j1_2 minutesText;
     public final o0.j1_2 secondsText;
 
-    public DurationSplitter(long totalSeconds, u7.c_2 function1, o0.h1_2 number_state, o0.h1_2 days_state_1, o0.h1_2 minutes_count, o0.h1_2 int_value_state, o0.j1_2 appStateVar, o0.j1_2 appStateVar_3, o0.j1_2 appStateVar_4, o0.j1_2 appStateVar_5) {
+    public DurationSplitter(long totalSeconds, u7.c_2 function1, o0.h1_2 daysState, o0.h1_2 hoursState, o0.h1_2 minutesState, o0.h1_2 secondsState, o0.j1_2 daysText, o0.j1_2 hoursText, o0.j1_2 minutesText, o0.j1_2 secondsText) {
         this.totalSeconds = totalSeconds;
         this.onChange = function1;
-        this.daysState = number_state;
-        this.hoursState = days_state_1;
-        this.minutesState = minutes_count;
-        this.secondsState = int_value_state;
-        this.daysText = appStateVar;
-        this.hoursText = appStateVar_3;
-        this.minutesText = appStateVar_4;
-        this.secondsText = appStateVar_5;
+        this.daysState = daysState;
+        this.hoursState = hoursState;
+        this.minutesState = minutesState;
+        this.secondsState = secondsState;
+        this.daysText = daysText;
+        this.hoursText = hoursText;
+        this.minutesText = minutesText;
+        this.secondsText = secondsText;
         super(0);
     }
 

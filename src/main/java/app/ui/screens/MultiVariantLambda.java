@@ -48,7 +48,7 @@ public final class MultiVariantLambda extends v7.i_2 implements u7.e_2 {
      * A variant of 2 or more here makes invokeContent cast a u7.a_2 to DeviceModel and a
      * DeviceMessage to q_2.
      */
-    public MultiVariantLambda(u7.a_2 action, int index, DeviceMessage message, u7.c_2 callback, boolean enabled, boolean namespaceDetailContent, int flags, int count, boolean selected, int mask, int variant) {
+    public MultiVariantLambda(u7.a_2 action, int index, DeviceMessage message, u7.c_2 callback, boolean enabled, boolean selectionMode, int flags, int count, boolean selected, int mask, int variant) {
         super(2);
         this.variant = variant;
         this.item = action;
@@ -56,7 +56,7 @@ public final class MultiVariantLambda extends v7.i_2 implements u7.e_2 {
         this.detail = message;
         this.callback = callback;
         this.enabled = enabled;
-        this.namespaceDetailContent = namespaceDetailContent;
+        this.namespaceDetailContent = selectionMode;
         this.flags = flags;
         this.count = count;
         this.selected = selected;
@@ -66,7 +66,7 @@ public final class MultiVariantLambda extends v7.i_2 implements u7.e_2 {
     public final void invokeContent(k_2 composer, int changedArg) {
         int variant = this.variant;
         int mask = this.mask;
-        Object actionDelete = this.detail;
+        Object detail = this.detail;
         Object action = this.item;
         int index = this.index;
         int flags = this.flags;
@@ -75,17 +75,17 @@ public final class MultiVariantLambda extends v7.i_2 implements u7.e_2 {
             case 0: {
                 // For MessageItem, mask ORed with 1 is passed as the changed flags, and count is
                 // an ordinary argument.
-                DeviceComposables.MessageItem((u7.a_2) action, index, (DeviceMessage) actionDelete, this.callback, this.enabled, this.namespaceDetailContent, flags, count, this.selected, composer, z_2.J1(mask | 1));
+                DeviceComposables.MessageItem((u7.a_2) action, index, (DeviceMessage) detail, this.callback, this.enabled, this.namespaceDetailContent, flags, count, this.selected, composer, z_2.J1(mask | 1));
                 break;
             }
             case 1: {
-                DeviceComposables.MessageItem((u7.a_2) action, index, (DeviceMessage) actionDelete, this.callback, this.enabled, this.namespaceDetailContent, flags, count, this.selected, composer, z_2.J1(mask | 1));
+                DeviceComposables.MessageItem((u7.a_2) action, index, (DeviceMessage) detail, this.callback, this.enabled, this.namespaceDetailContent, flags, count, this.selected, composer, z_2.J1(mask | 1));
                 break;
             }
             default: {
                 // For ModelItem the roles swap. Count ORed with 1 becomes the changed flags, and
                 // mask is passed as the defaults.
-                DeviceComposables.ModelItem((DeviceModel) action, index, this.callback, this.enabled, this.namespaceDetailContent, flags, this.selected, (q_2) actionDelete, composer, z_2.J1(count | 1), this.mask);
+                DeviceComposables.ModelItem((DeviceModel) action, index, this.callback, this.enabled, this.namespaceDetailContent, flags, this.selected, (q_2) detail, composer, z_2.J1(count | 1), this.mask);
             }
         }
     }

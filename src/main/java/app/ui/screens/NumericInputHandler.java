@@ -14,45 +14,45 @@ public final class NumericInputHandler extends v7.i_2 implements u7.c_2 {
     public final o0.h1_2 numberState;
     public final n3_2 valueState;
 
-    public NumericInputHandler(u7.c_2 function1, o0.j1_2 appStateVar, o0.h1_2 number_state, n3_2 value_state_1, int i) {
+    public NumericInputHandler(u7.c_2 function1, o0.j1_2 textState, o0.h1_2 numberState, n3_2 valueState, int i) {
         this.kind = i;
         this.onValueChanged = function1;
-        this.textState = appStateVar;
-        this.numberState = number_state;
-        this.valueState = value_state_1;
+        this.textState = textState;
+        this.numberState = numberState;
+        this.valueState = valueState;
         super(1);
     }
 
-    public final void updateFromText(String text_compose) {
+    public final void updateFromText(String text) {
 
         switch (kind) {
             case 0: {
 
-                StringBuilder stringbulder = new StringBuilder();
-                int loop3Index = 0;
+                StringBuilder digits = new StringBuilder();
+                int index = 0;
 
-                int tempItem2 = text_compose.length();
+                int length = text.length();
 
-                while (loop3Index < tempItem2) {
-                    char textValid = text_compose.charAt(loop3Index);
-                    if (Character.isDigit(textValid)) {
-                        stringbulder.append(textValid);
+                while (index < length) {
+                    char ch = text.charAt(index);
+                    if (Character.isDigit(ch)) {
+                        digits.append(ch);
                     }
 
-                    loop3Index = loop3Index + 1;
+                    index = index + 1;
                 }
 
-                String schedule_description = stringbulder.toString();
+                String digitText = digits.toString();
 
                 // Kind 0 keeps at most 4 digits, so "12a345" is stored as "1234".
-                textState.setValue(d8.m_2.Q2(4, schedule_description));
-                Integer textValid_1 = d8.j_2.Z1((String) textState.getValue());
+                textState.setValue(d8.m_2.Q2(4, digitText));
+                Integer parsed = d8.j_2.Z1((String) textState.getValue());
 
                 // Empty digit text (such as "" or "abc") is stored as 0 while the text stays
                 // empty.
-                int textLineConsume2 = textValid_1 != null ? textValid_1.intValue() : 0;
+                int number = parsed != null ? parsed.intValue() : 0;
 
-                ((a3_2) numberState).g(textLineConsume2);
+                ((a3_2) numberState).g(number);
                 onValueChanged.t0(((Number) valueState.getValue()).longValue());
 
                 return;
@@ -60,29 +60,29 @@ public final class NumericInputHandler extends v7.i_2 implements u7.c_2 {
 
             default: {
 
-                StringBuilder stringbulder = new StringBuilder();
+                StringBuilder digits = new StringBuilder();
                 int indexVal = 0;
 
-                int loopLen = text_compose.length();
+                int loopLen = text.length();
 
                 while (indexVal < loopLen) {
-                    char interim = text_compose.charAt(indexVal);
-                    if (Character.isDigit(interim)) {
-                        stringbulder.append(interim);
+                    char ch = text.charAt(indexVal);
+                    if (Character.isDigit(ch)) {
+                        digits.append(ch);
                     }
 
                     indexVal = indexVal + 1;
                 }
 
-                String validateSchedule_time = stringbulder.toString();
+                String digitText = digits.toString();
 
                 // Two digits at most; the clamp below keeps the value in range.
-                textState.setValue(d8.m_2.Q2(2, validateSchedule_time));
-                Integer interim_2 = d8.j_2.Z1((String) textState.getValue());
+                textState.setValue(d8.m_2.Q2(2, digitText));
+                Integer parsed = d8.j_2.Z1((String) textState.getValue());
 
-                int interim_1 = interim_2 != null ? interim_2.intValue() : 0;
+                int number = parsed != null ? parsed.intValue() : 0;
 
-                ((a3_2) numberState).g(interim_1);
+                ((a3_2) numberState).g(number);
 
                 // Kind 1 is limited to 23, every other kind to 59.
                 int maximum = kind == 1 ? 23 : 59;

@@ -57,7 +57,7 @@ public final class PaddedDialogContent extends LambdaBase implements TriConsumer
     public final boolean loading;
 
     public PaddedDialogContent(boolean enabled, Consumer onDismiss, Consumer onConfirm, Consumer onCancel,
-            StyleConfig colors, boolean loading, MutableState titleState, MutableState messageState,
+            StyleConfig locale, boolean loading, MutableState titleState, MutableState messageState,
             DeveloperModeState inputState, DeveloperModeState errorState, DeveloperModeState helperState) {
         super(3);
 
@@ -65,7 +65,7 @@ public final class PaddedDialogContent extends LambdaBase implements TriConsumer
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
-        this.colors = colors;
+        this.colors = locale;
         this.loading = loading;
         this.titleState = titleState;
         this.messageState = messageState;
@@ -114,7 +114,7 @@ public final class PaddedDialogContent extends LambdaBase implements TriConsumer
         Consumer onDismiss = this.onDismiss;
         Consumer onConfirm = this.onConfirm;
         Consumer onCancel = this.onCancel;
-        StyleConfig colors = this.colors;
+        StyleConfig locale = this.colors;
         boolean loading = this.loading;
         DeveloperModeState titleState = this.titleState;
         DeveloperModeState messageState = this.messageState;
@@ -198,7 +198,7 @@ public final class PaddedDialogContent extends LambdaBase implements TriConsumer
                         onDismiss,
                         onConfirm,
                         onCancel,
-                        colors,
+                        locale,
                         loading,
                         titleState,
                         messageState,

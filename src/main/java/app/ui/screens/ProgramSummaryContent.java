@@ -34,14 +34,14 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
      * The superclass call comes after field assignment, so the fields are set before super(2)
      * runs; 2 is the arity expected by h0's two arguments.
      */
-    public ProgramSummaryContent(String str, String str2, AppUserSettings appUserSettings, StyleConfig styleConfig, boolean z, n3_2 appStateVar, int i) {
+    public ProgramSummaryContent(String str, String str2, AppUserSettings appUserSettings, StyleConfig styleConfig, boolean z, n3_2 programState, int i) {
         this.variant = i;
         this.durationText = str;
         this.memoryText = str2;
         this.editor = appUserSettings;
         this.colors = styleConfig;
         this.showHint = z;
-        this.programState = appStateVar;
+        this.programState = programState;
         super(2);
     }
 
@@ -62,8 +62,8 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
                 }
 
                 z0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion), 12);
-                String str_duration = this.durationText;
-                String str_memory = this.memoryText;
+                String duration = this.durationText;
+                String memory = this.memoryText;
                 AppUserSettings appSettings = editor;
                 o0.y_2 composer = (o0.y_2) p0;
                 // The group keys opened with j0 must be closed in the same order by the later z
@@ -111,9 +111,9 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
 
                 i7.j_2.d0(titleCompose, writeMemoryValue, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 384, 0);
 
-                i7.j_2.d0(o0.z_2.B1(R.string.program_summary_duration, composer), str_duration, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 432, 0);
+                i7.j_2.d0(o0.z_2.B1(R.string.program_summary_duration, composer), duration, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 432, 0);
 
-                i7.j_2.d0(o0.z_2.B1(R.string.program_summary_memory_usage, composer), str_memory, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 432, 0);
+                i7.j_2.d0(o0.z_2.B1(R.string.program_summary_memory_usage, composer), memory, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 432, 0);
 
                 i7.j_2.e0((SafProgramSettings) appState.getValue(), appSettings, this.colors.locale, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 3584, 0);
 
@@ -148,8 +148,8 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
                         f7.g_2.J0(p0) ? (float) 16 + 64 : 16, 7);
 
                 String text = this.durationText;
-                String contentDescription = this.memoryText;
-                AppUserSettings scanPolicy = this.editor;
+                String memory = this.memoryText;
+                AppUserSettings appSettings = this.editor;
                 StyleConfig styleConfig = this.colors;
                 boolean hint = this.showHint;
                 n3_2 appState = this.programState;
@@ -163,8 +163,8 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
                 v0.b_2 modifier5 = androidx.compose.ui.layout.a_2.m(modifier);
                 // The applier check is stored once and reused for the nested row, since both nodes
                 // are emitted into the same applier.
-                boolean z_1 = composer.a instanceof o0.c_2;
-                if (!z_1) {
+                boolean validApplier = composer.a instanceof o0.c_2;
+                if (!validApplier) {
                     b8.m_2.g1();
                     throw null;
                 }
@@ -190,12 +190,12 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
                 z0.q_2 row = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                         48), 8, 0.0F, 0.0F, 4, 6);
                 composer.j0(693286680);
-                r1.j0_2 measurer_1 = u.p1_2.a(u.m_2.a, verticalAlignment, composer);
+                r1.j0_2 rowMeasurer = u.p1_2.a(u.m_2.a, verticalAlignment, composer);
                 composer.j0(-1323940314);
-                int compoundKey_1 = composer.N;
-                o0.v1_2 compositionLocals_1 = composer.p();
+                int rowCompoundKey = composer.N;
+                o0.v1_2 rowLocals = composer.p();
                 v0.b_2 modifier6 = androidx.compose.ui.layout.a_2.m(row);
-                if (!z_1) {
+                if (!validApplier) {
                     b8.m_2.g1();
                     throw null;
                 }
@@ -205,10 +205,10 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
                 } else {
                     composer.y0();
                 }
-                o0.z_2.x1(composer, measurer_1, measurerSetter);
-                o0.z_2.x1(composer, compositionLocals_1, localsSetter);
-                if (composer.M || !i7.j_2.o0(composer.L(), compoundKey_1)) {
-                    a7.c_2.s(compoundKey_1, composer, compoundKey_1, keySetter);
+                o0.z_2.x1(composer, rowMeasurer, measurerSetter);
+                o0.z_2.x1(composer, rowLocals, localsSetter);
+                if (composer.M || !i7.j_2.o0(composer.L(), rowCompoundKey)) {
+                    a7.c_2.s(rowCompoundKey, composer, rowCompoundKey, keySetter);
                 }
                 p.k0_2.p(composer, modifier6, composer, num, 2058660585);
 
@@ -232,7 +232,7 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
                 r.x_2 border = androidx.compose.foundation.a_2.a(1, e1.q_2.b(((k0.v1_2) composer.m(localColors)).k(), 0.35F));
 
                 ic.a(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, 16, 7), shape, containerColor, contentColor, 2, 0.0F, border,
-                        o0.z_2.g0(composer, 1540235857, new ProgramSummaryContent(text, contentDescription, scanPolicy, styleConfig, hint, appState, 0)), composer, 12607494, 32);
+                        o0.z_2.g0(composer, 1540235857, new ProgramSummaryContent(text, memory, appSettings, styleConfig, hint, appState, 0)), composer, 12607494, 32);
 
                 a7.c_2.z(composer, false, true, false, false);
 

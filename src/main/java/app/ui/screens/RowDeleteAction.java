@@ -95,7 +95,7 @@ public final class RowDeleteAction extends Lambda implements Function0 {
                 // throws before anything is changed.
                 byte[] bArr = deviceMessage.payload;
                 // Copy of the message as it was, used to undo the removal
-                DeviceMessage mu10Profile = i != 0 ? i != 1 ? new Mu10HProfile(new app.device2.DataBuffer(Arrays.copyOf(bArr, bArr.length))) : new Mu10Profile(new app.device2.DataBuffer(Arrays.copyOf(bArr, bArr.length))) : new UnknownProfile();
+                DeviceMessage savedCopy = i != 0 ? i != 1 ? new Mu10HProfile(new app.device2.DataBuffer(Arrays.copyOf(bArr, bArr.length))) : new Mu10Profile(new app.device2.DataBuffer(Arrays.copyOf(bArr, bArr.length))) : new UnknownProfile();
                 MutableState mutableState = (MutableState) this.extra;
                 Set set = (Set) mutableState.getValue();
                 ArrayList mutableList = j7.p_2.E1(deviceMessage.getRecords());
@@ -118,14 +118,14 @@ public final class RowDeleteAction extends Lambda implements Function0 {
                 byte[] bArrE = deviceMessage.encode(deviceMessage.normalizeRecords(mutableList));
                 // The rebuilt message keeps the profile kind of the original; an unknown profile
                 // always becomes a new empty UnknownProfile.
-                DeviceMessage mu10Profile2 = !z2 ? i != 1 ? new Mu10HProfile(new app.device2.DataBuffer(bArrE)) : new Mu10Profile(new app.device2.DataBuffer(bArrE)) : new UnknownProfile();
-                consumer.invoke(mu10Profile2);
+                DeviceMessage updated = !z2 ? i != 1 ? new Mu10HProfile(new app.device2.DataBuffer(bArrE)) : new Mu10Profile(new app.device2.DataBuffer(bArrE)) : new UnknownProfile();
+                consumer.invoke(updated);
                 // The selection is emptied only after the new message is published, so the indices
                 // above still match the records they cleared.
                 mutableState.setValue(EmptySet.INSTANCE);
                 DynamicString dynamicString = new DynamicString(str);
                 // The undo action hands the saved copy back to the same change callback.
-                ResultLambda resultLambda = new ResultLambda(consumer, 29, mu10Profile);
+                ResultLambda resultLambda = new ResultLambda(consumer, 29, savedCopy);
                 // The request shows the profile name and the title and is given a timeout of 4000
                 // milliseconds.
                 consumer2.invoke(new DeleteRequest(dynamicString, false, null, str2, resultLambda, 4000L, 6));

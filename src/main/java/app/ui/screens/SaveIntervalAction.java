@@ -23,10 +23,10 @@ public final class SaveIntervalAction extends v7.i_2 implements u7.a_2 {
     public final u7.a_2 $onDone;
     public final DeviceMessage $store;
 
-    public SaveIntervalAction(u7.c_2 onSettingsSaved, DeviceMessage store, int index, u7.a_2 onDone, o0.h1_2 hoursState, o0.h1_2 minutesState, n3_2 intervalState) {
+    public SaveIntervalAction(u7.c_2 onSettingsSaved, DeviceMessage message, int index, u7.a_2 onDone, o0.h1_2 hoursState, o0.h1_2 minutesState, n3_2 intervalState) {
         super(0);
         this.$onSettingsSaved = onSettingsSaved;
-        this.$store = store;
+        this.$store = message;
         this.$index = index;
         this.$onDone = onDone;
         this.$hoursState = hoursState;

@@ -16,9 +16,9 @@ import z0.n_2;
 public final class SelectionIndicatorContent extends v7.i_2 implements u7.f_2 {
     public final boolean checked;
 
-    public SelectionIndicatorContent(boolean quaternaryContent) {
+    public SelectionIndicatorContent(boolean checked) {
         super(3);
-        this.checked = quaternaryContent;
+        this.checked = checked;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SelectionIndicatorContent extends v7.i_2 implements u7.f_2 {
         ((Number) changedArg).intValue();
         // Passes the AnimatedVisibility receiver to the i7.j_2.z0 check before anything is drawn.
         i7.j_2.z0("$this$AnimatedVisibility", scope);
-        n_2 id = n_2.c;
+        n_2 modifier = n_2.c;
         if (this.checked) {
             y_2 composerImpl = (y_2) composer;
             // The two branches open groups with different keys, 1957772643 here and 1957773105
@@ -41,38 +41,38 @@ public final class SelectionIndicatorContent extends v7.i_2 implements u7.f_2 {
             i1.f_2 checkedCircleIcon = f7.g_2.e;
             // Build the icon once and cache it.
             if (checkedCircleIcon == null) {
-                float checkedCircleIcon2 = 24.0f;
+                float intrinsic = 24.0f;
                 // The name is "Filled.CheckCircle", with sizes 24 on a 24 by 24 viewport.
-                i1.e_2 checkedCircleIcon3 = new i1.e_2("Filled.CheckCircle", checkedCircleIcon2, 24.0f, checkedCircleIcon2, checkedCircleIcon2, 0L, 0, false, 224);
+                i1.e_2 iconBuilder = new i1.e_2("Filled.CheckCircle", intrinsic, 24.0f, intrinsic, intrinsic, 0L, 0, false, 224);
                 int i = i1.k0_2.a;
-                e1.l0_2 checkedCircleIcon4 = new e1.l0_2(e1.q_2.b);
-                w1_2 checkedCircleIcon5 = new w1_2();
-                checkedCircleIcon5.i(12.0f, 2.0f);
-                checkedCircleIcon5.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                checkedCircleIcon5.k(4.48f, 10.0f, 10.0f, 10.0f);
-                checkedCircleIcon5.k(10.0f, -4.48f, 10.0f, -10.0f);
-                checkedCircleIcon5.j(17.52f, 2.0f, 12.0f, 2.0f);
-                checkedCircleIcon5.b();
-                checkedCircleIcon5.i(10.0f, 17.0f);
-                checkedCircleIcon5.h(-5.0f, -5.0f);
-                checkedCircleIcon5.h(1.41f, -1.41f);
-                checkedCircleIcon5.g(10.0f, 14.17f);
-                checkedCircleIcon5.h(7.59f, -7.59f);
-                checkedCircleIcon5.g(19.0f, 8.0f);
-                checkedCircleIcon5.h(-9.0f, 9.0f);
-                checkedCircleIcon5.b();
-                i1.e_2.a(checkedCircleIcon3, checkedCircleIcon5.a, checkedCircleIcon4);
-                checkedCircleIcon = checkedCircleIcon3.b();
+                e1.l0_2 fill = new e1.l0_2(e1.q_2.b);
+                w1_2 path = new w1_2();
+                path.i(12.0f, 2.0f);
+                path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.k(4.48f, 10.0f, 10.0f, 10.0f);
+                path.k(10.0f, -4.48f, 10.0f, -10.0f);
+                path.j(17.52f, 2.0f, 12.0f, 2.0f);
+                path.b();
+                path.i(10.0f, 17.0f);
+                path.h(-5.0f, -5.0f);
+                path.h(1.41f, -1.41f);
+                path.g(10.0f, 14.17f);
+                path.h(7.59f, -7.59f);
+                path.g(19.0f, 8.0f);
+                path.h(-9.0f, 9.0f);
+                path.b();
+                i1.e_2.a(iconBuilder, path.a, fill);
+                checkedCircleIcon = iconBuilder.b();
                 f7.g_2.e = checkedCircleIcon;
             }
             long color = ((v1_2) composerImpl.m(colorsLocal)).i();
-            z0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.p(id, 4);
-            a0.e_2 checkedCircleIcon6 = a0.f_2.a;
+            z0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.p(modifier, 4);
+            a0.e_2 shape = a0.f_2.a;
             // Order matters here. Padding is applied first, then the border, then the clip to the
             // a0.f_2.a shape, then the background. Because the clip comes before the fill, the
             // fill stays inside the shape.
-            z0.q_2 borderModifier = androidx.compose.foundation.a_2.e(outerModifier, 2, checkedColor, checkedCircleIcon6);
-            z0.q_2 clipModifier = androidx.compose.ui.draw.a_2.b(borderModifier, checkedCircleIcon6);
+            z0.q_2 borderModifier = androidx.compose.foundation.a_2.e(outerModifier, 2, checkedColor, shape);
+            z0.q_2 clipModifier = androidx.compose.ui.draw.a_2.b(borderModifier, shape);
             z0.q_2 backgroundModifier = androidx.compose.foundation.a_2.c(clipModifier, checkedColor, e1.d0_2.a);
             z0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.n(backgroundModifier, 22);
             // The icon is tinted with the i() color, which is looked up separately from the border
@@ -87,24 +87,24 @@ public final class SelectionIndicatorContent extends v7.i_2 implements u7.f_2 {
             // Build the icon once and cache it.
             if (uncheckedCircleIcon == null) {
                 float intrinsic = 24.0f;
-                i1.e_2 uncheckedCircleIcon2 = new i1.e_2("Filled.RadioButtonUnchecked", intrinsic, 24.0f, intrinsic, intrinsic, 0L, 0, false, 224);
+                i1.e_2 iconBuilder = new i1.e_2("Filled.RadioButtonUnchecked", intrinsic, 24.0f, intrinsic, intrinsic, 0L, 0, false, 224);
                 int i = i1.k0_2.a;
-                e1.l0_2 uncheckedCircleIcon3 = new e1.l0_2(e1.q_2.b);
-                w1_2 uncheckedCircleIcon4 = new w1_2();
-                uncheckedCircleIcon4.i(12.0f, 2.0f);
-                uncheckedCircleIcon4.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                uncheckedCircleIcon4.k(4.48f, 10.0f, 10.0f, 10.0f);
-                uncheckedCircleIcon4.k(10.0f, -4.48f, 10.0f, -10.0f);
-                uncheckedCircleIcon4.j(17.52f, 2.0f, 12.0f, 2.0f);
-                uncheckedCircleIcon4.b();
-                uncheckedCircleIcon4.i(12.0f, 20.0f);
-                uncheckedCircleIcon4.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                uncheckedCircleIcon4.k(3.58f, -8.0f, 8.0f, -8.0f);
-                uncheckedCircleIcon4.k(8.0f, 3.58f, 8.0f, 8.0f);
-                uncheckedCircleIcon4.k(-3.58f, 8.0f, -8.0f, 8.0f);
-                uncheckedCircleIcon4.b();
-                i1.e_2.a(uncheckedCircleIcon2, uncheckedCircleIcon4.a, uncheckedCircleIcon3);
-                uncheckedCircleIcon = uncheckedCircleIcon2.b();
+                e1.l0_2 fill = new e1.l0_2(e1.q_2.b);
+                w1_2 path = new w1_2();
+                path.i(12.0f, 2.0f);
+                path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.k(4.48f, 10.0f, 10.0f, 10.0f);
+                path.k(10.0f, -4.48f, 10.0f, -10.0f);
+                path.j(17.52f, 2.0f, 12.0f, 2.0f);
+                path.b();
+                path.i(12.0f, 20.0f);
+                path.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                path.k(3.58f, -8.0f, 8.0f, -8.0f);
+                path.k(8.0f, 3.58f, 8.0f, 8.0f);
+                path.k(-3.58f, 8.0f, -8.0f, 8.0f);
+                path.b();
+                i1.e_2.a(iconBuilder, path.a, fill);
+                uncheckedCircleIcon = iconBuilder.b();
                 f9.e_2.o = uncheckedCircleIcon;
             }
             v1_2 colors = (v1_2) composerImpl.m(x1_2.a);
@@ -112,7 +112,7 @@ public final class SelectionIndicatorContent extends v7.i_2 implements u7.f_2 {
             long color = e1.q_2.b(colors.g(), 0.75f);
             // Uses the same padding 4 and size 22 as the checked icon, but with no border, clip or
             // background.
-            l6_2.b(uncheckedCircleIcon, null, androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.p(id, 4), 22), color, composerImpl, 432, 0);
+            l6_2.b(uncheckedCircleIcon, null, androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.p(modifier, 4), 22), color, composerImpl, 432, 0);
             composerImpl.v(false);
         }
         return i7.w_2.a;

@@ -34,10 +34,10 @@ public final class SensorChipContent extends v7.i_2 implements u7.e_2 {
     public final boolean $hideInterval;
     public final boolean $showDetails;
 
-    public SensorChipContent(boolean selectionMode, DeviceModel2 mode, SafRecord settings, boolean combinedTemp, boolean hideInterval, boolean showDetails) {
+    public SensorChipContent(boolean selectionMode, DeviceModel2 model, SafRecord settings, boolean combinedTemp, boolean hideInterval, boolean showDetails) {
         super(2);
         this.$selectionMode = selectionMode;
-        this.$mode = mode;
+        this.$mode = model;
         this.$settings = settings;
         this.$combinedTemp = combinedTemp;
         this.$hideInterval = hideInterval;

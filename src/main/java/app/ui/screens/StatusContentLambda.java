@@ -29,18 +29,18 @@ public final class StatusContentLambda extends v7.i_2 implements u7.e_2 {
     public final n3_2 titleFlow;
     public final n3_2 subtitleFlow;
 
-    public StatusContentLambda(u7.c_2 content, DeviceMessage scrollState, u7.c_2 onClick, u7.c_2 onLongClick, u7.c_2 onDismiss, u7.c_2 trailing, PressureUnits leading, int padding, u7.c_2 onRetry, DeviceSettings listState, int spacing, n3_2 statusFlow, n3_2 titleFlow, n3_2 subtitleFlow) {
+    public StatusContentLambda(u7.c_2 content, DeviceMessage message, u7.c_2 onClick, u7.c_2 onLongClick, u7.c_2 onDismiss, u7.c_2 trailing, PressureUnits pressureUnits, int padding, u7.c_2 onRetry, DeviceSettings deviceSettings, int spacing, n3_2 statusFlow, n3_2 titleFlow, n3_2 subtitleFlow) {
         super(2);
         this.content = content;
-        this.scrollState = scrollState;
+        this.scrollState = message;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.onDismiss = onDismiss;
         this.trailing = trailing;
-        this.leading = leading;
+        this.leading = pressureUnits;
         this.padding = padding;
         this.onRetry = onRetry;
-        this.listState = listState;
+        this.listState = deviceSettings;
         this.spacing = spacing;
         this.statusFlow = statusFlow;
         this.titleFlow = titleFlow;

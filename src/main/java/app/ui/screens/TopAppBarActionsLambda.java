@@ -35,7 +35,7 @@ public final class TopAppBarActionsLambda extends LambdaBase implements TriConsu
 
     public final Action onTap;
 
-    public TopAppBarActionsLambda(DeveloperModeState enabledState, Consumer onClick, DeviceMessage stateHolder, int index, Action onTap, AboutState pressed, AboutState focus, DeveloperModeState visible) {
+    public TopAppBarActionsLambda(DeveloperModeState enabledState, Consumer onClick, DeviceMessage message, int index, Action onTap, AboutState hoursState, AboutState minutesState, DeveloperModeState intervalState) {
 
         super(3);
 
@@ -43,17 +43,17 @@ public final class TopAppBarActionsLambda extends LambdaBase implements TriConsu
 
         this.onClick = onClick;
 
-        this.stateHolder = stateHolder;
+        this.stateHolder = message;
 
         this.index = index;
 
         this.onTap = onTap;
 
-        this.pressed = pressed;
+        this.pressed = hoursState;
 
-        this.focus = focus;
+        this.focus = minutesState;
 
-        this.visible = visible;
+        this.visible = intervalState;
     }
 
 
