@@ -151,10 +151,10 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                     composerImpl.w0(rawContent);
                 }
 
-                Function0 callbackLambda_1 = (Function0) rawContent;
+                Function0 onClick = (Function0) rawContent;
                 composerImpl.v(false);
 
-                b8.m_2.N(callbackLambda_1, null, false, null, null, null, null, null, null, ComposableSingletons.lambda0, composerImpl, 805306368, 510);
+                b8.m_2.N(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda0, composerImpl, 805306368, 510);
 
                 break;
             }
@@ -191,12 +191,12 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
 
                 r1.j0_2 measurePolicy = u.a0_2.a(arrangement, align1, composerImpl);
                 composerImpl.j0(-1323940314);
-                int currentProfile = composerImpl.N;
+                int compositeKeyHash = composerImpl.N;
                 v1_2 density = composerImpl.p();
 
                 t1.m_2.f.getClass();
                 t1.k_2 composerFactory = t1.l_2.b;
-                v0.b_2 contentLambda_1 = androidx.compose.ui.layout.a_2.m(outerMod);
+                v0.b_2 columnMeasure = androidx.compose.ui.layout.a_2.m(outerMod);
                 // Nodes can only be emitted into an o0.c_2 applier. Any other applier ends in a
                 // throw.
                 boolean applied = composerImpl.a instanceof o0.c_2;
@@ -220,45 +220,45 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                 t1.j_2 setDensity = t1.l_2.e;
                 o0.z_2.x1(composerImpl, density, setDensity);
 
-                t1.j_2 setProfile = t1.l_2.i;
-                // The profile value is written only on insert or when the stored value differs, so
+                t1.j_2 setKeyHash = t1.l_2.i;
+                // The key hash is written only on insert or when the stored value differs, so
                 // an unchanged node receives no extra write.
-                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), currentProfile)) {
-                    GmtDateUtilsKt.writeOpAndPut(currentProfile, composerImpl, currentProfile, setProfile);
+                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), compositeKeyHash)) {
+                    GmtDateUtilsKt.writeOpAndPut(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
 
-                ComposeUtils.applyModifierContent(composerImpl, contentLambda_1, composerImpl, defaultKey, 2058660585);
+                ComposeUtils.applyModifierContent(composerImpl, columnMeasure, composerImpl, defaultKey, 2058660585);
 
                 z0.q_2 titleMod = androidx.compose.foundation.layout.a_2.t(tertiary, 0.0f, 0.0f, 0.0f, 16, 7);
                 String label = o0.z_2.B1(R.string.device_connect_title, composerImpl);
                 o3_2 typography = xg.a;
-                a2.b0_2 parts = ((wg) composerImpl.m(typography)).g;
+                a2.b0_2 titleStyle = ((wg) composerImpl.m(typography)).g;
 
                 bf.b(label, titleMod, 0L, 0L, null, f2.m_2.k, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, parts, composerImpl, 196656, 0, 65500);
+                        false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65500);
 
                 z0.q_2 startAlign = androidx.compose.foundation.layout.d_2.e(tertiary);
 
                 z0.q_2 row = androidx.compose.foundation.layout.d_2.b(startAlign,
                         0.0f, 48, 1);
 
-                y1.h_2 clickable = new y1.h_2(1);
+                y1.h_2 role = new y1.h_2(1);
 
                 composerImpl.j0(892887767);
 
                 // The row click handler is cached on the callback identity and the current secure
                 // value.
                 boolean draft = composerImpl.i(onSecureChange) | composerImpl.h(secure);
-                Object defaultKey_1 = composerImpl.L();
-                if (draft || defaultKey_1 == empty) {
-                    defaultKey_1 = new y9(onSecureChange, secure, 2);
-                    composerImpl.w0(defaultKey_1);
+                Object rememberedToggle = composerImpl.L();
+                if (draft || rememberedToggle == empty) {
+                    rememberedToggle = new y9(onSecureChange, secure, 2);
+                    composerImpl.w0(rememberedToggle);
                 }
 
-                Function1 callbackLambda_2 = (Function1) defaultKey_1;
+                Function1 onRowClick = (Function1) rememberedToggle;
                 composerImpl.v(false);
                 // The whole row is clickable, so tapping the label toggles the switch too.
-                z0.q_2 clickableModifier = v7.h_2.A(row, secure, clickable, callbackLambda_2);
+                z0.q_2 clickableModifier = v7.h_2.A(row, secure, role, onRowClick);
 
                 z0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(
                         clickableModifier, 16, 0.0f, 2);
@@ -267,7 +267,7 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                 r1.j0_2 rowPolicy = p1_2.a(u.m_2.a, placement1, composerImpl);
 
                 composerImpl.j0(-1323940314);
-                int rowProfile = composerImpl.N;
+                int rowKeyHash = composerImpl.N;
                 v1_2 rowDensity = composerImpl.p();
 
                 v0.b_2 rowContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
@@ -287,8 +287,8 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                 o0.z_2.x1(composerImpl, rowPolicy, setMeasure);
                 o0.z_2.x1(composerImpl, rowDensity, setDensity);
 
-                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), rowProfile)) {
-                    GmtDateUtilsKt.writeOpAndPut(rowProfile, composerImpl, rowProfile, setProfile);
+                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), rowKeyHash)) {
+                    GmtDateUtilsKt.writeOpAndPut(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
 
                 ComposeUtils.applyModifierContent(composerImpl, rowContent, composerImpl, defaultKey, 2058660585);
@@ -299,10 +299,10 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
 
                 z0.q_2 descriptionMod = androidx.compose.foundation.layout.a_2.t(tertiary, 16, 0.0f, 0.0f, 0.0f, 14);
 
-                a2.b0_2 bodyParts = ((wg) composerImpl.m(typography)).j;
+                a2.b0_2 bodyStyle = ((wg) composerImpl.m(typography)).j;
 
                 bf.b(description, descriptionMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, bodyParts, composerImpl, 48, 0, 65532);
+                        false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65532);
 
                 GmtDateUtilsKt.writeBooleans4(composerImpl, false, true, false, false);
 
@@ -314,7 +314,7 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                 r1.j0_2 columnPolicy = u.a0_2.a(arrangement, align1, composerImpl);
 
                 composerImpl.j0(-1323940314);
-                int columnProfile = composerImpl.N;
+                int columnKeyHash = composerImpl.N;
                 v1_2 columnDensity = composerImpl.p();
 
                 v0.b_2 columnContent = androidx.compose.ui.layout.a_2.m(fieldMod);
@@ -334,8 +334,8 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                 o0.z_2.x1(composerImpl, columnPolicy, setMeasure);
                 o0.z_2.x1(composerImpl, columnDensity, setDensity);
 
-                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), columnProfile)) {
-                    GmtDateUtilsKt.writeOpAndPut(columnProfile, composerImpl, columnProfile, setProfile);
+                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), columnKeyHash)) {
+                    GmtDateUtilsKt.writeOpAndPut(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
 
                 ComposeUtils.applyModifierContent(composerImpl, columnContent, composerImpl, defaultKey, 2058660585);
@@ -348,13 +348,13 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                     boolean enabled = (Boolean) secureEnabled.getValue();
 
                     composerImpl.j0(291315956);
-                    boolean dirty_1 = composerImpl.g(secureEnabled);
-                    Object defaultKey_2 = composerImpl.L();
-                    if (dirty_1 || defaultKey_2 == empty) {
-                        defaultKey_2 = ComposeUtils.rememberStateCallback(secureEnabled, 13, composerImpl);
+                    boolean dirty = composerImpl.g(secureEnabled);
+                    Object rememberedExpand = composerImpl.L();
+                    if (dirty || rememberedExpand == empty) {
+                        rememberedExpand = ComposeUtils.rememberStateCallback(secureEnabled, 13, composerImpl);
                     }
 
-                    Function1 callbackLambda_3 = (Function1) defaultKey_2;
+                    Function1 onExpandedChange = (Function1) rememberedExpand;
 
                     composerImpl.v(false);
 
@@ -362,7 +362,7 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
 
                     // The dropdown reads its expanded state from secureEnabled. It receives the
                     // draft flag and the list to render its items.
-                    t5_2.a(enabled, callbackLambda_3, dropdownMod,
+                    t5_2.a(enabled, onExpandedChange, dropdownMod,
                             o0.z_2.g0(composerImpl, -256388132, new DropdownMenuLambda(secureEnabled, securityFlagDraft, securityFlags, 1)),
                             composerImpl, 3456, 0);
                 }
@@ -392,11 +392,11 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                 // Caps the text column to a width range of 0 to 360.
                 z0.q_2 descriptionContainer = androidx.compose.foundation.layout.d_2.r(descriptionMod2, 0, 360);
 
-                String description_1 = (String) this.second;
+                String description = (String) this.second;
                 String status = (String) this.first;
-                boolean disabled = this.enabled;
-                Function1 onSearch = (Function1) this.callback;
-                String placeholder = (String) this.extra;
+                boolean checked = this.enabled;
+                Function1 onCheckedChange = (Function1) this.callback;
+                String checkboxLabel = (String) this.extra;
 
                 composerImpl = (y_2) composer;
 
@@ -406,14 +406,14 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
 
                 r1.j0_2 textColumnPolicy = u.a0_2.a(arrangement1, align2, composerImpl);
                 composerImpl.j0(-1323940314);
-                int textColumnProfile = composerImpl.N;
+                int textColumnKeyHash = composerImpl.N;
                 v1_2 textColumnDensity = composerImpl.p();
 
                 t1.m_2.f.getClass();
                 t1.k_2 textColumnFactory = t1.l_2.b;
                 v0.b_2 textColumnMeasure = androidx.compose.ui.layout.a_2.m(descriptionContainer);
-                boolean applied_1 = composerImpl.a instanceof o0.c_2;
-                if (!applied_1) {
+                boolean applied = composerImpl.a instanceof o0.c_2;
+                if (!applied) {
                     b8.m_2.g1();
                     throw null;
                 }
@@ -432,17 +432,17 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                 t1.j_2 textColumnSetDensity = t1.l_2.e;
                 o0.z_2.x1(composerImpl, textColumnDensity, textColumnSetDensity);
 
-                t1.j_2 textColumnSetProfile = t1.l_2.i;
-                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), textColumnProfile)) {
-                    GmtDateUtilsKt.writeOpAndPut(textColumnProfile, composerImpl, textColumnProfile, textColumnSetProfile);
+                t1.j_2 textColumnSetKeyHash = t1.l_2.i;
+                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), textColumnKeyHash)) {
+                    GmtDateUtilsKt.writeOpAndPut(textColumnKeyHash, composerImpl, textColumnKeyHash, textColumnSetKeyHash);
                 }
 
                 ComposeUtils.applyModifierContent(composerImpl, textColumnMeasure, composerImpl, defaultKey, 2058660585);
 
-                o3_2 typography_1 = xg.a;
-                a2.b0_2 headline = ((wg) composerImpl.m(typography_1)).g;
+                o3_2 typography = xg.a;
+                a2.b0_2 headline = ((wg) composerImpl.m(typography)).g;
 
-                bf.b(description_1, null, 0L, 0L, null, f2.m_2.k, null, 0L, null, null, 0L, 0,
+                bf.b(description, null, 0L, 0L, null, f2.m_2.k, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, headline, composerImpl, 196608, 0, 65502);
 
                 z0.q_2 rowMod = androidx.compose.foundation.layout.a_2.z(
@@ -457,11 +457,11 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                 r1.j0_2 statusColumnPolicy = u.a0_2.a(arrangement1, align2, composerImpl);
 
                 composerImpl.j0(-1323940314);
-                int statusColumnProfile = composerImpl.N;
+                int statusColumnKeyHash = composerImpl.N;
                 v1_2 statusColumnDensity = composerImpl.p();
 
                 v0.b_2 statusColumnMeasure = androidx.compose.ui.layout.a_2.m(statusPadding);
-                if (!applied_1) {
+                if (!applied) {
                     b8.m_2.g1();
                     throw null;
                 }
@@ -477,8 +477,8 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                 o0.z_2.x1(composerImpl, statusColumnPolicy, textColumnSetMeasure);
                 o0.z_2.x1(composerImpl, statusColumnDensity, textColumnSetDensity);
 
-                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), statusColumnProfile)) {
-                    GmtDateUtilsKt.writeOpAndPut(statusColumnProfile, composerImpl, statusColumnProfile, textColumnSetProfile);
+                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), statusColumnKeyHash)) {
+                    GmtDateUtilsKt.writeOpAndPut(statusColumnKeyHash, composerImpl, statusColumnKeyHash, textColumnSetKeyHash);
                 }
 
                 ComposeUtils.applyModifierContent(composerImpl, statusColumnMeasure, composerImpl, defaultKey, 2058660585);
@@ -494,43 +494,43 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
 
                 composerImpl.v(false);
 
-                z0.q_2 progressPadding = androidx.compose.foundation.layout.a_2.t(
+                z0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.t(
                         descriptionMod2, 0.0f, 16, 0.0f, 0.0f, 13);
 
-                z0.q_2 progressSizing = androidx.compose.foundation.layout.d_2.h(
-                        progressPadding, 48, 0.0f, 2);
+                z0.q_2 rowSizing = androidx.compose.foundation.layout.d_2.h(
+                        rowPadding, 48, 0.0f, 2);
 
-                y1.h_2 shimmer = new y1.h_2(1);
+                y1.h_2 role = new y1.h_2(1);
 
-                // The toggle callback wrapper is rebuilt only when onSearch changes identity.
+                // The toggle callback wrapper is rebuilt only when onCheckedChange changes identity.
                 composerImpl.j0(-1596989167);
 
-                boolean dirty_2 = composerImpl.i(onSearch);
-                Object defaultKey_3 = composerImpl.L();
-                if (dirty_2 || defaultKey_3 == empty) {
-                    defaultKey_3 = new CallbackWrapperLambda(16, onSearch);
-                    composerImpl.w0(defaultKey_3);
+                boolean dirty = composerImpl.i(onCheckedChange);
+                Object rememberedClick = composerImpl.L();
+                if (dirty || rememberedClick == empty) {
+                    rememberedClick = new CallbackWrapperLambda(16, onCheckedChange);
+                    composerImpl.w0(rememberedClick);
                 }
 
-                Function1 callbackLambda_4 = (Function1) defaultKey_3;
+                Function1 onRowClick = (Function1) rememberedClick;
                 composerImpl.v(false);
-                // The row's clickable state follows the disabled field, which is also the value
+                // The row's clickable state follows the checked field, which is also the value
                 // drawn by the toggle.
-                z0.q_2 shimmerModifier = v7.h_2.A(progressSizing, disabled, shimmer, callbackLambda_4);
+                z0.q_2 toggleModifier = v7.h_2.A(rowSizing, checked, role, onRowClick);
 
                 z0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.r(
-                        shimmerModifier, 0.0f, 4, 1);
+                        toggleModifier, 0.0f, 4, 1);
 
                 composerImpl.j0(693286680);
 
                 r1.j0_2 contentRowPolicy = p1_2.a(u.m_2.a, placement2, composerImpl);
 
                 composerImpl.j0(-1323940314);
-                int contentRowProfile = composerImpl.N;
+                int contentRowKeyHash = composerImpl.N;
                 v1_2 contentRowDensity = composerImpl.p();
 
                 v0.b_2 contentRowMeasure = androidx.compose.ui.layout.a_2.m(contentPadding);
-                if (!applied_1) {
+                if (!applied) {
                     b8.m_2.g1();
                     throw null;
                 }
@@ -546,18 +546,18 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
                 o0.z_2.x1(composerImpl, contentRowPolicy, textColumnSetMeasure);
                 o0.z_2.x1(composerImpl, contentRowDensity, textColumnSetDensity);
 
-                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), contentRowProfile)) {
-                    GmtDateUtilsKt.writeOpAndPut(contentRowProfile, composerImpl, contentRowProfile, textColumnSetProfile);
+                if (composerImpl.M || !i7.j_2.o0(composerImpl.L(), contentRowKeyHash)) {
+                    GmtDateUtilsKt.writeOpAndPut(contentRowKeyHash, composerImpl, contentRowKeyHash, textColumnSetKeyHash);
                 }
 
                 ComposeUtils.applyModifierContent(composerImpl, contentRowMeasure, composerImpl, defaultKey, 2058660585);
 
-                g1_2.a(disabled, null, null, false, null, null, composerImpl, 48, 60);
+                g1_2.a(checked, null, null, false, null, null, composerImpl, 48, 60);
 
-                z0.q_2 placeholderPadding = androidx.compose.foundation.layout.a_2.t(
+                z0.q_2 checkboxLabelPadding = androidx.compose.foundation.layout.a_2.t(
                         descriptionMod2, 16, 0.0f, 0.0f, 0.0f, 14);
 
-                bf.b(placeholder, placeholderPadding, 0L, 0L, null, null, null, 0L,
+                bf.b(checkboxLabel, checkboxLabelPadding, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
 
                 // One close for each of the three nested layouts opened in this case.

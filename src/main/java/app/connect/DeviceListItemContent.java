@@ -56,23 +56,23 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
 
     public final n3_2 secondStyle;
 
-    public DeviceListItemContent(List devices, BleUiState config, PressureFormat actions, TemperatureFormat itemState, Function1 onSelect,
+    public DeviceListItemContent(List devices, BleUiState uiState, PressureFormat pressureFormat, TemperatureFormat temperatureFormat, Function1 onSelect,
                                  j1_2 selectedFlag, h1_2 callback, j1_2 flagState, Function0 onFirst, Function0 onSecond,
-                                 StyleConfig colors, n3_2 firstStyle, n3_2 secondStyle) {
+                                 StyleConfig appLocale, n3_2 deviceUis, n3_2 deviceUiPersists) {
         super(4);
         this.devices = devices;
-        this.config = config;
-        this.actions = actions;
-        this.itemState = itemState;
+        this.config = uiState;
+        this.actions = pressureFormat;
+        this.itemState = temperatureFormat;
         this.onSelect = onSelect;
         this.selectedFlag = selectedFlag;
         this.callback = callback;
         this.flagState = flagState;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
-        this.colors = colors;
-        this.firstStyle = firstStyle;
-        this.secondStyle = secondStyle;
+        this.colors = appLocale;
+        this.firstStyle = deviceUis;
+        this.secondStyle = deviceUiPersists;
     }
 
     @Override
@@ -111,41 +111,41 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
 
         BleUiState state = this.config;
         DeviceConnectionState connectionState = state.connectionState;
-        PressureFormat actions = this.actions;
-        TemperatureFormat itemState = this.itemState;
+        PressureFormat pressureFormat = this.actions;
+        TemperatureFormat temperatureFormat = this.itemState;
 
-        List favorites = (List) this.firstStyle.getValue();
+        List deviceUis = (List) this.firstStyle.getValue();
         // Looks up the per-item UI flags by device.index. If there is no entry, a fresh
         // DeviceUi(false) is used, so the card never receives null.
-        DeviceUi flags = (DeviceUi) j7.p_2.h1(device.index, favorites);
+        DeviceUi flags = (DeviceUi) j7.p_2.h1(device.index, deviceUis);
         if (flags == null) {
             flags = new DeviceUi(false);
         }
 
-        Map labels = (Map) this.secondStyle.getValue();
+        Map deviceUiPersists = (Map) this.secondStyle.getValue();
         // Persisted UI data is keyed by device address. A missing address gets a new empty
         // DeviceUiPersist.
-        DeviceUiPersist persist = (DeviceUiPersist) labels.get(device.address);
+        DeviceUiPersist persist = (DeviceUiPersist) deviceUiPersists.get(device.address);
         if (persist == null) {
             persist = new DeviceUiPersist();
         }
 
-        Function1 onSelect = this.onSelect;
+        Function1 toggleExpanded = this.onSelect;
         y_2 composerImpl = (y_2) composer;
 
         composerImpl.j0(-1427171656);
         j1_2 selectedFlag = this.selectedFlag;
         h1_2 callback1 = this.callback;
-        // The cached long-select handler is rebuilt only when the flag or callback identity
+        // The cached connect-dialog handler is rebuilt only when the flag or callback identity
         // changes, or the slot is still empty. Otherwise the stored instance is reused.
         boolean dirty = composerImpl.g(selectedFlag) | composerImpl.g(callback1);
-        Object onLongSelectValue = composerImpl.L();
+        Object openConnectDialogValue = composerImpl.L();
         x0_2 empty = o0.j_2.i;
-        if (dirty || onLongSelectValue == empty) {
-            onLongSelectValue = new SelectionUpdateLambda(selectedFlag, callback1, 0);
-            composerImpl.w0(onLongSelectValue);
+        if (dirty || openConnectDialogValue == empty) {
+            openConnectDialogValue = new SelectionUpdateLambda(selectedFlag, callback1, 0);
+            composerImpl.w0(openConnectDialogValue);
         }
-        Function1 onLongSelect = (Function1) onLongSelectValue;
+        Function1 openConnectDialog = (Function1) openConnectDialogValue;
         // Closes the group opened by j0 above. Every j0 here must be matched by one v(false).
         composerImpl.v(false);
 
@@ -153,22 +153,22 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
         j1_2 flagState = this.flagState;
         h1_2 callback2 = this.callback;
         dirty = composerImpl.g(flagState) | composerImpl.g(callback2);
-        Object onConfigureValue = composerImpl.L();
-        if (dirty || onConfigureValue == empty) {
+        Object openOptionsDialogValue = composerImpl.L();
+        if (dirty || openOptionsDialogValue == empty) {
             // Uses variant 1. In SelectionUpdateLambda this behaves exactly like variant 0, but on
             // flagState instead of selectedFlag.
-            onConfigureValue = new SelectionUpdateLambda(flagState, callback2, 1);
-            composerImpl.w0(onConfigureValue);
+            openOptionsDialogValue = new SelectionUpdateLambda(flagState, callback2, 1);
+            composerImpl.w0(openOptionsDialogValue);
         }
-        Function1 onConfigure = (Function1) onConfigureValue;
+        Function1 openOptionsDialog = (Function1) openOptionsDialogValue;
         composerImpl.v(false);
 
-        Function0 onToggleFavorite = this.onFirst;
-        Function0 onForget = this.onSecond;
-        StyleConfig colors = this.colors;
+        Function0 openDisconnectDialog = this.onFirst;
+        Function0 disconnectFromDevice = this.onSecond;
+        StyleConfig appLocale = this.colors;
 
-        ComposeUtils.DeviceCard(device, connectionState, actions, itemState, flags, persist, onSelect, onLongSelect, onConfigure,
-                onToggleFavorite, onForget, null, colors, composer, mask >> 6 & 14, 0, 2048);
+        ComposeUtils.DeviceCard(device, connectionState, pressureFormat, temperatureFormat, flags, persist, toggleExpanded, openConnectDialog, openOptionsDialog,
+                openDisconnectDialog, disconnectFromDevice, null, appLocale, composer, mask >> 6 & 14, 0, 2048);
 
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ConnectionPanel extends Lambda implements Function2 {
     public final h5_2 navigator;
     public final Function1 onBack;
 
-    public ConnectionPanel(AppUiState settings, SafUiData deviceState, Function1 onSelect, Function1 onRefresh, Function1 onConnect, Function2 onAction, Function1 onDisconnect, SheetState theme, MutableState bluetoothMode, BleUiState scanner, ScanDeviceList deviceInfo, v0_2 resources, AppUserSettings profile, n0.a_2 analytics, Function0 onStart, Function0 onStop, Function0 onReset, Function0 onRetry, boolean isEnabled, StyleConfig layout, i8.b0_2 colorScheme, h5_2 navigator, Function1 onBack) {
+    public ConnectionPanel(AppUiState settings, SafUiData deviceState, Function1 onSelect, Function1 onRefresh, Function1 onConnect, Function2 onAction, Function1 onDisconnect, SheetState sheetState, MutableState bluetoothMode, BleUiState scanner, ScanDeviceList deviceInfo, v0_2 resources, AppUserSettings profile, n0.a_2 analytics, Function0 onStart, Function0 onStop, Function0 onReset, Function0 onRetry, boolean isEnabled, StyleConfig locale, i8.b0_2 coroutineScope, h5_2 navigator, Function1 onBack) {
         super(2);
         this.settings = settings;
         this.deviceState = deviceState;
@@ -62,7 +62,7 @@ public final class ConnectionPanel extends Lambda implements Function2 {
         this.onConnect = onConnect;
         this.onAction = onAction;
         this.onDisconnect = onDisconnect;
-        this.theme = theme;
+        this.theme = sheetState;
         this.bluetoothMode = bluetoothMode;
         this.scanner = scanner;
         this.deviceInfo = deviceInfo;
@@ -74,8 +74,8 @@ public final class ConnectionPanel extends Lambda implements Function2 {
         this.onReset = onReset;
         this.onRetry = onRetry;
         this.isEnabled = isEnabled;
-        this.layout = layout;
-        this.colorScheme = colorScheme;
+        this.layout = locale;
+        this.colorScheme = coroutineScope;
         this.navigator = navigator;
         this.onBack = onBack;
     }

@@ -45,14 +45,14 @@ public final class ControlBarContent extends Lambda implements Function2 {
     public final int padding;
     public final int margin;
 
-    public ControlBarContent(AppUiState device, BleUiState mode, ScanDeviceList scanner, SafUiData state, v0_2 resources, AppUserSettings profile, n0.a_2 analytics, Function1 onStart, Function1 onStop, Function1 onPause, Function2 onResume, Function0 onClickA, Function0 onClickB, Function0 onClickC, Function0 onClickD, Function0 onClickE, Function1 onSelect, Function1 onCancel, Function0 onConfirm, boolean enabled, StyleConfig theme, int width, int height, int padding, int margin) {
+    public ControlBarContent(AppUiState appUiState, BleUiState bleUiState, ScanDeviceList scanner, SafUiData safUiData, v0_2 resources, AppUserSettings appSettings, n0.a_2 analytics, Function1 onStart, Function1 onStop, Function1 onPause, Function2 onResume, Function0 onClickA, Function0 onClickB, Function0 onClickC, Function0 onClickD, Function0 onClickE, Function1 onSelect, Function1 onCancel, Function0 onConfirm, boolean enabled, StyleConfig locale, int width, int height, int padding, int margin) {
         super(2);
-        this.device = device;
-        this.mode = mode;
+        this.device = appUiState;
+        this.mode = bleUiState;
         this.scanner = scanner;
-        this.state = state;
+        this.state = safUiData;
         this.resources = resources;
-        this.profile = profile;
+        this.profile = appSettings;
         this.analytics = analytics;
         this.onStart = onStart;
         this.onStop = onStop;
@@ -67,7 +67,7 @@ public final class ControlBarContent extends Lambda implements Function2 {
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
         this.enabled = enabled;
-        this.theme = theme;
+        this.theme = locale;
         this.width = width;
         this.height = height;
         this.padding = padding;

@@ -29,14 +29,14 @@ public final class DeviceActionsMenu extends Lambda implements Function3 {
     public final i8.b0_2 scrollState;
     public final MutableState expandState;
 
-    public DeviceActionsMenu(DeviceModel deviceInfo, boolean showMenu, Function1 onSelect, MutableState selectedItem, int sizeLevel, i8.b0_2 scrollState, MutableState expandState) {
+    public DeviceActionsMenu(DeviceModel deviceInfo, boolean showMenu, Function1 onSelect, MutableState selectedItem, int sizeLevel, i8.b0_2 coroutineScope, MutableState expandState) {
         super(3);
         this.deviceInfo = deviceInfo;
         this.showMenu = showMenu;
         this.onSelect = onSelect;
         this.selectedItem = selectedItem;
         this.sizeLevel = sizeLevel;
-        this.scrollState = scrollState;
+        this.scrollState = coroutineScope;
         this.expandState = expandState;
     }
 

@@ -31,13 +31,13 @@ public final class DrawerHost extends LambdaBase implements BiConsumer {
     public final Action onOpen;
     public final Action onClose;
 
-    public DrawerHost(h5_2 drawerState, MutableState scope, AppUserSettings device, Action onOpen, Action onClose, BiConsumer content, CoroutineScope theme) {
+    public DrawerHost(h5_2 drawerState, MutableState deviceType, AppUserSettings settings, Action onOpen, Action onClose, BiConsumer content, CoroutineScope coroutineScope) {
         super(2);
         this.drawerState = drawerState;
         this.content = content;
-        this.device = device;
-        this.theme = theme;
-        this.scope = scope;
+        this.device = settings;
+        this.theme = coroutineScope;
+        this.scope = deviceType;
         this.onOpen = onOpen;
         this.onClose = onClose;
     }
@@ -51,17 +51,17 @@ public final class DrawerHost extends LambdaBase implements BiConsumer {
         if ((l & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             h5_2 drawerState = this.drawerState;
             BiConsumer content = this.content;
-            AppUserSettings device = this.device;
-            CoroutineScope theme = this.theme;
+            AppUserSettings settings = this.device;
+            CoroutineScope coroutineScope = this.theme;
             MutableState mutableState = this.scope;
             Action onOpen = this.onOpen;
             Action onClose = this.onClose;
             // SheetContent is built with scope and content in its constructor order, which differs
             // from this class's field order.
             MaterialKt.Surface(0.0f, 1572870, 62, 0L, 0L, null, composer, LayoutKt.padding(Modifier.Companion.INSTANCE, 2), null, RuntimeKt.composableLambda(composer, 570428703,
-                    new SheetContent(drawerState, mutableState, device, onOpen, onClose, content, theme)));
+                    new SheetContent(drawerState, mutableState, settings, onOpen, onClose, content, coroutineScope)));
             ComponentsKt.Drawer(drawerState.isOpen(), new SheetClick(
-                    theme, drawerState, 2), composer, 0, 0);
+                    coroutineScope, drawerState, 2), composer, 0, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -51,18 +51,18 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
     public final n3_2 errorState;
     public final n3_2 connectState;
 
-    public ScanScreenContent(BleUiState scanState, u7.c_2 onSettings, h1_2 scanner, ScanDeviceList permissions, AppUserSettings deviceInfo, u7.c_2 onRetry, u7.e_2 onScanAction, v.c0_2 themeHolder, StyleConfig styleConfig, SafUiData device, u7.c_2 onStop, u7.a_2 onBack, boolean compact, n0.a_2 palette, List items, n3_2 errorState, j1_2 connectState) {
+    public ScanScreenContent(BleUiState scanState, u7.c_2 onSettings, h1_2 scanner, ScanDeviceList deviceList, AppUserSettings appUserSettings, u7.c_2 onRetry, u7.e_2 onScanAction, v.c0_2 themeHolder, StyleConfig styleConfig, SafUiData safUiData, u7.c_2 onStop, u7.a_2 onBack, boolean compact, n0.a_2 palette, List items, n3_2 errorState, j1_2 connectState) {
         super(3);
         this.scanState = scanState;
         this.onSettings = onSettings;
         this.scanner = scanner;
-        this.permissions = permissions;
-        this.deviceInfo = deviceInfo;
+        this.permissions = deviceList;
+        this.deviceInfo = appUserSettings;
         this.onRetry = onRetry;
         this.onScanAction = onScanAction;
         this.themeHolder = themeHolder;
         this.styleConfig = styleConfig;
-        this.device = device;
+        this.device = safUiData;
         this.onStop = onStop;
         this.onBack = onBack;
         this.compact = compact;
@@ -108,12 +108,12 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
             }
             z0.n_2 modifierCompanion = z0.n_2.c;
             z0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            ScanDeviceList permissions = this.permissions;
-            AppUserSettings deviceInfo = this.deviceInfo;
+            ScanDeviceList deviceList = this.permissions;
+            AppUserSettings appUserSettings = this.deviceInfo;
             BleUiState uiState = this.scanState;
             v.c0_2 themeHolder = this.themeHolder;
             StyleConfig styleConfig = this.styleConfig;
-            SafUiData device = this.device;
+            SafUiData safUiData = this.device;
             u7.a_2 onBack = this.onBack;
             boolean compact = this.compact;
             n0.a_2 palette = this.palette;
@@ -216,7 +216,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
                     }
                     u7.a_2 scanAction = (u7.a_2) cachedScanAction;
                     composerImpl.v(false);
-                    app.ui.common.ComposeUtils.DeviceListContent(permissions, deviceInfo, uiState, refreshing, retryAction, retryHandler, retryItemHandler, retryEntryHandler, retryFollowUpAction, scanAction, themeHolder, styleConfig, composerImpl, 0, 0, 0);
+                    app.ui.common.ComposeUtils.DeviceListContent(deviceList, appUserSettings, uiState, refreshing, retryAction, retryHandler, retryItemHandler, retryEntryHandler, retryFollowUpAction, scanAction, themeHolder, styleConfig, composerImpl, 0, 0, 0);
                     composerImpl.v(false);
                 } else {
                     composerImpl.j0(490713524);
@@ -248,7 +248,7 @@ public final class ScanScreenContent extends v7.i_2 implements u7.f_2 {
                             cachedStopAction = p.k0_2.m(19, stopCallback, composerImpl);
                         }
                         composerImpl.v(false);
-                        i7.j_2.B(device, (u7.a_2) cachedStopAction, onBack, compact, deviceInfo, palette, styleConfig, composerImpl, 0, 0);
+                        i7.j_2.B(safUiData, (u7.a_2) cachedStopAction, onBack, compact, appUserSettings, palette, styleConfig, composerImpl, 0, 0);
                         composerImpl.v(false);
                     } else {
                         composerImpl.j0(490714683);

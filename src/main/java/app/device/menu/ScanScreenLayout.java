@@ -34,13 +34,13 @@ public final class ScanScreenLayout extends v7.i_2 implements u7.e_2 {
     public final int changedBits2;
     public final int defaultBits;
 
-    public ScanScreenLayout(BleUiState scanState, ScanDeviceList permissions, SafUiData device, v0_2 scope, AppUserSettings deviceInfo, n0.a_2 palette, u7.c_2 onRetry, u7.c_2 onSettings, u7.c_2 onScanAction, u7.e_2 onDeviceSelected, u7.a_2 onStart, u7.a_2 onStop, u7.a_2 onBack, u7.a_2 onRefresh, u7.a_2 onDismiss, boolean compact, z0.q_2 padding, StyleConfig styleConfig, int changedBits, int changedBits2, int defaultBits) {
+    public ScanScreenLayout(BleUiState scanState, ScanDeviceList deviceList, SafUiData safUiData, v0_2 scope, AppUserSettings appUserSettings, n0.a_2 palette, u7.c_2 onRetry, u7.c_2 onSettings, u7.c_2 onScanAction, u7.e_2 onDeviceSelected, u7.a_2 onStart, u7.a_2 onStop, u7.a_2 onBack, u7.a_2 onRefresh, u7.a_2 onDismiss, boolean compact, z0.q_2 padding, StyleConfig styleConfig, int changedBits, int changedBits2, int defaultBits) {
         super(2);
         this.scanState = scanState;
-        this.permissions = permissions;
-        this.device = device;
+        this.permissions = deviceList;
+        this.device = safUiData;
         this.scope = scope;
-        this.deviceInfo = deviceInfo;
+        this.deviceInfo = appUserSettings;
         this.palette = palette;
         this.onRetry = onRetry;
         this.onSettings = onSettings;

@@ -46,8 +46,8 @@ public final class SheetContent extends LambdaBase implements TriConsumer {
     public final Object scope;
     public final Object sheet;
     /**
-     * For kind 0 this is the connected MutableState holding a DeviceType; for kind 1 it is the
-     * connected Action.
+     * For kind 0 this is the deviceType MutableState holding a DeviceType; for kind 1 it is the
+     * sendUserEvent Action.
      */
     public final Object selection;
 
@@ -58,18 +58,18 @@ public final class SheetContent extends LambdaBase implements TriConsumer {
      * Drawer-sheet form: invoke must then receive a ColumnScope that also implements WeightScope,
      * since the final spacer casts to it.
      */
-    public SheetContent(h5_2 units, MutableState connected, AppUserSettings settings,
+    public SheetContent(h5_2 drawerState, MutableState deviceType, AppUserSettings settings,
                          Action onPrimary, Action onSecondary,
-                         BiConsumer device, CoroutineScope well
+                         BiConsumer device, CoroutineScope coroutineScope
     ) {
         super(3);
         kind = 0;
 
         content = device;
         this.settings = settings;
-        scope = well;
-        sheet = units;
-        selection = connected;
+        scope = coroutineScope;
+        sheet = drawerState;
+        selection = deviceType;
 
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -80,20 +80,20 @@ public final class SheetContent extends LambdaBase implements TriConsumer {
      * ComposeUtils.DmpContent in this order.
      */
     public SheetContent(
-            SafDmpState state, Consumer onFileSelect, Consumer onChartSelect, Consumer onValueSelect,
-            Action onPrimary, Action onSecondary, Action connected
+            SafDmpState dmpState, Consumer onActivityEvent, Consumer updateChartSelectedValue, Consumer updateChartSelectionMode,
+            Action onPrimary, Action onSecondary, Action sendUserEvent
     ) {
         super(3);
         kind = 1;
 
-        content = state;
-        settings = onFileSelect;
-        scope = onChartSelect;
-        sheet = onValueSelect;
+        content = dmpState;
+        settings = onActivityEvent;
+        scope = updateChartSelectedValue;
+        sheet = updateChartSelectionMode;
 
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
-        selection = connected;
+        selection = sendUserEvent;
     }
 
     @Override

@@ -17,12 +17,12 @@ import app.runtime.MutableState;
  */
 public final class DataGridLabel extends LambdaBase implements Action {
 
-    public DataGridLabel(final Context context, final DeveloperModeState deviceConfig, final MutableState pagerState, final int variant) {
+    public DataGridLabel(final Context context, final DeveloperModeState isEmptyState, final MutableState profileState, final int variant) {
         super(0);
         this.variant = variant;
         this.context = context;
-        this.deviceConfig = deviceConfig;
-        this.pagerState = pagerState;
+        this.deviceConfig = isEmptyState;
+        this.pagerState = profileState;
     }
 
     public final int variant;

@@ -29,10 +29,10 @@ public final class DateTimeText extends LambdaBase implements Action {
     public final StyleConfig settings;
     public final State state;
 
-    public DateTimeText(StyleConfig settings, MutableState state, int kind) {
+    public DateTimeText(StyleConfig locale, MutableState state, int kind) {
         super(0);
         this.kind = kind;
-        this.settings = settings;
+        this.settings = locale;
         this.state = state;
     }
 

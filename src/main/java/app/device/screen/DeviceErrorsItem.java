@@ -37,13 +37,13 @@ public final class DeviceErrorsItem extends LambdaBase implements TriConsumer {
     public final DeveloperModeState errorsText;
     public final DeveloperModeState enabledState;
 
-    public final void renderItem(final LazyItemScope scope, final Composer composer, final int modifier) {
+    public final void renderItem(final LazyItemScope scope, final Composer composer, final int changedFlags) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkParameter("$this$item", scope);
                 // When the changed bits say the inputs are unchanged and the composer is skipping,
                 // the whole item is reused and nothing below runs.
-                if ((modifier & 81) == 16) {
+                if ((changedFlags & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class DeviceErrorsItem extends LambdaBase implements TriConsumer {
             }
             default: {
                 Intrinsics.checkParameter("$this$item", scope);
-                if ((modifier & 81) == 16) {
+                if ((changedFlags & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();

@@ -23,12 +23,12 @@ import app.ui.ComposeBlock;
 public final class DeviceGridContent extends LambdaBase implements Consumer {
 
     public DeviceGridContent(final AppUserSettings deviceConfig, final DeviceStatus sessionState,
-                                   final int spanCount, final StyleConfig dateRange, final int title, final String content, final DeveloperModeState leftConfigState, final String endConfigState, final DeveloperModeState rowsState, final DeveloperModeState headerA, final String headerB, final DeveloperModeState averageState, final MutableState readState, final MutableState readGaugeState, final DeveloperModeState gasAirState, final DeveloperModeState gasLowState, final MutableState endReadState, final DeveloperModeState lookupsState, final MutableState statusCode) {
+                                   final int spanCount, final StyleConfig locale, final int title, final String content, final DeveloperModeState leftConfigState, final String endConfigState, final DeveloperModeState rowsState, final DeveloperModeState headerA, final String headerB, final DeveloperModeState averageState, final MutableState readState, final MutableState readGaugeState, final DeveloperModeState gasAirState, final DeveloperModeState gasLowState, final MutableState endReadState, final DeveloperModeState lookupsState, final MutableState statusCode) {
         super(1);
         this.deviceConfig = deviceConfig;
         this.sessionState = sessionState;
         this.spanCount = spanCount;
-        this.dateRange = dateRange;
+        this.dateRange = locale;
         this.rowCount = title;
         this.title = content;
         this.titleState = leftConfigState;

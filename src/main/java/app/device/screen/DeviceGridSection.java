@@ -18,18 +18,18 @@ import app.widgets.DataComposables;
  */
 public final class DeviceGridSection extends LambdaBase implements BiConsumer {
 
-    public DeviceGridSection(final SafUiData sessionState, final int titleResolved, final AppUserSettings prefs, final int pagerState,
-                                     final SortState summaryState, final StyleConfig dateRange, final int pageSize, final int scope, final int modifier) {
+    public DeviceGridSection(final SafUiData ui, final int columns, final AppUserSettings settings, final int index,
+                                     final SortState windowSize, final StyleConfig locale, final int changed, final int defaults, final int variant) {
         super(2);
-        this.modifier = modifier;
-        this.sessionState = sessionState;
-        this.titleResolved = titleResolved;
-        this.prefs = prefs;
-        this.pagerState = pagerState;
-        this.summaryState = summaryState;
-        this.dateRange = dateRange;
-        this.pageSize = pageSize;
-        this.scope = scope;
+        this.modifier = variant;
+        this.sessionState = ui;
+        this.titleResolved = columns;
+        this.prefs = settings;
+        this.pagerState = index;
+        this.summaryState = windowSize;
+        this.dateRange = locale;
+        this.pageSize = changed;
+        this.scope = defaults;
     }
 
     public final int modifier;

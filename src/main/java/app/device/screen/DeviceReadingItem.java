@@ -33,11 +33,11 @@ public final class DeviceReadingItem extends LambdaBase implements TriConsumer {
     public final StyleConfig reading;
     public final int index;
 
-    public DeviceReadingItem(DeviceStatus device, StyleConfig reading, int index) {
+    public DeviceReadingItem(DeviceStatus device, StyleConfig locale, int index) {
         super(3);
         this.index = index;
         this.device = device;
-        this.reading = reading;
+        this.reading = locale;
     }
 
     public final void drawItem(LazyItemScope lazyItemScope, Composer composer, int n) {

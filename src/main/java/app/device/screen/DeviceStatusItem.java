@@ -35,13 +35,13 @@ public final class DeviceStatusItem extends LambdaBase implements TriConsumer {
     public final MutableState owner;
     public final DeveloperModeState statusText;
 
-    public final void renderItem(final LazyItemScope scope, final Composer composer, final int modifier) {
+    public final void renderItem(final LazyItemScope scope, final Composer composer, final int changedFlags) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkParameter("$this$item", scope);
                 // Skips recomposition only when the changed bits mark the inputs unchanged and the
                 // composer allows skipping.
-                if ((modifier & 81) == 16) {
+                if ((changedFlags & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class DeviceStatusItem extends LambdaBase implements TriConsumer {
             }
             default: {
                 Intrinsics.checkParameter("$this$item", scope);
-                if ((modifier & 81) == 16) {
+                if ((changedFlags & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();

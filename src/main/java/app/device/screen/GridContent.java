@@ -151,13 +151,13 @@ public final class GridContent extends LambdaBase implements Consumer {
         return Unit.INSTANCE;
     }
 
-    public GridContent(AppUserSettings settings, BoardStatus pageState, int columns, StyleConfig filter, int columnCount, String title, DeveloperModeState header, String subtitle, DeveloperModeState subtitleIcon, ValueState leadingDivider, ValueState trailingDivider, DeveloperModeState primaryAction, DeveloperModeState secondaryAction, ValueState footer, DeveloperModeState secondaryFooter, ValueState selection) {
+    public GridContent(AppUserSettings settings, BoardStatus pageState, int columns, StyleConfig locale, int columnCount, String title, DeveloperModeState header, String subtitle, DeveloperModeState subtitleIcon, ValueState leadingDivider, ValueState trailingDivider, DeveloperModeState primaryAction, DeveloperModeState secondaryAction, ValueState footer, DeveloperModeState secondaryFooter, ValueState selection) {
         // The 1 passed to super matches invoke taking one argument.
         super(1);
         this.settings = settings;
         this.pageState = pageState;
         this.columns = columns;
-        this.filter = filter;
+        this.filter = locale;
         this.columnCount = columnCount;
         this.title = title;
         this.header = header;

@@ -27,11 +27,11 @@ public final class MeasurementItem extends LambdaBase implements TriConsumer {
     public final BoardStatus device;
     public final StyleConfig settings;
 
-    public MeasurementItem(BoardStatus device, StyleConfig settings, int kind) {
+    public MeasurementItem(BoardStatus device, StyleConfig locale, int kind) {
         super(3);
         this.kind = kind;
         this.device = device;
-        this.settings = settings;
+        this.settings = locale;
     }
 
     public final void drawItem(LazyItemScope scope, Composer composer, int changed) {
