@@ -33,11 +33,11 @@ class BleDataExchange(
     }
 
     /**
-     * Characteristic handles stay null until set, and b() returns them all to null. characteristic1
+     * Characteristic handles stay null until set, and b() returns them all to null. commandCharacteristic
      * takes the device frames and notifyCharacteristic sends the answers; settingCharacteristic0 to 8 are the reader settings registers in
      * BleRegister order (baud rate … control register, command register).
      */
-    private var characteristic1: BluetoothGattCharacteristic? = null
+    private var commandCharacteristic: BluetoothGattCharacteristic? = null
     private var notifyCharacteristic: BluetoothGattCharacteristic? = null
     @JvmField var settingCharacteristic7: BluetoothGattCharacteristic? = null
     @JvmField var settingCharacteristic0: BluetoothGattCharacteristic? = null
@@ -74,7 +74,7 @@ class BleDataExchange(
      * Clears every characteristic so no handle outlives the services it came from.
      */
     override fun b() {
-        characteristic1 = null
+        commandCharacteristic = null
         notifyCharacteristic = null
         settingCharacteristic0 = null
         settingCharacteristic7 = null
@@ -97,7 +97,7 @@ class BleDataExchange(
      */
     override fun isRequiredServiceSupported(gatt: BluetoothGatt): Boolean {
         fun find(uuid: java.util.UUID) = gatt.services.firstNotNullOfOrNull { it.getCharacteristic(uuid) }
-        characteristic1 = find(BleUuids.cmdUuid)
+        commandCharacteristic = find(BleUuids.cmdUuid)
         notifyCharacteristic = find(BleUuids.notificationUuid)
         settingCharacteristic0 = find(BleUuids.dataLengthUuid)
         settingCharacteristic1 = find(BleUuids.calibInfoUuid)
@@ -108,7 +108,7 @@ class BleDataExchange(
         settingCharacteristic6 = find(BleUuids.pairedUuid)
         settingCharacteristic7 = find(BleUuids.readabilityControlUuid)
         settingCharacteristic8 = find(BleUuids.elseCmdUuid)
-        return characteristic1 != null && notifyCharacteristic != null
+        return commandCharacteristic != null && notifyCharacteristic != null
     }
 
     // Every notified chunk goes to the frame receiver; a PHY other than 1M is asked for with its
@@ -137,7 +137,7 @@ class BleDataExchange(
 
     // Writes one device frame.
     fun writeData(data: ByteArray) {
-        writeValue(characteristic1, data)
+        writeValue(commandCharacteristic, data)
     }
 
     fun writeValue(characteristic: BluetoothGattCharacteristic?, data: ByteArray) {

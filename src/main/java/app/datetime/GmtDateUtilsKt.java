@@ -156,9 +156,9 @@ public abstract class GmtDateUtilsKt {
     /**
      * Int first, then the value; order is part of the written format.
      */
-    public static void writeOpAndPut(int i, k_2 writeToBuffer, int i2, Function2 implicitActions) {
-        writeToBuffer.updateRememberedValue(i);
-        writeToBuffer.apply(i2, implicitActions);
+    public static void writeOpAndPut(int i, k_2 composer, int i2, Function2 setter) {
+        composer.updateRememberedValue(i);
+        composer.apply(i2, setter);
     }
 
     public static void writeBooleans3(k_2 writer, boolean b1, boolean b2, boolean b3) {

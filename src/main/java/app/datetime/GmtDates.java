@@ -23,7 +23,7 @@ public abstract class GmtDates {
         }
         // Always zero for the GMT zone, so the stored timestamp equals the calendar millis in
         // practice.
-        int timezone_offset = (calendar.get(Calendar.DST_OFFSET) + calendar.get(Calendar.ZONE_OFFSET));
+        int zoneOffset = (calendar.get(Calendar.DST_OFFSET) + calendar.get(Calendar.ZONE_OFFSET));
 
         int seconds = calendar.get(Calendar.SECOND);
         int minutes = calendar.get(Calendar.MINUTE);
@@ -39,6 +39,6 @@ public abstract class GmtDates {
 
         int year = calendar.get(Calendar.YEAR);
 
-        return new GmtDate(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, monthNumber, year, calendar.getTimeInMillis() + timezone_offset);
+        return new GmtDate(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, monthNumber, year, calendar.getTimeInMillis() + zoneOffset);
     }
 }

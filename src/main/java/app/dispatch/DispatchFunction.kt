@@ -196,7 +196,7 @@ class DispatchFunction(
             }
 
             9 -> {
-                val name2 = p1 as String
+                val name = p1 as String
                 val deepLink = receiver as DeepLink
                 val pathArguments = deepLink.pathArguments
                 // Collects every argument name the link declares: query names, then path names,
@@ -208,7 +208,7 @@ class DispatchFunction(
                 val combined = names + pathArguments
                 // True when the name is not declared anywhere, for example "id" with path argument
                 // "id" gives false.
-                return !(deepLink.fragmentArguments.value + combined).contains(name2)
+                return !(deepLink.fragmentArguments.value + combined).contains(name)
             }
 
             10 -> {

@@ -28,14 +28,14 @@ public final class ContentLambda extends i_2 implements e_2 {
     public final int maxCount;
     public final c_2 onDismiss;
     public final c_2 onConfirm;
-    public ContentLambda(a_2 contentScope, j1_2 uiState, c_2 onAction, j1_2 presenter, AppUserSettings theme, int startIndex, int endIndex, int minCount, int maxCount, c_2 onDismiss, c_2 onConfirm) {
+    public ContentLambda(a_2 contentScope, j1_2 uiState, c_2 onAction, j1_2 presenter, AppUserSettings settings, int startIndex, int endIndex, int minCount, int maxCount, c_2 onDismiss, c_2 onConfirm) {
         // Arity 2: invoked with a composer and a change-flags value.
         super(2);
         this.contentScope = contentScope;
         this.uiState = uiState;
         this.onAction = onAction;
         this.presenter = presenter;
-        this.theme = theme;
+        this.theme = settings;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.minCount = minCount;
@@ -70,7 +70,7 @@ public final class ContentLambda extends i_2 implements e_2 {
         );
         c_2 onAction = this.onAction;
         j1_2 presenter = this.presenter;
-        AppUserSettings theme = this.theme;
+        AppUserSettings settings = this.theme;
         int startIndex = this.startIndex;
         int endIndex = this.endIndex;
         int minCount = this.minCount;
@@ -80,7 +80,7 @@ public final class ContentLambda extends i_2 implements e_2 {
         a_2 contentScope2 = this.contentScope;
         // Captures current field values so the top bar lambda sees the same range, counts and
         // callbacks this call was built with.
-        TopAppBarLambda lambda = new TopAppBarLambda(startIndex, endIndex, minCount, maxCount, (compose.MutableState) presenter, theme, contentScope2, onAction, onDismiss, onConfirm);
+        TopAppBarLambda lambda = new TopAppBarLambda(startIndex, endIndex, minCount, maxCount, (compose.MutableState) presenter, settings, contentScope2, onAction, onDismiss, onConfirm);
         // The trailing int arguments are packed change and default flags for the callee; they must
         // match the parameter order passed here.
         c0_2.b(title, null, content, z_2.g0(composer, -1910006961, lambda), null, null, composer, 3462, 114);

@@ -30,13 +30,13 @@ public final class TopAppBarLambda extends LambdaBase implements TriConsumer {
     public final Action scrollState;
 
 
-    public TopAppBarLambda(int expandedHeight, int collapsedHeight, int maxActions, int minActions, MutableState modifier, AppUserSettings colors, Action scrollState, Consumer onNavigationClick, Consumer onTitleClick, Consumer onActionClick) {
+    public TopAppBarLambda(int expandedHeight, int collapsedHeight, int maxActions, int minActions, MutableState modifier, AppUserSettings settings, Action scrollState, Consumer onNavigationClick, Consumer onTitleClick, Consumer onActionClick) {
         // The arity 3 passed to the base matches the scope, composer and change-flags arguments of
         // invoke.
         super(3);
         this.onNavigationClick = onNavigationClick;
         this.modifier = modifier;
-        this.colors = colors;
+        this.colors = settings;
         this.expandedHeight = expandedHeight;
         this.collapsedHeight = collapsedHeight;
         this.maxActions = maxActions;
@@ -80,7 +80,7 @@ public final class TopAppBarLambda extends LambdaBase implements TriConsumer {
                         .changedInstance(this.onActionClick) | composer4
                         .changedInstance(this.scrollState);
         final Consumer onNavigationClick = this.onNavigationClick;
-        final AppUserSettings colors = this.colors;
+        final AppUserSettings settings = this.colors;
         final int expandedHeight = this.expandedHeight;
         final int collapsedHeight = this.collapsedHeight;
         final int maxActions = this.maxActions;
@@ -91,29 +91,29 @@ public final class TopAppBarLambda extends LambdaBase implements TriConsumer {
         final MutableState modifier = this.modifier;
         // This holds Composer.Companion.Empty on first composition, so the handler is built at
         // least once.
-        Object $this$boundScope$iv$iv$iv$iv = composer4.rememberedValue();
+        Object remembered = composer4.rememberedValue();
         // Reuse the remembered click handler unless one of its inputs changed
-        if ($dirty || $this$boundScope$iv$iv$iv$iv == Composer.Companion.Empty) {
-            final UnitSelectionUpdater toolbar$1 = new UnitSelectionUpdater(
+        if ($dirty || remembered == Composer.Companion.Empty) {
+            final UnitSelectionUpdater updater = new UnitSelectionUpdater(
                     expandedHeight,
                     collapsedHeight,
                     maxActions,
                     minActions,
                     modifier,
-                    colors,
+                    settings,
                     (app.callbacks.Function0) scrollState,
                     (app.callbacks.Function1) onNavigationClick,
                     (app.callbacks.Function1) onTitleClick,
                     (app.callbacks.Function1) onActionClick
             );
-            composer4.updateRememberedValue(toolbar$1);
-            $this$boundScope$iv$iv$iv$iv = toolbar$1;
+            composer4.updateRememberedValue(updater);
+            remembered = updater;
         }
-        final Action $this$boundScope$iv$iv$iv$iv$iv = (Action) $this$boundScope$iv$iv$iv$iv;
+        final Action onClick = (Action) remembered;
         composer4.end(false);
         // Only the first argument and the content lambda are supplied; 196608 and 30 are the
         // change and default flags for this call.
-        Selectable.TopAppBar($this$boundScope$iv$iv$iv$iv$iv, null, false, null, null, ComposableSingletons2.ComposableLambda2, composer4, 196608, 30);
+        Selectable.TopAppBar(onClick, null, false, null, null, ComposableSingletons2.ComposableLambda2, composer4, 196608, 30);
         return Unit.INSTANCE;
     }
 

@@ -40,14 +40,14 @@ public final class ScreenComposable extends v7.i_2 implements u7.g_2 {
     public final d5.StyleConfig $policy;
     public final NavController $navController;
 
-    public ScreenComposable(MainViewModel viewModel, AppUserSettings uiState, a_2 listState, CallbackAdapter onDismiss, CallbackAdapter onConfirm, d5.StyleConfig policy, d0_2 navController) {
+    public ScreenComposable(MainViewModel viewModel, AppUserSettings uiState, a_2 listState, CallbackAdapter onDismiss, CallbackAdapter onConfirm, d5.StyleConfig locale, d0_2 navController) {
         super(4);
         this.$viewModel = viewModel;
         this.$uiState = uiState;
         this.$listState = listState;
         this.$onDismiss = onDismiss;
         this.$onConfirm = onConfirm;
-        this.$policy = policy;
+        this.$policy = locale;
         this.$navController = navController;
     }
 

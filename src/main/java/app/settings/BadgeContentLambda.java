@@ -44,14 +44,14 @@ public final class BadgeContentLambda extends LambdaBase implements app.callback
     /**
      * For kind 1 the fields are reused with other types, matching renderContent's default branch.
      */
-    public BadgeContentLambda(app.callbacks.Action owner, app.callbacks.Action pane, boolean enabled, SafUiData state, StyleConfig data, Consumer content, app.callbacks.Action flag, ThemeConfig view, int changed, int defaultsMask){
+    public BadgeContentLambda(app.callbacks.Action owner, app.callbacks.Action pane, boolean enabled, SafUiData state, StyleConfig locale, Consumer content, app.callbacks.Action flag, ThemeConfig view, int changed, int defaultsMask){
         super(2);
         this.kind = 1;
         this.owner = owner;
         this.pane = pane;
         this.enabled = enabled;
         this.state = state;
-        this.data = data;
+        this.data = locale;
         this.content = content;
         this.flag = flag;
         this.view = view;

@@ -147,11 +147,11 @@ public final class ComposeFunction extends LambdaBase implements TriConsumer {
                     firstRemembered = new CommandAction(onSelect, menuState, 10);
                     impl.updateRememberedValue(firstRemembered);
                 }
-                Action animationTimer = (Action) firstRemembered;
+                Action firstClick = (Action) firstRemembered;
                 impl.end(false);
                 // 3078 and 500 are fixed changed and default masks; 500 marks the parameters
                 // passed as null or false as defaults.
-                MenuItems.dropdownItem(toolbarStyleKey, animationTimer, null, UiStyles.tooltipStyleKey, null, false, null, null, null, impl, 3078, 500);
+                MenuItems.dropdownItem(toolbarStyleKey, firstClick, null, UiStyles.tooltipStyleKey, null, false, null, null, null, impl, 3078, 500);
                 ComposableBlock snackbarStyleKey = UiStyles.snackbarStyleKey;
                 impl.startReplaceableGroup(869457524);
                 boolean secondInvalid = impl.changedInstance(onSelect) | impl.changed(menuState);
@@ -160,9 +160,9 @@ public final class ComposeFunction extends LambdaBase implements TriConsumer {
                     secondRemembered = new CommandAction(onSelect, menuState, 11);
                     impl.updateRememberedValue(secondRemembered);
                 }
-                Action animatedTimerStr = (Action) secondRemembered;
+                Action secondClick = (Action) secondRemembered;
                 impl.end(false);
-                MenuItems.dropdownItem(snackbarStyleKey, animatedTimerStr, null, UiStyles.iconStyleKey, null, false, null, null, null, impl, 3078, 500);
+                MenuItems.dropdownItem(snackbarStyleKey, secondClick, null, UiStyles.iconStyleKey, null, false, null, null, null, impl, 3078, 500);
                 // The divider and the extra item appear only when enabled is true.
                 if (enabled) {
                     ComposeSupport.divider(androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0f, 4, 1), 0.0f, 0L, impl, 6, 6);

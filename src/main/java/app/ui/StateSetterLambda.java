@@ -271,8 +271,8 @@ public final class StateSetterLambda extends LambdaBase implements Consumer {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 Checks.checkParameterNotNull("it", layoutCoordinates);
                 // Stores the position relative to the root layout, wrapped as an Offset.
-                long long_value = LayoutCoordinatesKt.positionInRoot(layoutCoordinates);
-                Offset offset = new Offset(long_value);
+                long packedPosition = LayoutCoordinatesKt.positionInRoot(layoutCoordinates);
+                Offset offset = new Offset(packedPosition);
                 mutableState.setValue(offset);
                 return unit;
             case 1:

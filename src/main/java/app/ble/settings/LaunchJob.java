@@ -32,7 +32,7 @@ public final class LaunchJob extends o7.i_2 implements u7.e_2 {
         j1_2 sixthState,
         j1_2 seventhState,
         j1_2 eighthState,
-        h1_2 colors,
+        h1_2 controlReg,
         m7.e_2 cont
     ) {
         super(2, cont);
@@ -47,7 +47,7 @@ public final class LaunchJob extends o7.i_2 implements u7.e_2 {
         this.sixthState = sixthState;
         this.seventhState = seventhState;
         this.eighthState = eighthState;
-        this.colors = colors;
+        this.colors = controlReg;
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class LaunchJob extends o7.i_2 implements u7.e_2 {
         j1_2 sixthState = this.sixthState;
         j1_2 seventhState = this.seventhState;
         j1_2 eighthState = this.eighthState;
-        h1_2 colors = this.colors;
+        h1_2 controlReg = this.colors;
         LaunchBody body = new LaunchBody(onCancel, settingsState, firstState, secondState, thirdState, fourthState,
-                fifthState, sixthState, seventhState, eighthState, colors, null);
+                fifthState, sixthState, seventhState, eighthState, controlReg, null);
         // Start the body as a new coroutine in the captured scope
         f9.e_2.Y0(scope, null, 0, body, 3);
         return w_2.a;

@@ -44,11 +44,11 @@ public final class ScreenScaffold extends v7.i_2 implements u7.f_2 {
     public final Object alertState;
 
     public ScreenScaffold(
-        BleUiState device,
-        ScanDeviceList settings,
-        SafUiData theme,
+        BleUiState bleUiState,
+        ScanDeviceList scanDeviceList,
+        SafUiData safUiData,
         v0_2 viewModel,
-        AppUserSettings connection,
+        AppUserSettings appSettings,
         n0.a_2 alerts,
         u7.c_2 stateful,
         u7.c_2 onSave,
@@ -59,17 +59,17 @@ public final class ScreenScaffold extends v7.i_2 implements u7.f_2 {
         u7.a_2 onDelete,
         u7.a_2 onCancel,
         boolean isVisible,
-        StyleConfig colors,
+        StyleConfig locale,
         b0_2 deviceState,
         h5_2 alertState
     ) {
         super(3);
         this.index = 1;
-        this.device = device;
-        this.settings = settings;
-        this.theme = theme;
+        this.device = bleUiState;
+        this.settings = scanDeviceList;
+        this.theme = safUiData;
         this.viewModel = viewModel;
-        this.connection = connection;
+        this.connection = appSettings;
         this.alerts = alerts;
         this.stateful = stateful;
         this.onSave = onSave;
@@ -80,7 +80,7 @@ public final class ScreenScaffold extends v7.i_2 implements u7.f_2 {
         this.onDelete = onDelete;
         this.onCancel = onCancel;
         this.isVisible = isVisible;
-        this.colors = colors;
+        this.colors = locale;
         this.deviceState = deviceState;
         this.alertState = alertState;
     }

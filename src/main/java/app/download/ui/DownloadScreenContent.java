@@ -77,10 +77,10 @@ public final class DownloadScreenContent extends LambdaBase implements TriConsum
     public final DeveloperModeState progressState;
     public final Action onRetry;
 
-    public DownloadScreenContent(boolean z, DeviceConnectionState downloadRequest, Action action, Action action2, Action action3, Consumer consumer, Action action4, Action action5, Action action6, Action action7, Consumer consumer2, boolean z2, StyleConfig progressColors, boolean z3, int i, int i2, DeveloperModeState developerModeState, MutableState progressState, DeveloperModeState developerModeState2, DeveloperModeState developerModeState3) {
+    public DownloadScreenContent(boolean z, DeviceConnectionState connectionState, Action action, Action action2, Action action3, Consumer consumer, Action action4, Action action5, Action action6, Action action7, Consumer consumer2, boolean z2, StyleConfig locale, boolean z3, int i, int i2, DeveloperModeState developerModeState, MutableState progressState, DeveloperModeState developerModeState2, DeveloperModeState developerModeState3) {
         super(3);
         this.isEnabled = z;
-        this.downloadRequest = downloadRequest;
+        this.downloadRequest = connectionState;
         this.onStart = action;
         this.onPause = action2;
         this.onResume = action3;
@@ -91,7 +91,7 @@ public final class DownloadScreenContent extends LambdaBase implements TriConsum
         this.onOpen = action7;
         this.onSelect = consumer2;
         this.showIndicator = z2;
-        this.progressColors = progressColors;
+        this.progressColors = locale;
         this.showDetails = z3;
         this.elevation = i;
         this.count = i2;
@@ -121,7 +121,7 @@ public final class DownloadScreenContent extends LambdaBase implements TriConsum
             // content does not sit under its bars.
             Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxSize(companion), 16, paddingValues.topPadding(), 16, paddingValues.bottomPadding());
             boolean z = this.isEnabled;
-            DeviceConnectionState downloadRequest = this.downloadRequest;
+            DeviceConnectionState connectionState = this.downloadRequest;
             Action action = this.onStart;
             Action action2 = this.onPause;
             Action action3 = this.onResume;
@@ -132,7 +132,7 @@ public final class DownloadScreenContent extends LambdaBase implements TriConsum
             Action action7 = this.onOpen;
             Consumer consumer2 = this.onSelect;
             boolean z2 = this.showIndicator;
-            StyleConfig progressColors = this.progressColors;
+            StyleConfig locale = this.progressColors;
             boolean z3 = this.showDetails;
             int i = this.elevation;
             int i2 = this.count;
@@ -226,12 +226,12 @@ public final class DownloadScreenContent extends LambdaBase implements TriConsum
             // Closes the row opened above. The open and close calls must stay paired one to one
             // with the nested layout groups.
             GmtDateUtilsKt.writeBooleans4(composerImpl, false, true, false, false);
-            Surface.render(PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, 0.0f, 12, 7), ((TextSelectionColors) composerImpl.consume(LocalTextSelection.key)).selectionColors, ((ColorPalette) composerImpl.consume(LocalColors.localKey)).surface(), LocalColors.colorFor(((ColorPalette) composerImpl.consume(LocalColors.localKey)).onSurface(), composerImpl), 2, 2, null, ComposeHelpers.composableLambda(composerImpl, 725207603, new DownloadScreenLambda(progressColors, downloadRequest, z3, i, i2, developerModeState, progressState, developerModeState2)), composerImpl, 12804102, 64);
+            Surface.render(PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, 0.0f, 12, 7), ((TextSelectionColors) composerImpl.consume(LocalTextSelection.key)).selectionColors, ((ColorPalette) composerImpl.consume(LocalColors.localKey)).surface(), LocalColors.colorFor(((ColorPalette) composerImpl.consume(LocalColors.localKey)).onSurface(), composerImpl), 2, 2, null, ComposeHelpers.composableLambda(composerImpl, 725207603, new DownloadScreenLambda(locale, connectionState, z3, i, i2, developerModeState, progressState, developerModeState2)), composerImpl, 12804102, 64);
             // The status is read from progressState at this point, and again in the checks below,
             // so all of them follow the current snapshot value.
             DownloadStatus downloadStatus = ((SafDownloadState) progressState.getValue()).status;
             DeveloperModeState developerModeState3 = this.isStoppable;
-            CoreFunctions.renderDownloadButtons(z, downloadStatus, downloadRequest, action, action2, action3, consumer, action4, (Boolean) developerModeState3.getValue(), PaddingKt.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f, 12, 7), composerImpl, 805306368, 0);
+            CoreFunctions.renderDownloadButtons(z, downloadStatus, connectionState, action, action2, action3, consumer, action4, (Boolean) developerModeState3.getValue(), PaddingKt.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f, 12, 7), composerImpl, 805306368, 0);
             // A group keyed around the conditional, so the slot table looks the same whether or
             // not retry and cancel are shown.
             composerImpl.startReplaceableGroup(1999395702);

@@ -42,19 +42,19 @@ public final class DownloadScreenHost extends LambdaBase implements BiConsumer {
     public final int $changed1;
     public final int $changed2;
 
-    public DownloadScreenHost(Action action, Action action2, Action action3, ProgressData progressData, boolean z, ScreenTheme downloadItem, Action action4, Action action5, Action action6, Consumer consumer, DeviceConnectionState downloadRequest, Action action7, boolean z2, int i, int i2, boolean z3, Action action8, Action action9, Consumer consumer2, StyleConfig colors, int i3, int i4, int i5) {
+    public DownloadScreenHost(Action action, Action action2, Action action3, ProgressData progressData, boolean z, ScreenTheme downloadState, Action action4, Action action5, Action action6, Consumer consumer, DeviceConnectionState connectionState, Action action7, boolean z2, int i, int i2, boolean z3, Action action8, Action action9, Consumer consumer2, StyleConfig locale, int i3, int i4, int i5) {
         super(2);
         this.onStart = action;
         this.onPause = action2;
         this.onResume = action3;
         this.progressData = progressData;
         this.isEnabled = z;
-        this.downloadItem = downloadItem;
+        this.downloadItem = downloadState;
         this.onStop = action4;
         this.onRetry = action5;
         this.onCancel = action6;
         this.onSelect = consumer;
-        this.downloadRequest = downloadRequest;
+        this.downloadRequest = connectionState;
         this.onOpen = action7;
         this.showDetails = z2;
         this.widthPx = i;
@@ -63,7 +63,7 @@ public final class DownloadScreenHost extends LambdaBase implements BiConsumer {
         this.onDismiss = action8;
         this.onConfirm = action9;
         this.onLongPress = consumer2;
-        this.colors = colors;
+        this.colors = locale;
         this.$changed = i3;
         this.$changed1 = i4;
         this.$changed2 = i5;

@@ -696,8 +696,8 @@ public final class ProgramDetailsContent extends Lambda implements Function2 {
                         }
                         boolean hasGpsTrace = (Boolean) gpsTraceValue;
                         composer2.endReplaceableGroup(false);
-                        DeviceModel2 iface = message.model;
-                        boolean itemContentPadding = (Boolean) selectedState.getValue();
+                        DeviceModel2 model = message.model;
+                        boolean selectionMode = (Boolean) selectedState.getValue();
                         boolean isActive = (Boolean) expandState.getValue();
                         Modifier itemModifier;
                         SafRecord messageItemInfo;
@@ -749,7 +749,7 @@ public final class ProgramDetailsContent extends Lambda implements Function2 {
                             itemModifier = androidx.compose.foundation.a_2.j(longPressContent, onClick);
                             composer2.endGroup();
                         }
-                        Composables.buildContextMenus(iface, messageItemInfo, itemContentPadding, isActive, hasGpsTrace,
+                        Composables.buildContextMenus(model, messageItemInfo, selectionMode, isActive, hasGpsTrace,
                                 paused2, itemModifier, composer2, 221184, 0);
                         composer2.startReplaceableGroup(-2023042531);
                         // Dividers go between items only. With one item, or at the last index,
