@@ -8,7 +8,7 @@ import app.state.SafDownloadState;
  * The download screen's back arrow (kind 4): while the download runs or is paused, the close-download dialog is
  * shown (its state comes first); once stopped, back.
  */
-public final class PanelActionLambda extends lambda.LambdaBase implements Action {
+public final class PanelActionLambda extends kotlin.jvm.internal.Lambda implements Action {
     public final Action action;
     public final compose.DeveloperModeState state;
     public final compose.MutableState first;

@@ -5,7 +5,7 @@ import app.state.DeviceConnectionState;
 import app.state.SafDownloadState;
 import com.cyvavo.gisconnect.R;
 import compose.DeveloperModeState;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import style.StyleConfig;
 
 /**
@@ -13,7 +13,7 @@ import style.StyleConfig;
  * with the progress fraction, the transfer speed (currentSpeed, in hundredths of kB/s), the time left, and the
  * logger's signal strength while it is connected and Bluetooth is on.
  */
-public final class DownloadScreenLambda extends LambdaBase implements BiConsumer {
+public final class DownloadScreenLambda extends Lambda implements BiConsumer {
     public final StyleConfig style;
     public final DeviceConnectionState connectionState;
     public final boolean bluetoothEnabled;

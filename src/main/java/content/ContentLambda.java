@@ -4,7 +4,7 @@ package content;
  * Composable content of a design-time preview (kind 10): a box of the size held in the state (a DpSize packed in a
  * long, width in the high 32 bits).
  */
-public final class ContentLambda extends support.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final o0.j1_2 state;
 

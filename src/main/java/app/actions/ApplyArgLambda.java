@@ -4,7 +4,7 @@ import app.callbacks.Action;
 import app.callbacks.Consumer;
 
 /** A click that hands its argument on (kind 26: a download type tab passes its type to onSelect). */
-public final class ApplyArgLambda extends app.lambdas.LambdaBase implements Action {
+public final class ApplyArgLambda extends kotlin.jvm.internal.Lambda implements Action {
     public final Consumer consumer;
     public final int kind;
     public final Object argument;

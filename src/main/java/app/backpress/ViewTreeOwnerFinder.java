@@ -5,14 +5,14 @@ import android.view.ViewParent;
 
 import com.cyvavo.gisconnect.R;
 
-import functionref.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Consumer;
 import runtime.Checks;
 
 /**
  * View lookups: kind 0 yields the parent view, kind 1 the {@link OnBackPressedOwner} tagged on the view.
  */
-public final class ViewTreeOwnerFinder extends LambdaBase implements Consumer {
+public final class ViewTreeOwnerFinder extends Lambda implements Consumer {
     /**
      * Shared stateless instances for the two lookups.
      */

@@ -1,7 +1,7 @@
 package app.ble2;
 
 import app.callbacks.Function0;
-import v7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument selector: kind 0 reads v() from the target, any other kind reads o().

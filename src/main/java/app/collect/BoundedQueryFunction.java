@@ -2,7 +2,7 @@ package app.collect;
 
 import app.callbacks.Consumer;
 import checks.ParamChecks;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.CellSpan;
 import layout.ItemScope;
 import layout.Measurement;
@@ -12,7 +12,7 @@ import source.Source;
  * One Consumer class serving many callbacks: variant picks the behaviour, value is the single
  * captured number each behaviour reads.
  */
-public final class BoundedQueryFunction extends LambdaBase implements Consumer {
+public final class BoundedQueryFunction extends Lambda implements Consumer {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final int value;

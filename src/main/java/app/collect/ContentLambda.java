@@ -19,12 +19,12 @@ import core.Unit;
 
 import app.callbacks.BiConsumer;
 import app.callbacks.Consumer;
-import app.callbacks.QuadConsumer;
+import kotlin.jvm.functions.Function4;
 import app.callbacks.TriConsumer;
 
 import graphics.TabFooter;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ListLayout;
 
@@ -52,7 +52,7 @@ import ui.Modifiers;
  * back to that target's parameter types in render, so each constructor's field assignment must
  * match the casts for its kind.
  */
-public final class ContentLambda extends LambdaBase implements BiConsumer {
+public final class ContentLambda extends Lambda implements BiConsumer {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -107,7 +107,7 @@ public final class ContentLambda extends LambdaBase implements BiConsumer {
      * Kind 0 constructor: the six fields hold the animated-content inputs that render case 0
      * rebuilds itself.
      */
-    public ContentLambda(ValueHolder valueHolder, Object obj, int i, Consumer consumer, LayoutHost layoutHost, SlotHolder slotHolder, QuadConsumer quadConsumer) {
+    public ContentLambda(ValueHolder valueHolder, Object obj, int i, Consumer consumer, LayoutHost layoutHost, SlotHolder slotHolder, Function4 quadConsumer) {
         super(2);
         this.kind = 0;
         this.owner = valueHolder;
@@ -220,7 +220,7 @@ public final class ContentLambda extends LambdaBase implements BiConsumer {
                 Object obj7 = this.value;
                 AxisLambda axisLambda = new AxisLambda(0, obj7);
                 SlotHolder slotHolder = (SlotHolder) obj2;
-                QuadConsumer quadConsumer = (QuadConsumer) obj;
+                Function4 quadConsumer = (Function4) obj;
                 int i4 = this.flags;
                 // 196608 is 0x30000, set as fixed changed bits alongside the caller's low three
                 // bits (i3 & 14).

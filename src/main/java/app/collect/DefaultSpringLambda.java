@@ -10,7 +10,7 @@ import layouts.ListLayout;
 
 import runtime.RuntimeHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.BiConsumer;
 
@@ -18,7 +18,7 @@ import app.callbacks.BiConsumer;
  * Stateless singleton; both size arguments are read but ignored, so every call gives the same
  * spring.
  */
-public final class DefaultSpringLambda extends LambdaBase implements BiConsumer {
+public final class DefaultSpringLambda extends Lambda implements BiConsumer {
     public static final DefaultSpringLambda INSTANCE = new DefaultSpringLambda(2);
 
     @Override

@@ -7,7 +7,7 @@ import core.Intrinsics;
 
 import app.callbacks.Consumer;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableEffectScope;
 
@@ -15,7 +15,7 @@ import runtime.DisposableEffectScope;
  * Kind 0 is a predicate that is true when the argument differs from the holder's current state
  * value; other kinds build a DisposableEffect result.
  */
-public final class DisposableEffectLambda extends LambdaBase implements Consumer {
+public final class DisposableEffectLambda extends Lambda implements Consumer {
     public final int kind;
     public final ValueHolder owner;
 

@@ -20,7 +20,7 @@ import app.ui.StateValueProvider;
 import semantics.SemanticsConfig;
 import semantics.SemanticsScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.Consumer;
 
@@ -28,7 +28,7 @@ import app.callbacks.Consumer;
  * One-argument lambda over an observed state; kind selects layer, semantics, callback forwarding
  * or disposal behaviour.
  */
-public final class GraphicsLayerLambda extends LambdaBase implements Consumer {
+public final class GraphicsLayerLambda extends Lambda implements Consumer {
     public final int kind;
     public final ObservedState value;
 

@@ -19,12 +19,12 @@ import app.callbacks.BiConsumer;
 import app.callbacks.Action;
 import app.callbacks.Consumer;
 import app.callbacks.TriConsumer;
-import app.callbacks.QuadConsumer;
+import kotlin.jvm.functions.Function4;
 
 import graphics.TabFooter;
 
 import lambdas.ComposableHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ListLayout;
 
@@ -49,7 +49,7 @@ import ui.Modifier;
  * Restart lambda for seven composables selected by kind; fields are cast back by position in
  * render, so each constructor must fill them in the order its case reads.
  */
-public final class SectionLambda extends LambdaBase implements BiConsumer {
+public final class SectionLambda extends Lambda implements BiConsumer {
     public final int kind;
     public final Object modifier;
     public final Object owner;
@@ -60,7 +60,7 @@ public final class SectionLambda extends LambdaBase implements BiConsumer {
     public final int flags;
     public final Object holder;
 
-    public SectionLambda(ValueHolder owner, Modifier modifier, Consumer content, Alignment state, Consumer slotHolder, QuadConsumer quadConsumer, int flags, int changed) {
+    public SectionLambda(ValueHolder owner, Modifier modifier, Consumer content, Alignment state, Consumer slotHolder, Function4 quadConsumer, int flags, int changed) {
         super(2);
         this.kind = 0;
         this.owner = owner;
@@ -84,7 +84,7 @@ public final class SectionLambda extends LambdaBase implements BiConsumer {
         Object owner = this.owner;
         switch (i2) {
             case 0:
-                ComposableHelpers.renderSection((ValueHolder) owner, (Modifier) modifier, (Consumer) content, (Alignment) slot, (Consumer) state, (QuadConsumer) holder, composer, RuntimeHelpers.updateChangedFlags(i3 | 1), this.changed);
+                ComposableHelpers.renderSection((ValueHolder) owner, (Modifier) modifier, (Consumer) content, (Alignment) slot, (Consumer) state, (Function4) holder, composer, RuntimeHelpers.updateChangedFlags(i3 | 1), this.changed);
                 return;
             case 1:
                 ListLayout.animatedContent((ValueHolder) owner, (Consumer) content, (Modifier) modifier, (Placement) state, (Style) slot, (TriConsumer) holder, composer, RuntimeHelpers.updateChangedFlags(i3 | 1), this.changed);

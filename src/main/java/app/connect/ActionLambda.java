@@ -13,7 +13,7 @@ import base.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 import dispatch.DispatcherLoader;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import scheduling.Scheduler;
 import tasks.Coroutines;
@@ -22,7 +22,7 @@ import tasks.Coroutines;
  * One callback type shared by several screens. The variant picks the behaviour, and state must
  * hold a Boolean flag.
  */
-public final class ActionLambda extends LambdaBase implements Action {
+public final class ActionLambda extends Lambda implements Action {
 
     public final MutableState state;
 

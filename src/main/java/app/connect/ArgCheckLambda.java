@@ -1,7 +1,7 @@
 package app.connect;
 
 /** The scan screen previews' callbacks that take a value (a device's settings, a filter, a choice): they do nothing. */
-public final class ArgCheckLambda extends app.lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ArgCheckLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ArgCheckLambda SETTINGS_CHECK = new ArgCheckLambda(0);
     public static final ArgCheckLambda CHECK_1 = new ArgCheckLambda(1);
     public static final ArgCheckLambda CHECK_2 = new ArgCheckLambda(2);

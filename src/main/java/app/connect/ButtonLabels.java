@@ -6,7 +6,7 @@ import app.callbacks.TriConsumer;
 import app.settings.Text;
 import base.KtHelpers;
 import base.Unit;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
  * connect, 4 disconnect, 6 apply, and 1, 3, 5 and 7 all cancel. The lambda arity of 3 matches
  * invoke.
  */
-public final class ButtonLabels extends LambdaBase implements TriConsumer {
+public final class ButtonLabels extends Lambda implements TriConsumer {
 
     /**
      * Several instances render the same cancel text but stay separate objects, so each call site

@@ -4,7 +4,7 @@ import app.callbacks.Action;
 import app.callbacks.BiConsumer;
 import app.ui.common.ComposeUtils;
 import base.Unit;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
@@ -13,7 +13,7 @@ import ui.Modifier;
  * Restart lambda for BleScanToggle that replays the captured arguments. Its arity of 2 matches
  * invoke(composer, flags).
  */
-public final class ContentWrapper extends LambdaBase implements BiConsumer {
+public final class ContentWrapper extends Lambda implements BiConsumer {
 
     public final boolean enabled;
 

@@ -15,7 +15,7 @@ import app.graphics.ColorValues;
 import app.graphics.SolidColor;
 import app.groups.ContentGroups;
 import app.icons.VectorCache;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.HorizontalArrangement;
 import app.layout.RowKt;
@@ -56,7 +56,7 @@ import app.vector.VectorDefaults;
  * which body compose and invoke run, so each static instance is a fixed slot and its number must
  * match a case below.
  */
-public final class DeviceScreenLambda extends LambdaBase implements Function2 {
+public final class DeviceScreenLambda extends Lambda implements Function2 {
     public static final DeviceScreenLambda DeviceConfigLabel = new DeviceScreenLambda(0);
     public static final DeviceScreenLambda ClearAction = new DeviceScreenLambda(1);
     public static final DeviceScreenLambda PermissionPrompt = new DeviceScreenLambda(2);

@@ -2,7 +2,7 @@ package app.connect;
 
 import app.common.Unit;
 import app.callbacks.Action;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.snapshot.TextFieldFormatter;
 import app.state.MutableState;
 import app.state.IntState;
@@ -12,7 +12,7 @@ import app.state.TextStyleHolder;
  * Fixed instances of one no-argument action. Slots 0 to 7 do nothing and return Unit; slots 8 and
  * up return fresh initial state for remember-style use.
  */
-public final class FlagLambda extends LambdaBase implements Action {
+public final class FlagLambda extends Lambda implements Action {
     public static final FlagLambda slotA = new FlagLambda(0);
     public static final FlagLambda slotB = new FlagLambda(1);
     public static final FlagLambda slotC = new FlagLambda(2);

@@ -5,13 +5,13 @@ import i7.ByteValue;
 import i7.NullChecks;
 import java.util.List;
 import app.callbacks.Consumer;
-import v7.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns one byte into hex text for joinToString on device fields; the kind picks which shared
  * instance is used, and kind 7 is treated differently in invoke.
  */
-public final class FieldFormatter extends LambdaBase implements Consumer {
+public final class FieldFormatter extends Lambda implements Consumer {
     public static final FieldFormatter DASH_CONFIG = new FieldFormatter(0);
     public static final FieldFormatter DASH_DEBUG = new FieldFormatter(1);
     public static final FieldFormatter DASH_FLASH_ID = new FieldFormatter(2);

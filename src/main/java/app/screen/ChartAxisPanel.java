@@ -29,7 +29,7 @@ import u.p1_2;
 import i7.Intrinsics;
 import i7.Unit;
 
-import v7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.Function1;
 import app.callbacks.Function3;

@@ -5,7 +5,7 @@ import com.cyvavo.gisconnect.R;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.settings.Text;
 import app.settings.Icon;
 import app.settings.ColorPalette;
@@ -32,7 +32,7 @@ import app.runtime.PathBuilder;
  * Renders the content of one dialog button, chosen by kind: 0 is the file-open outlined button, 1
  * is the close text button, 2 is the cancel text button.
  */
-public final class DialogButtons extends LambdaBase implements TriConsumer {
+public final class DialogButtons extends Lambda implements TriConsumer {
     public static final DialogButtons OUTLINED_BUTTON = new DialogButtons(0), TEXT_CLOSE_BUTTON = new DialogButtons(1),
             TEXT_CANCEL_BUTTON = new DialogButtons(2);
     public final int kind;

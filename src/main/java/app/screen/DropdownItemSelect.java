@@ -2,7 +2,7 @@ package app.screen;
 
 import java.util.List;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Action;
 import app.callbacks.Consumer;
 import app.core.Unit;
@@ -12,7 +12,7 @@ import app.runtime.MutableState;
 /**
  * Click handler for one dropdown entry; both kinds behave the same.
  */
-public final class DropdownItemSelect extends LambdaBase implements Action {
+public final class DropdownItemSelect extends Lambda implements Action {
     public final int kind;
     public final String item;
     public final Consumer onSelect;

@@ -2,7 +2,7 @@ package app.screen;
 
 import java.util.List;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.base.MenuItems;
 import app.settings.DropdownDefaults;
 import app.settings.DropdownMenuBoxScope;
@@ -31,7 +31,7 @@ import app.input.FocusKeys;
  * Lambda that serves two roles selected by kind: kinds 1 and 3 render a dropdown menu box, and
  * kinds 0 and 2 render the menu's items.
  */
-public final class ExposedDropdownMenus extends LambdaBase implements TriConsumer {
+public final class ExposedDropdownMenus extends Lambda implements TriConsumer {
     public final int kind;
     public final List items;
     public final Consumer onSelect;

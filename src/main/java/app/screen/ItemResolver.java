@@ -3,7 +3,7 @@ package app.screen;
 import java.util.List;
 
 import app.callbacks.Action;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.TextFieldFormatter;
 import app.device2.PressureFormat;
 import values.MutableValue;
@@ -12,7 +12,7 @@ import values.TextStyleHolder;
 /**
  * Returns a text field value for the item at source.units' ordinal. Both kinds pick the same item.
  */
-public final class ItemResolver extends LambdaBase
+public final class ItemResolver extends Lambda
         implements Action {
 
     public final int kind;

@@ -21,7 +21,7 @@ import components.ChartYAxis;
 import chart.axis.LabelStyle;
 import config.StyleConfig;
 import data.LineDataModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.ArgumentChecks;
 import lang.UnitValue;
 import app.state.AppUserSettings;
@@ -39,7 +39,7 @@ import java.util.List;
  * Applies settings, formats and series to an existing LineChartView, then returns
  * UnitValue.INSTANCE.
  */
-public final class LineChartBinder extends LambdaBase
+public final class LineChartBinder extends Lambda
         implements Consumer {
 
     public final AppUserSettings chartConfig;

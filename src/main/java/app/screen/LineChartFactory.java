@@ -26,7 +26,7 @@ import components.LegendSettings;
 import drawing.ValueDrawer;
 import app.format.DigitFormatter;
 import chart.highlight.HighlightFinder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.ArgumentChecks;
 import marker.ChartMarker;
 import renderer.LegendPainter;
@@ -46,7 +46,7 @@ import views.LineChartView;
  * Builds a LineChartView for the Context passed to invoke. The six long fields are used only as
  * colours, each passed through a_2.q, whatever their names say.
  */
-public final class LineChartFactory extends LambdaBase
+public final class LineChartFactory extends Lambda
         implements Consumer {
 
     public final SafDmpState settings;

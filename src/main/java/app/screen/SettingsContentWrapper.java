@@ -12,7 +12,7 @@ import app.callbacks.Function0;
 import app.callbacks.Function1;
 import app.callbacks.Function2;
 
-import v7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i7.Unit;
 

@@ -7,7 +7,7 @@ import app.callbacks.TriConsumer;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.MutableState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.Intrinsics;
 import lang.Unit;
 import layout.TopAppBarScope;
@@ -17,7 +17,7 @@ import app.state.AppUserSettings;
  * Three-argument Compose content lambda for a top app bar; its captured values feed the remembered
  * click handler, so every capture must also be checked in the dirty test.
  */
-public final class TopAppBarLambda extends LambdaBase implements TriConsumer {
+public final class TopAppBarLambda extends Lambda implements TriConsumer {
     public final Consumer onNavigationClick;
     public final MutableState modifier;
     public final AppUserSettings colors;

@@ -17,7 +17,7 @@ import app.callbacks.Function0;
 import app.callbacks.Function1;
 import app.callbacks.Function3;
 
-import v7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i7.Unit;
 import i7.Intrinsics;

@@ -3,7 +3,7 @@ package app.screen;
 import app.callbacks.Function0;
 import app.callbacks.Function1;
 
-import v7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i7.Unit;
 

@@ -6,7 +6,7 @@ import o0.h1_2;
 import o0.o1_2;
 import o0.q3_2;
 
-import v7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.Function0;
 

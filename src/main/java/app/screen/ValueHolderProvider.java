@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.callbacks.Action;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.device2.PressureFormat;
 import values.FloatValueHolder;
 
@@ -9,7 +9,7 @@ import values.FloatValueHolder;
  * Each call returns a new FloatValueHolder seeded with source.digits. kind does not change the
  * result.
  */
-public final class ValueHolderProvider extends LambdaBase
+public final class ValueHolderProvider extends Lambda
         implements Action {
 
     public final int kind;

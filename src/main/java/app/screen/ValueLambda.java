@@ -5,7 +5,7 @@ import app.device2.TemperatureFormat;
 import chart.ChartSelectedValue;
 import chart.ChartXAxisInfo;
 import app.ble2.UiAction;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Consumer;
 import app.core.Intrinsics;
 import app.core.Unit;
@@ -15,7 +15,7 @@ import app.state.AxisVariable;
  * One class serves fifteen callbacks and picks its behaviour by index; every branch returns Unit
  * and only checks or unboxes its argument.
  */
-public final class ValueLambda extends LambdaBase implements Consumer {
+public final class ValueLambda extends Lambda implements Consumer {
     /**
      * Shared instances, one per index from 0 to 14; any index above 13 falls to the default
      * branch.

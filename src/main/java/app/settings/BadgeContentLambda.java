@@ -2,7 +2,7 @@ package app.settings;
 
 import app.callbacks.Consumer;
 import i7.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.device2.SafUiData;
 import style.StyleConfig;
 import theme.ThemeConfig;
@@ -12,14 +12,14 @@ import ui.Modifier;
  * One class serves two restart callbacks. kind, set by the constructor, decides which one runs and
  * how the shared Object fields are cast back.
  */
-public final class BadgeContentLambda extends LambdaBase implements app.callbacks.BiConsumer {
+public final class BadgeContentLambda extends Lambda implements app.callbacks.BiConsumer {
     public final int kind;
     public final Object owner;
     public final Object pane;
     public final Object state;
     public final Consumer content;
     public final Object data;
-    public final i7.Function flag;
+    public final kotlin.Function flag;
     public final boolean enabled;
     public final Object view;
     public final int changed;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.callbacks.Consumer;
 import app.core.Checks;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.semantics.SemanticsScope;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Shared stateless block for clearAndSetSemantics. It sets no properties; only the null check
  * runs.
  */
-public final class ClearSemantics extends LambdaBase implements Consumer {
+public final class ClearSemantics extends Lambda implements Consumer {
     public static final ClearSemantics INSTANCE = new ClearSemantics(1);
 
     @Override

@@ -20,7 +20,7 @@ import app.dispatch.NodeFactory;
 import app.dispatch.NodeSetter;
 import app.dispatch.NodeSetters;
 import app.dispatch.UiNode;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout2.ListContentLambda;
 import app.measure.MeasureRules;
 import app.runtime.ComposeContext;
@@ -57,7 +57,7 @@ import java.util.List;
  * Composable content chosen by kind: 0 is a sized menu, 1 the DMP info screen, 2 user settings, 3
  * the memory-write card or a waiting text, and anything else units settings.
  */
-public final class ContentLambda extends LambdaBase implements BiConsumer, kotlin.jvm.functions.Function3 {
+public final class ContentLambda extends Lambda implements BiConsumer, kotlin.jvm.functions.Function3 {
     public final int flags;
     public final int kind;
     public final Object data;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.callbacks.Action;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableValue;
 import app.scroll.ScrollHolder;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import java.util.Map;
  * One class for four no-argument actions chosen by kind. target must be the type that kind casts
  * to, or a ClassCastException follows.
  */
-public final class MultiActionLambda extends LambdaBase implements Action {
+public final class MultiActionLambda extends Lambda implements Action {
     public final int kind;
     public final Object target;
 

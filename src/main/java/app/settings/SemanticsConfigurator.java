@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.base.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.callbacks.Consumer;
 import app.core.Checks;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableValue;
 import app.semantics.ActionValue;
 import app.semantics.SemanticsConfig;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Semantics block that installs one action, built from the captured position state, and then sets
  * the selected flag.
  */
-public final class SemanticsConfigurator extends LambdaBase implements Consumer {
+public final class SemanticsConfigurator extends Lambda implements Consumer {
     public final boolean isVisible;
     public final MutableValue expandedState;
     public final TaskScope coroutineScope;
@@ -43,7 +43,7 @@ public final class SemanticsConfigurator extends LambdaBase implements Consumer 
         // A fresh action lambda is built on every invocation and captures the current field
         // values. Later changes to expandedState are seen through the shared MutableValue.
         StateActionLambda stateAction = new StateActionLambda(this.coroutineScope, this.state, this.threshold, this.isVisible, this.expandedState);
-        PropertyRef[] properties = SemanticsSetters.properties;
+        KProperty[] properties = SemanticsSetters.properties;
         SemanticsKey key = SemanticsKeys.actionKey;
         // The action is stored under actionKey, replacing whatever that key held on this scope.
         ActionValue actionValue = new ActionValue(null, stateAction);

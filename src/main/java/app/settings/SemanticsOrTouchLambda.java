@@ -1,13 +1,13 @@
 package app.settings;
 
 import android.view.View;
-import app.base.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.callbacks.Consumer;
 import app.collections.EmptyItems;
 import app.collections.ListUtils;
 import app.core.Checks;
 import app.dispatch.CoordinatesRef;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ItemInfo;
 import app.layout.LayoutInfo;
 import app.layout.ListState;
@@ -27,7 +27,7 @@ import java.util.List;
  * kind 0 fills custom paging actions into semantics. kind 1 records coordinates and repositions a
  * popup. The Object fields hold different types depending on the constructor used.
  */
-public final class SemanticsOrTouchLambda extends LambdaBase implements Consumer {
+public final class SemanticsOrTouchLambda extends Lambda implements Consumer {
     public final int kind;
     public final Object owner;
     public final int selectedIndex;
@@ -87,7 +87,7 @@ public final class SemanticsOrTouchLambda extends LambdaBase implements Consumer
                     if (firstItem == null || firstItem.index != index) {
                         // An empty list is still written, rather than leaving the key untouched.
                         actions = EmptyItems.INSTANCE;
-                        PropertyRef[] h_2VarArr = SemanticsSetters.properties;
+                        KProperty[] h_2VarArr = SemanticsSetters.properties;
                         SemanticsKeys.customActionsKey.setValue(semanticsScope, SemanticsSetters.properties[19], actions);
                         return unit;
                     }
@@ -104,7 +104,7 @@ public final class SemanticsOrTouchLambda extends LambdaBase implements Consumer
                 customActions[0] = new CustomAction(firstLabel, firstAction);
                 customActions[1] = new CustomAction(secondLabel, secondAction);
                 actions = AppHelpers.listOfNonNull(customActions);
-                PropertyRef[] h_2VarArr2 = SemanticsSetters.properties;
+                KProperty[] h_2VarArr2 = SemanticsSetters.properties;
                 SemanticsKeys.customActionsKey.setValue(semanticsScope, SemanticsSetters.properties[19], actions);
                 return unit;
             }

@@ -1,12 +1,12 @@
 package app.settings;
 
 import app.callbacks.Action;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory. Every call returns a new PositionState built from the captured values.
  */
-public final class StateFactory extends LambdaBase implements Action {
+public final class StateFactory extends Lambda implements Action {
     public final int value1;
     public final int value2;
     public final boolean flag;

@@ -10,7 +10,7 @@ import app.datetime.GmtDateUtilsKt;
 import app.dispatch.NodeFactory;
 import app.dispatch.NodeSetters;
 import app.dispatch.UiNode;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorValue;
 import app.interaction.InteractionEvents;
 import app.measure.MeasureRules;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Composable lambda taking (modifier, composer, changed flags). It draws content in a box faded by
  * alpha, with the content colour picked from the enabled, selected and pressed state.
  */
-public final class StatefulIconContent extends LambdaBase implements TriConsumer {
+public final class StatefulIconContent extends Lambda implements TriConsumer {
     public final float alpha;
     public final IconColors colors;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * Switch callback. It stores the new checked value and then reports it onward. All variants behave
  * the same.
  */
-public final class BooleanToggleSetter extends lambdas.LambdaBase implements app.callbacks.Consumer {
+public final class BooleanToggleSetter extends kotlin.jvm.internal.Lambda implements app.callbacks.Consumer {
     public final int variant;
     public final app.callbacks.Consumer onChanged;
     public final MutableState checkedState;

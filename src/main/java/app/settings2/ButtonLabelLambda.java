@@ -5,7 +5,7 @@ import com.cyvavo.gisconnect.R;
 import app.callbacks.TriConsumer;
 import app.settings.Text;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Checks;
 import lang.UnitValue;
@@ -20,7 +20,7 @@ import runtime.ComposeHelpers;
  * Text-button label with four shared instances: even variants show the save string and odd ones
  * show cancel, and the ALT twins match their base forms.
  */
-public final class ButtonLabelLambda extends LambdaBase implements TriConsumer {
+public final class ButtonLabelLambda extends Lambda implements TriConsumer {
 	public static final         ButtonLabelLambda SAVE_TEXT_BUTTON           = new ButtonLabelLambda(0);
 	public static final         ButtonLabelLambda CANCEL_TEXT_BUTTON         = new ButtonLabelLambda(1);
 	public static final         ButtonLabelLambda SAVE_TEXT_BUTTON_ALT       = new ButtonLabelLambda(2);

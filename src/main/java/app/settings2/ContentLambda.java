@@ -5,7 +5,7 @@ import app.callbacks.Action;
 import app.callbacks.BiConsumer;
 import app.settings.TopBar;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -19,7 +19,7 @@ import widgets.Buttons;
  * Compose lambda with two forms chosen by variant: 0 draws a top bar around content, any other
  * value draws a button.
  */
-public final class ContentLambda extends LambdaBase implements BiConsumer {
+public final class ContentLambda extends Lambda implements BiConsumer {
 	public final int variant;
 	public final Action content;
 

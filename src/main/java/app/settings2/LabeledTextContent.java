@@ -8,7 +8,7 @@ import ui.Modifier;
  * Recomposition entry for a labeled text row. It replays the captured label, value, modifier and
  * callback.
  */
-public final class LabeledTextContent extends lambdas.LambdaBase implements app.callbacks.BiConsumer {
+public final class LabeledTextContent extends kotlin.jvm.internal.Lambda implements app.callbacks.BiConsumer {
     public final String label;
     public final boolean enabled;
     public final app.callbacks.Consumer onClick;

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Shared zero-argument action that does nothing and only returns Unit. Use the single instance.
  */
-public final class NoOpAction extends lambdas.LambdaBase implements app.callbacks.Action {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements app.callbacks.Action {
 
     public static final NoOpAction instance = new NoOpAction(0);
 

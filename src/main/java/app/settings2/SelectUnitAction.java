@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Save action for the unit dialog. Variant 0 builds a PressureFormat and any other variant builds
  * a TemperatureFormat.
  */
-public final class SelectUnitAction extends lambdas.LambdaBase implements app.callbacks.Action {
+public final class SelectUnitAction extends kotlin.jvm.internal.Lambda implements app.callbacks.Action {
     public final int variant;
     public final app.callbacks.Consumer onSelected;
     public final List units;

@@ -55,7 +55,7 @@ import widgets.Widgets;
  * Body of the format dialog. Variant 0 edits the pressure format and any other variant edits the
  * temperature format. Each shows a title, a unit dropdown, and a fractional-digits slider.
  */
-public final class SettingsScreenContent extends lambdas.LambdaBase implements app.callbacks.BiConsumer {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements app.callbacks.BiConsumer {
     public final int variant;
     public final MutableState enabledState;
     public final MutableFloatState valueState;

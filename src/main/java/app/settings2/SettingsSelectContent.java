@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Content of the dialog's Save button. Variant 0 wires a pressure SelectUnitAction and any other
  * variant wires a temperature one.
  */
-public final class SettingsSelectContent extends lambdas.LambdaBase implements app.callbacks.BiConsumer {
+public final class SettingsSelectContent extends kotlin.jvm.internal.Lambda implements app.callbacks.BiConsumer {
     public final int variant;
     public final app.callbacks.Consumer onSelected;
     public final List units;

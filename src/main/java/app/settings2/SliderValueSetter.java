@@ -8,7 +8,7 @@ import runtime.MutableFloatState;
  * Slider callback that writes the dragged value into the float state. Both variants behave the
  * same; the variant number only tells the two call sites apart.
  */
-public final class SliderValueSetter extends lambdas.LambdaBase implements app.callbacks.Consumer {
+public final class SliderValueSetter extends kotlin.jvm.internal.Lambda implements app.callbacks.Consumer {
     public final int variant;
     public final MutableFloatState valueState;
 

@@ -6,7 +6,7 @@ import runtime.Composer;
 /**
  * Recomposition entry for a toggle row. It re-invokes the row with the arguments it captured.
  */
-public final class ToggleRowContent extends lambdas.LambdaBase implements app.callbacks.BiConsumer {
+public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implements app.callbacks.BiConsumer {
     public final app.callbacks.Action onClick;
     public final app.callbacks.Action onLongClick;
     public final boolean enabled;

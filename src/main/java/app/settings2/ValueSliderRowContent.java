@@ -9,7 +9,7 @@ import runtime.Composer;
  * Recomposition entry for a value slider row. It replays the captured arguments, including the
  * theme option and the label.
  */
-public final class ValueSliderRowContent extends lambdas.LambdaBase implements app.callbacks.BiConsumer {
+public final class ValueSliderRowContent extends kotlin.jvm.internal.Lambda implements app.callbacks.BiConsumer {
     public final app.callbacks.Action onClick;
     public final app.callbacks.Action onLongClick;
     public final app.callbacks.Action onReset;

@@ -11,11 +11,11 @@ import app.device.menu.CommandAction;
 import app.device.menu.ToggleOnClick;
 import app.device.menu.UiStyles;
 import app.download.ui.OnceTrigger;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.MenuItems;
 import app.icons.TopBarIcons;
 import app.interaction.InteractionSource;
-import app.lang.FunctionBase;
+import kotlin.Function;
 import app.lang.Intrinsics;
 import app.lang.Unit;
 import app.layout.Arrangements;
@@ -51,14 +51,14 @@ import app.support.ComposeSupport;
  * Composable lambda with three arguments; kind selects the body, and the constructors fix kind to
  * 3 or 0 for their shapes.
  */
-public final class ComposeFunction extends LambdaBase implements TriConsumer {
+public final class ComposeFunction extends Lambda implements TriConsumer {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
     public final boolean enabled;
-    public final FunctionBase content;
+    public final Function content;
 
-    public ComposeFunction(Object firstArg, Object secondArg, boolean enabled, FunctionBase content, int kind) {
+    public ComposeFunction(Object firstArg, Object secondArg, boolean enabled, Function content, int kind) {
         super(3);
         this.kind = kind;
         this.firstArg = firstArg;
@@ -95,7 +95,7 @@ public final class ComposeFunction extends LambdaBase implements TriConsumer {
         int changedBit = 4;
         Object second = this.secondArg;
         Object first = this.firstArg;
-        FunctionBase content = this.content;
+        Function content = this.content;
         switch (index) {
             case 0: {
                 UiModifier composed = (UiModifier) receiver;

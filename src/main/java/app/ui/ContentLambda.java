@@ -10,7 +10,7 @@ import app.callbacks.Consumer;
 import app.callbacks.TriConsumer;
 import app.composable.ComposableBlock;
 import app.datetime.GmtDateUtilsKt;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.grid.GridState;
 import app.lang.Intrinsics;
 import app.lang.Unit;
@@ -70,7 +70,7 @@ import app.views.CollectionViews;
  * and secondArg are cast to the types that body expects, so the index and the argument types must
  * be kept in step.
  */
-public final class ContentLambda extends LambdaBase implements BiConsumer {
+public final class ContentLambda extends Lambda implements BiConsumer {
     public final int switchIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -33,7 +33,7 @@ import app.drawing.Strokes;
 import app.focus.FocusHolder;
 import app.focus.FocusMover;
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.geometry.PackedOffset;
 import app.geometry.SizeMath;
 import app.graphics.Brush;
@@ -117,7 +117,7 @@ import app.window.LayoutHolder;
  * branch that kind reaches. A kind with no case of its own in invoke falls to the default branch,
  * which expects a Throwable.
  */
-public final class EffectLambda extends LambdaBase implements Function1 {
+public final class EffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object payload;

@@ -5,13 +5,13 @@ import app.measure.Placeable;
 import app.callbacks.Consumer;
 import app.kotlin.Intrinsics;
 import app.kotlin.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement lambda; kind 0 centers with a negative offset and any other kind insets by half the
  * offset.
  */
-public final class PlacementBlock extends LambdaBase implements Consumer {
+public final class PlacementBlock extends Lambda implements Consumer {
     public final int kind;
     public final Placeable placeable;
     public final int offset;

@@ -4,10 +4,10 @@ import drawing.DrawScope;
 import focus.FocusProperties;
 import app.callbacks.Consumer;
 import geometry.Offset;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import metrics.Density;
 import app.dispatch.DrawScopeImpl;
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 import runtime.Checks;
 import runtime.Unit;
 import semantics.Role;
@@ -19,7 +19,7 @@ import semantics.SemanticsScope;
  * Shared stateless callbacks, one per kind; the constants cover kinds 0 to 4 and any other kind
  * behaves like kind 4.
  */
-public final class PresetLambdas extends LambdaBase implements Consumer {
+public final class PresetLambdas extends Lambda implements Consumer {
 
     public static final PresetLambdas DRAW_CONTENT = new PresetLambdas(0);
 
@@ -59,7 +59,7 @@ public final class PresetLambdas extends LambdaBase implements Consumer {
             case 3:
                 Checks.checkParameterNotNull("$this$semantics", (SemanticsScope) obj);
                 Role role = Role.PRESET;
-                PropertyReference[] propertyReferences = SemanticsProperties.delegatedProperties;
+                KProperty[] propertyReferences = SemanticsProperties.delegatedProperties;
                 Checks.checkParameterNotNull("<set-?>", role);
                 // Writes the preset role through the second delegated semantics property; the
                 // index must match the role property's position in that array.

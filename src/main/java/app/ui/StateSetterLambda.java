@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import app.callbacks.Consumer;
 import geometry.Offset;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutCoordinates;
 import platform.ConfigurationKeys;
 import runtime.Checks;
@@ -20,7 +20,7 @@ import textfield.TextFieldValue;
  * expected argument type in invoke and how the value is written, so a kind must be paired with the
  * argument type its branch casts to.
  */
-public final class StateSetterLambda extends LambdaBase implements Consumer {
+public final class StateSetterLambda extends Lambda implements Consumer {
 
     /**
      * Selects the branch in invoke and in the apply methods; kinds not listed fall to each

@@ -10,7 +10,7 @@ import app.callbacks.Action;
 import app.callbacks.Consumer;
 import geometry.Offset;
 import handlers.FocusRequesterNode;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.ComposableNode;
 import paint.Paint2;
 import runtime.Checks;
@@ -30,7 +30,7 @@ import java.util.List;
  * No-argument provider whose kind picks what is read or derived from the wrapped state each time
  * it is invoked.
  */
-public final class StateValueProvider extends LambdaBase implements Action {
+public final class StateValueProvider extends Lambda implements Action {
 
     public final int kind;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.callbacks.Function1;
-import app.functions.LambdaBase;
-import app.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import app.semantics.PropertyKeys;
 import app.semantics.SemanticsConfig;
 import app.semantics.SemanticsKey;
@@ -18,7 +18,7 @@ import app.util.Unit;
  * description. Every other kind except 0 also uses the escaping branch, so its target must be a
  * StringBuilder.
  */
-public final class StringEscapeLambda extends LambdaBase implements Function1 {
+public final class StringEscapeLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;

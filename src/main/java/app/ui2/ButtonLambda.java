@@ -7,14 +7,14 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.internal.Intrinsics;
 import app.internal.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.scope.ButtonScope;
 import app.settings.Text;
 
 /**
  * Three-argument button content callback; kind picks which label text is shown.
  */
-public final class ButtonLambda extends LambdaBase implements app.callbacks.TriConsumer {
+public final class ButtonLambda extends Lambda implements app.callbacks.TriConsumer {
     public static final ButtonLambda ZERO = new ButtonLambda(0);
     public static final ButtonLambda ONE = new ButtonLambda(1);
     public static final ButtonLambda TWO = new ButtonLambda(2);

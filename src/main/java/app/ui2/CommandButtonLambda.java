@@ -11,7 +11,7 @@ import app.dialogs.TitleDialog;
 import app.device2.OilFieldConfig;
 import app.internal.Intrinsics;
 import app.internal.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.settings.Icon;
 import app.settings.Surface;
 import app.settings.Text;
@@ -21,7 +21,7 @@ import app.sheets.CommandSheet;
  * Two-argument composable body selected by kind; each kind draws one preview-style dialog, sheet,
  * surface or label.
  */
-public final class CommandButtonLambda extends LambdaBase implements BiConsumer {
+public final class CommandButtonLambda extends Lambda implements BiConsumer {
     public static final CommandButtonLambda ZERO = new CommandButtonLambda(0);
     public static final CommandButtonLambda ONE = new CommandButtonLambda(1);
     public static final CommandButtonLambda TWO = new CommandButtonLambda(2);

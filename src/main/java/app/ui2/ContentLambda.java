@@ -6,14 +6,14 @@ import app.compose.Composer;
 import app.compose.ComposeRuntime;
 import app.internal.Intrinsics;
 import app.internal.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.style.Modifier;
 
 /**
  * Captures every argument of a content call so it can be replayed when the composer restarts this
  * group.
  */
-public final class ContentLambda extends LambdaBase implements BiConsumer {
+public final class ContentLambda extends Lambda implements BiConsumer {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;

@@ -3,13 +3,13 @@ package app.ui2;
 import app.callbacks.Action;
 import app.compose.TextStyleHolder;
 import app.internal.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.textfield.TextFieldFormatter;
 
 /**
  * Zero-argument callback selected by kind; one shared instance per kind.
  */
-public final class DefaultValueLambda extends LambdaBase implements Action {
+public final class DefaultValueLambda extends Lambda implements Action {
     public static final DefaultValueLambda ZERO = new DefaultValueLambda(0);
     public static final DefaultValueLambda ONE = new DefaultValueLambda(1);
     public static final DefaultValueLambda TWO = new DefaultValueLambda(2);

@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.compose.ComposeRuntime;
 import app.dialogs.TitleDialog;
 import app.internal.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.style.Modifier;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Captures the arguments of a title dialog call so the composer can replay it on restart.
  */
-public final class TitleLambda extends LambdaBase implements BiConsumer {
+public final class TitleLambda extends Lambda implements BiConsumer {
     public final int $$changed;
     public final int $$changed1;
     public final String description;

@@ -4,12 +4,12 @@ import app.callbacks.Consumer;
 import app.device2.OilFieldConfig;
 import app.internal.Intrinsics;
 import app.internal.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback selected by kind; every kind returns Unit.
  */
-public final class ValidationLambda extends LambdaBase implements Consumer {
+public final class ValidationLambda extends Lambda implements Consumer {
     public static final ValidationLambda ZERO = new ValidationLambda(0);
     public static final ValidationLambda ONE = new ValidationLambda(1);
     public static final ValidationLambda TWO = new ValidationLambda(2);

@@ -2,13 +2,13 @@ package app.url;
 
 import i7.Unit;
 import app.callbacks.Consumer;
-import v7.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Appends one byte to the shared builder, either as a literal character or in encoded form. The
  * builder is mutated in place across calls.
  */
-public final class UrlByteEncoder extends LambdaBase implements Consumer {
+public final class UrlByteEncoder extends Lambda implements Consumer {
 
     public final boolean plusForSpace;
     public final StringBuilder builder;

@@ -1,7 +1,7 @@
 package device.scan;
 
 import app.callbacks.Consumer;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import runtime.MiscSettings;
 import text.DigitFilter;
@@ -10,7 +10,7 @@ import text.DigitFilter;
  * Formats one byte element as exactly two lowercase hex digits; used as the element transform when
  * joining slaveData.
  */
-public final class ByteToHex extends LambdaBase implements Consumer {
+public final class ByteToHex extends Lambda implements Consumer {
     public static final ByteToHex INSTANCE = new ByteToHex(1);
 
     @Override

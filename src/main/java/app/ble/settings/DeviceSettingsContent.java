@@ -64,7 +64,7 @@ import app.callbacks.Action;
 import app.callbacks.BiConsumer;
 import app.callbacks.Consumer;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import shape.CornerShape;
 
@@ -72,7 +72,7 @@ import shape.CornerShape;
  * Content of the device reader settings screen: editable variable rows, the flags card
  * and the command buttons.
  */
-public final class DeviceSettingsContent extends LambdaBase implements BiConsumer {
+public final class DeviceSettingsContent extends Lambda implements BiConsumer {
     /**
      * Every field is captured once at construction and read on each recomposition. The show*
      * states gate rows, and the MutableState fields hold the text being edited.

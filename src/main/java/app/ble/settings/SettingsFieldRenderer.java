@@ -4,7 +4,7 @@ package app.ble.settings;
  * Host lambda for the snackbar; every variant currently runs the same body, so the variant value
  * only keeps the instances distinct.
  */
-public final class SettingsFieldRenderer extends v7.Lambda implements app.callbacks.Function3 {
+public final class SettingsFieldRenderer extends kotlin.jvm.internal.Lambda implements app.callbacks.Function3 {
     // Selects which of the merged composable bodies this instance renders.
     public final int variant;
     public final o0.MutableState $valueState;

@@ -4,7 +4,7 @@ package app.ble.settings;
  * Top bar body for the settings screen: a fixed title, a back button (variant 0 of
  * SettingsScreenContent), and the update action.
  */
-public final class SettingsScaffold extends v7.Lambda implements app.callbacks.Function2 {
+public final class SettingsScaffold extends kotlin.jvm.internal.Lambda implements app.callbacks.Function2 {
     public final o0.MutableState $nameState;
     public final o0.MutableState $addressState;
     public final o0.MutableState $emailState;

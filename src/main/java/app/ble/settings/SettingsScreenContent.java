@@ -46,7 +46,7 @@ import app.settings2.SectionLambdas;
  * One lambda class serves many call sites, with the integer variant choosing which body runs, so
  * adding a screen means adding a case here rather than a new class.
  */
-public final class SettingsScreenContent extends v7.Lambda implements app.callbacks.Function2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements app.callbacks.Function2 {
     // Selects which of the merged composable bodies this instance renders.
     public final int variant;
     public final app.callbacks.Action content;

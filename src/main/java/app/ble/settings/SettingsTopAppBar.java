@@ -4,7 +4,7 @@ package app.ble.settings;
  * Renders the action slot of the top bar: one icon button that launches the text-field update;
  * $enabled gates clicks only.
  */
-public final class SettingsTopAppBar extends v7.Lambda implements app.callbacks.Function3 {
+public final class SettingsTopAppBar extends kotlin.jvm.internal.Lambda implements app.callbacks.Function3 {
     public final i8.CoroutineScope $scope;
     public final o0.MutableState $nameState;
     public final o0.MutableState $addressState;

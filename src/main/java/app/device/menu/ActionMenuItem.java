@@ -36,7 +36,7 @@ import graphics.SolidColor;
 
 import icons.DefaultIcons;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import menuicons.IconCache;
 
@@ -55,7 +55,7 @@ import vector.VectorDefaults;
 /**
  * Composable content of the device menu; {@link #lambdaId} selects which piece is rendered.
  */
-public final class ActionMenuItem extends LambdaBase implements Function2 {
+public final class ActionMenuItem extends Lambda implements Function2 {
     public static final ActionMenuItem arrowBack;
     public static final ActionMenuItem bluetooth;
     public static final ActionMenuItem bluetoothTitle;

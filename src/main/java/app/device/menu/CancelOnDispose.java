@@ -3,13 +3,13 @@ package app.device.menu;
 import base.Unit;
 import app.callbacks.Consumer;
 import app.settings.AppSettings;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion handler: reports false to callback when the resource is not visible; it does nothing
  * otherwise.
  */
-public final class CancelOnDispose extends LambdaBase implements Consumer {
+public final class CancelOnDispose extends Lambda implements Consumer {
 
     public final AppSettings resource;
     public final Consumer callback;

@@ -7,11 +7,11 @@ import app.callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import model.BleCommand;
 import runtime.MutableState;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.common.ComposeUtils;
 
 /** Sends the value picked by {@code command} through {@code sender} and closes the menu held in {@code state}. */
-public final class CommandAction extends LambdaBase implements Function0 {
+public final class CommandAction extends Lambda implements Function0 {
 
     public final Function1 sender;
     public final MutableState state;

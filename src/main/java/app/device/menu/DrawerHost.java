@@ -14,14 +14,14 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.RuntimeKt;
 import support.ComponentsKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**
  * Draws the drawer surface with a SheetContent of kind 0 and a Drawer whose open flag follows the
  * sheet's swipe state.
  */
-public final class DrawerHost extends LambdaBase implements BiConsumer {
+public final class DrawerHost extends Lambda implements BiConsumer {
 
     public final h5_2 drawerState;
     public final BiConsumer content;

@@ -19,14 +19,14 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import support.ComponentsKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**
  * Device menu: command items appear only for supported, visible models, and the disconnect item is
  * always shown last.
  */
-public final class DropdownMenuContent extends LambdaBase implements TriConsumer {
+public final class DropdownMenuContent extends Lambda implements TriConsumer {
 
 
     public final Consumer onDismiss;

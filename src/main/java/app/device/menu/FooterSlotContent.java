@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Composable contents held by ScanComposables: the drawer's Bluetooth icon and the new-version sheet's button labels. */
-public final class FooterSlotContent extends support.LambdaBase implements Function2, Function3 {
+public final class FooterSlotContent extends kotlin.jvm.internal.Lambda implements Function2, Function3 {
     /** Icon of the drawer's Bluetooth item. */
     public static final FooterSlotContent empty = new FooterSlotContent(0);
     /** Label of the new-version sheet's update button. */

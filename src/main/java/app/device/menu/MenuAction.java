@@ -6,13 +6,13 @@ import base.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.Action;
 import runtime.MutableState;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the menu in expanded, then launches a coroutine in scope that updates selection; kind
  * chooses the coroutine.
  */
-public final class MenuAction extends LambdaBase implements Action {
+public final class MenuAction extends Lambda implements Action {
 
     public final CoroutineScope scope;
     public final MutableState expanded;

@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 import icons.AppIcons;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.settings.Icon;
 import app.settings.Text;
 import provider.IconProvider;
@@ -26,7 +26,7 @@ import vector.VectorIcon;
  * alone picks the text or icon that render emits. The instances differ only in that number, so
  * reordering the case labels in render changes what every existing constant draws.
  */
-public final class MenuComposables extends LambdaBase implements TwoArgFunction {
+public final class MenuComposables extends Lambda implements TwoArgFunction {
 
     // ============================
     // 1. Bluetooth title

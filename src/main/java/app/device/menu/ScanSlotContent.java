@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * the piece. hint is the USB OTG panel (AnimatedVisibility content, three arguments); the others take a composer and
  * the changed flags.
  */
-public final class ScanSlotContent extends support.LambdaBase implements Function2, Function3 {
+public final class ScanSlotContent extends kotlin.jvm.internal.Lambda implements Function2, Function3 {
     /** Label of the drawer item that closes the drawer. */
     public static final ScanSlotContent scanContent = new ScanSlotContent(0);
     /** Icon of the drawer item that closes the drawer. */

@@ -9,14 +9,14 @@ import app.callbacks.Consumer;
 import app.state.BleUiState;
 import runtime.Composer;
 import runtime.RuntimeKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**
  * Composable lambda that forwards every captured value to CommonKt.invokeScreen, re-entering the
  * screen with the same arguments on recomposition.
  */
-public final class ScreenContent extends LambdaBase implements BiConsumer {
+public final class ScreenContent extends Lambda implements BiConsumer {
 
     public final DeviceModel model;
     public final int flagsA;

@@ -26,13 +26,13 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.TextKt;
 import ui.Modifier;
 import app.ui.common.ComposeUtils;
 
 /** The captured slots hold different values depending on {@code kind}. */
-public final class SheetContent extends LambdaBase implements TriConsumer {
+public final class SheetContent extends Lambda implements TriConsumer {
 
     /**
      * Selects the branch in invoke: 0 for the drawer sheet, 1 for the DMP top bar.

@@ -5,7 +5,7 @@ import com.cyvavo.gisconnect.R;
 import kotlin.jvm.functions.Function2;
 
 /** Composable texts and icons of the navigation drawer held by ScanComposables; id selects the piece. */
-public final class StatusSlotContent extends support.LambdaBase implements Function2 {
+public final class StatusSlotContent extends kotlin.jvm.internal.Lambda implements Function2 {
     /** Label of the drawer's Bluetooth item. */
     public static final StatusSlotContent connecting = new StatusSlotContent(0);
     /** Label of the drawer's Settings item. */

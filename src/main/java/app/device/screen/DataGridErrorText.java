@@ -6,7 +6,7 @@ import app.callbacks.Action;
 import app.device2.DeviceMessage;
 import app.device2.TimeUtils;
 import app.device2.UnknownProfile;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.DeveloperModeState;
 import app.runtime.MutableState;
 import app.ui.common.ComposeUtils;
@@ -15,7 +15,7 @@ import app.ui.common.ComposeUtils;
  * Total duration text of the current message, or an empty string when the message is an unknown
  * profile.
  */
-public final class DataGridErrorText extends LambdaBase implements Action {
+public final class DataGridErrorText extends Lambda implements Action {
 
     public DataGridErrorText(final Context context, final MutableState iconState, final int variant) {
         super(0);

@@ -7,7 +7,7 @@ import app.core.Intrinsics;
 import app.device2.ProfileBase;
 import app.device2.TimeUtils;
 import app.device2.PressureFormat;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.DeveloperModeState;
 import app.runtime.MutableState;
 import app.state.AppUserSettings;
@@ -18,7 +18,7 @@ import app.text.DigitFilter;
  * Formats a measured value for display, swapping ASCII hyphen for the Unicode minus sign so
  * negative values show a proper minus.
  */
-public final class DataGridFormatter extends LambdaBase implements Action {
+public final class DataGridFormatter extends Lambda implements Action {
 
     public DataGridFormatter(final StyleConfig styleConfig, final AppUserSettings config, final MutableState state, final int variant) {
         super(0);

@@ -7,7 +7,7 @@ import com.cyvavo.gisconnect.R;
 import app.callbacks.Action;
 import app.common.FormatUtils;
 import app.device2.ProfileBase;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.DeveloperModeState;
 import app.runtime.MutableState;
 
@@ -15,7 +15,7 @@ import app.runtime.MutableState;
  * Label text for the errors count (variant 0) or the device id (other variants), or a fixed empty
  * text when the empty flag is true.
  */
-public final class DataGridLabel extends LambdaBase implements Action {
+public final class DataGridLabel extends Lambda implements Action {
 
     public DataGridLabel(final Context context, final DeveloperModeState isEmptyState, final MutableState profileState, final int variant) {
         super(0);

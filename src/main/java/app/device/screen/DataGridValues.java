@@ -13,7 +13,7 @@ import app.device2.SafRecord;
 import app.device2.TimeUtils;
 import app.device2.TriggerSource;
 import app.device2.UnknownProfile;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.DeveloperModeState;
 import app.runtime.IntState;
 import app.runtime.MutableState;
@@ -31,7 +31,7 @@ import java.util.Iterator;
  * Derived values read from one state; the variant picks which value and the state must hold the
  * type that variant casts to.
  */
-public final class DataGridValues extends LambdaBase implements Action {
+public final class DataGridValues extends Lambda implements Action {
 
     public DataGridValues(final MutableState rowsState, final int variant) {
         super(0);

@@ -7,7 +7,7 @@ import app.device2.DeviceMessage;
 import app.device2.SafDateTime;
 import app.device2.UnknownProfile;
 import app.lang.NullChecks;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.state.SafProgramSettings;
 import app.style.StyleConfig;
 import app.ui.common.ComposeUtils;
@@ -23,7 +23,7 @@ import java.util.Locale;
  * One lambda class serves several text variants; kind picks the branch in formatText and invoke,
  * and any kind above 4 takes the default branch.
  */
-public final class DateTimeText extends LambdaBase implements Action {
+public final class DateTimeText extends Lambda implements Action {
     // Selects which text variant this lambda produces.
     public final int kind;
     public final StyleConfig settings;

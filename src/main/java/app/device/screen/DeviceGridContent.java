@@ -5,7 +5,7 @@ import app.collect.BoundedQueryFunction;
 import app.core.Intrinsics;
 import app.core.Unit;
 import app.device2.DeviceStatus;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LazyGridScope;
 import app.runtime.ComposeRuntime;
 import app.runtime.DeveloperModeState;
@@ -20,7 +20,7 @@ import app.ui.ComposeBlock;
  * Builds the item list of the device data grid; the order of the calls is the on-screen order of
  * the cells.
  */
-public final class DeviceGridContent extends LambdaBase implements Consumer {
+public final class DeviceGridContent extends Lambda implements Consumer {
 
     public DeviceGridContent(final AppUserSettings deviceConfig, final DeviceStatus sessionState,
                                    final int spanCount, final StyleConfig locale, final int title, final String content, final DeveloperModeState leftConfigState, final String endConfigState, final DeveloperModeState rowsState, final DeveloperModeState headerA, final String headerB, final DeveloperModeState averageState, final MutableState readState, final MutableState readGaugeState, final DeveloperModeState gasAirState, final DeveloperModeState gasLowState, final MutableState endReadState, final DeveloperModeState lookupsState, final MutableState statusCode) {

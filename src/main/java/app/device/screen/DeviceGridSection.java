@@ -4,7 +4,7 @@ import app.callbacks.BiConsumer;
 import app.core.Intrinsics;
 import app.core.Unit;
 import app.device2.SafUiData;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.SortState;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
@@ -16,7 +16,7 @@ import app.widgets.DataComposables;
  * Composable wrapper that forwards its captured arguments to the Mu10 grid for variant 0 or the
  * Mu10h grid otherwise.
  */
-public final class DeviceGridSection extends LambdaBase implements BiConsumer {
+public final class DeviceGridSection extends Lambda implements BiConsumer {
 
     public DeviceGridSection(final SafUiData ui, final int columns, final AppUserSettings settings, final int index,
                                      final SortState windowSize, final StyleConfig locale, final int changed, final int defaults, final int variant) {

@@ -11,7 +11,7 @@ import app.device2.BoardStatus;
 import app.format.DigitFilter;
 import app.lang.NullChecks;
 import app.layout.LazyItemScope;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.widgets.ListItemKt;
 import app.util.HexUtils;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Device information rows, one per kind; every register that reads null is shown as 0 rather than
  * hiding the row.
  */
-public final class DeviceInfoItem extends LambdaBase implements TriConsumer {
+public final class DeviceInfoItem extends Lambda implements TriConsumer {
     public final int kind;
     public final BoardStatus device;
 

@@ -12,7 +12,7 @@ import app.device2.DeviceStatus;
 
 import app.flash.FlashPageBase;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.LazyItemScope;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * index picks one field, 0 through 9, and any other value shows the configuration date text.
  */
-public final class DeviceInfoItem2 extends LambdaBase implements TriConsumer {
+public final class DeviceInfoItem2 extends Lambda implements TriConsumer {
     public final DeviceStatus device;
     public final int index;
 

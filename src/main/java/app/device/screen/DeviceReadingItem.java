@@ -12,7 +12,7 @@ import app.device2.DeviceStatus;
 
 import app.flash.FlashPageBase;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.LazyItemScope;
 
@@ -28,7 +28,7 @@ import java.util.Locale;
  * index picks one reading: 0 is Tadc, 1 voltage, 2 the motohour counter, 3 Padc, and any other
  * value Ptadc.
  */
-public final class DeviceReadingItem extends LambdaBase implements TriConsumer {
+public final class DeviceReadingItem extends Lambda implements TriConsumer {
     public final DeviceStatus device;
     public final StyleConfig reading;
     public final int index;

@@ -7,7 +7,7 @@ import app.callbacks.TriConsumer;
 import app.collect.ComposeUtils;
 import app.core.Intrinsics;
 import app.core.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LazyItemScope;
 import app.modifier.Modifier;
 import app.runtime.ComposeRuntime;
@@ -22,7 +22,7 @@ import app.widgets.DataComposables;
  * Grid cell that shows the device-status text with a tap action; variant 0 serves the Mu10 grid
  * and any other value the Mu10h grid.
  */
-public final class DeviceStatusItem extends LambdaBase implements TriConsumer {
+public final class DeviceStatusItem extends Lambda implements TriConsumer {
 
     public DeviceStatusItem(final MutableState owner, final DeveloperModeState statusText, final int variant) {
         super(3);

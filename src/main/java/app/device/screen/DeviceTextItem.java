@@ -7,7 +7,7 @@ import app.compose.State;
 import app.device2.BoardStatus;
 import app.lang.NullChecks;
 import app.layout.LazyItemScope;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.widgets.ListItemKt;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Draws one labelled list row whose value comes from textState; kind 0 flags the row with
  * hasPowerFault and any other kind with hasBoardFault.
  */
-public final class DeviceTextItem extends LambdaBase implements TriConsumer {
+public final class DeviceTextItem extends Lambda implements TriConsumer {
     public final int kind;
     public final String label;
     public final BoardStatus info;

@@ -12,7 +12,7 @@ import o0.ValueState;
 import app.collect.BoundedQueryFunction;
 import app.ui.ComposeBlock;
 import app.callbacks.Consumer;
-import v7.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.GridScope;
 import app.state.AppUserSettings;
 import app.state.MiscSettings;
@@ -21,7 +21,7 @@ import app.state.MiscSettings;
  * Builds the rows of a lazy vertical grid. Each call adds items in a fixed order, and that order
  * is the on-screen order. Some rows appear only when elevated access mode is on.
  */
-public final class GridContent extends LambdaBase implements Consumer {
+public final class GridContent extends Lambda implements Consumer {
     public final String title;
     public final String subtitle;
     public final AppUserSettings settings;

@@ -10,7 +10,7 @@ import app.device2.DeviceStatus;
 
 import app.flash.FlashPageBase;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.LazyItemScope;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * index selects which field is drawn; 0 takes the first layout and any other value takes the
  * second.
  */
-public final class LabeledValueItem extends LambdaBase implements TriConsumer {
+public final class LabeledValueItem extends Lambda implements TriConsumer {
     public final String title;
     public final DeviceStatus device;
     public final DeveloperModeState valueState;

@@ -11,7 +11,7 @@ import app.device2.BoardStatus;
 import app.device2.ProfileBase;
 import app.lang.NullChecks;
 import app.layout.LazyItemScope;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.style.StyleConfig;
 import app.ui.widgets.ListItemKt;
 
@@ -22,7 +22,7 @@ import java.util.Locale;
 /**
  * Renders one measurement row per kind; registers that read null are shown as 0 through fallback.
  */
-public final class MeasurementItem extends LambdaBase implements TriConsumer {
+public final class MeasurementItem extends Lambda implements TriConsumer {
     public final int kind;
     public final BoardStatus device;
     public final StyleConfig settings;

@@ -3,14 +3,14 @@ package app.device.screen;
 import app.callbacks.Action;
 import app.compose.MutableState;
 import app.compose.TextStyleHolder;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.text.TextFieldFormatter;
 
 /**
  * Eight shared instances, one per kind; all of them currently build the same false-valued state,
  * so which constant a caller picks does not change the result.
  */
-public final class StateDefaults extends LambdaBase implements Action {
+public final class StateDefaults extends Lambda implements Action {
     public static final StateDefaults DEFAULT_0 = new StateDefaults(0);
     public static final StateDefaults DEFAULT_1 = new StateDefaults(1);
     public static final StateDefaults DEFAULT_2 = new StateDefaults(2);

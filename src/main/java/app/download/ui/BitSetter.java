@@ -1,14 +1,14 @@
 package app.download.ui;
 
 import app.callbacks.Consumer;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Unit;
 
 /**
  * Checkbox-style handler that reports currentBits with one bit set or cleared. It does not store
  * the result; the caller must pass the new value back in.
  */
-public final class BitSetter extends LambdaBase implements Consumer {
+public final class BitSetter extends Lambda implements Consumer {
     public final int variant;
     public final Consumer onChange;
     public final int currentBits;

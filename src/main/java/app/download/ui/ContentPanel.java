@@ -16,7 +16,7 @@ import app.composables.ComposableBlock;
 import app.connect.InvokeBothLambda;
 import app.device2.DownloadType;
 import app.kit.MaterialKit;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.Padding;
@@ -45,7 +45,7 @@ import java.util.List;
  * Composable content with three shapes, one per constructor: a tab column (0), a text button (1),
  * or a one-shot action button (2). The meaning of the fields depends on the variant.
  */
-public final class ContentPanel extends LambdaBase implements BiConsumer {
+public final class ContentPanel extends Lambda implements BiConsumer {
     public final int variant;
     public final Object first;
     public final Object second;

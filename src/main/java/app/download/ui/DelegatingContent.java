@@ -4,7 +4,7 @@ import app.callbacks.BiConsumer;
 import app.callbacks.Consumer;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Unit;
 import app.screens.ScreenFunctions;
 import app.ui.Modifier;
@@ -16,7 +16,7 @@ import java.util.List;
  * Restart lambda for one of three selector composables. The variant decides how argument is cast:
  * Consumer for 0 and 1, List otherwise.
  */
-public final class DelegatingContent extends LambdaBase implements BiConsumer {
+public final class DelegatingContent extends Lambda implements BiConsumer {
     public final int variant;
     public final int value;
     public final Object argument;

@@ -16,7 +16,7 @@ import app.device2.DownloadStatus;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.FilledIcons;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.ColorPalette;
 import material.Dimens;
 import app.settings.Icon;
@@ -45,7 +45,7 @@ import java.util.ArrayList;
  * the start, resume or pause icon, and any other value the stop icon. Every slot reads the same
  * DownloadStatus.
  */
-public final class DownloadControlsContent extends LambdaBase implements BiConsumer {
+public final class DownloadControlsContent extends Lambda implements BiConsumer {
     public final int variant;
     public final DownloadStatus state;
 

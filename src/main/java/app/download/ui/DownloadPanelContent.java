@@ -11,14 +11,14 @@ import compose.ComposerImpl;
 import compose.DeveloperModeState;
 import compose.MutableState;
 import core.Unit;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.Scaffold;
 
 /**
  * Variant 0 is the clickable panel body. Any other value wraps it in a Scaffold, which creates a
  * variant-0 instance with the same state.
  */
-public final class DownloadPanelContent extends LambdaBase implements BiConsumer {
+public final class DownloadPanelContent extends Lambda implements BiConsumer {
     public final int variant;
     public final DeveloperModeState stateHolder;
     public final Action onClick;

@@ -31,7 +31,7 @@ import foundation.Arrangements;
 import foundation.ColumnMeasure;
 import foundation.PaddingValues;
 import foundation.RowMeasure;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.ColorPalette;
 import app.settings.LocalColors;
 import material.LocalTextSelection;
@@ -55,7 +55,7 @@ import com.cyvavo.gisconnect.R;
  * Scaffold. It places the title row, the progress surface, the control buttons, retry and cancel,
  * and the status line in nested columns.
  */
-public final class DownloadScreenContent extends LambdaBase implements TriConsumer {
+public final class DownloadScreenContent extends Lambda implements TriConsumer {
     public final Action onCancel;
     public final Action onOpen;
     public final Consumer onSelect;

@@ -7,7 +7,7 @@ import compose.ComposeHelpers;
 import compose.Composer;
 import core.CoreFunctions;
 import core.Unit;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import progress.ProgressData;
 import progress.ScreenTheme;
 import app.state.DeviceConnectionState;
@@ -17,7 +17,7 @@ import style.StyleConfig;
  * A restart lambda that keeps every argument of renderDownloadHost, so the composer can call it
  * again with the same values when that scope is invalidated.
  */
-public final class DownloadScreenHost extends LambdaBase implements BiConsumer {
+public final class DownloadScreenHost extends Lambda implements BiConsumer {
     public final Action onStart;
     public final Action onPause;
     public final Action onResume;

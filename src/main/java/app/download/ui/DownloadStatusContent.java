@@ -5,14 +5,14 @@ import compose.ComposeHelpers;
 import compose.Composer;
 import core.CoreFunctions;
 import core.Unit;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 
 /**
  * A restart lambda for renderDownloadStatus that keeps its arguments and flags so the composer can
  * run it again.
  */
-public final class DownloadStatusContent extends LambdaBase implements BiConsumer {
+public final class DownloadStatusContent extends Lambda implements BiConsumer {
     public final boolean isVisible;
     public final boolean isLoading;
     public final boolean isError;

@@ -2,14 +2,14 @@ package app.download.ui;
 
 import app.callbacks.Action;
 import app.compose.MutableState;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Unit;
 
 /**
  * Click handler that runs its action at most once per triggered flag, and only after the ready
  * flag is set.
  */
-public final class OnceTrigger extends LambdaBase implements Action {
+public final class OnceTrigger extends Lambda implements Action {
     public final int variant;
     public final Action action;
     public final MutableState triggeredState;

@@ -6,7 +6,7 @@ import app.callbacks.Consumer;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.flow.StateStream;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Unit;
 import app.screens.ScreenFunctions;
 import app.viewmodel.ScreenModel;
@@ -15,7 +15,7 @@ import app.viewmodel.ScreenModel;
  * Restart lambda that calls downloadScreen again with the same captured arguments when its scope
  * is recomposed.
  */
-public final class ScreenWrapper extends LambdaBase implements BiConsumer {
+public final class ScreenWrapper extends Lambda implements BiConsumer {
     public final Action firstAction;
     public final Action secondAction;
     public final Action thirdAction;

@@ -5,7 +5,7 @@ import java.util.Set;
 import app.callbacks.Action;
 import app.collections.EmptySets;
 import app.compose.MutableState;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Unit;
 import app.text.TextUtils;
 
@@ -13,7 +13,7 @@ import app.text.TextUtils;
  * Zero-argument lambda whose variant picks between reading the state as a predicate (5, 10, 11,
  * 14) and writing a fixed reset value (all others).
  */
-public final class StateResetter extends LambdaBase implements Action {
+public final class StateResetter extends Lambda implements Action {
     public final int variant;
     public final MutableState state;
 

@@ -7,7 +7,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.ComposerValues;
 import app.compose.MutableState;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Unit;
 import app.screen.FlagUpdater;
 import app.ui.screens.ButtonSingletons;
@@ -16,7 +16,7 @@ import app.ui.screens.ButtonSingletons;
  * Composable lambda with two parameters (composer and changed flags); variant picks which icon
  * button it draws, and both variants share the same two states.
  */
-public final class ToolbarContent extends LambdaBase implements BiConsumer {
+public final class ToolbarContent extends Lambda implements BiConsumer {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

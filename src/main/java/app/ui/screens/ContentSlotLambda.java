@@ -16,7 +16,7 @@ import app.dispatch.ComposeNodeOps;
 import app.dispatch.NodeConstructor;
 import app.dispatch.NodeOp;
 import app.errors.ComposeErrors;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.BoxKt;
 import app.layout.BoxScope;
 import app.layout.LayoutScope;
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * Composable body for one of two slots, selected by branchIndex; the same instance type is reused
  * so one class serves both the outer and inner slot.
  */
-public final class ContentSlotLambda extends LambdaBase implements BiConsumer {
+public final class ContentSlotLambda extends Lambda implements BiConsumer {
     public final int branchIndex;
     public final LayoutScope scope;
     public final BiConsumer content;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.callbacks.Action;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.AboutState;
 import runtime.DeveloperModeState;
 import runtime.MutableState;
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * seventh tap switches developer mode on and starts the count again. Taps while developer mode
  * is on change nothing.
  */
-public final class CounterSupplier extends LambdaBase implements Action {
+public final class CounterSupplier extends Lambda implements Action {
     /** Taps on the version row that switch developer mode on. */
     static final int TAPS_FOR_DEVELOPER_MODE = 7;
 

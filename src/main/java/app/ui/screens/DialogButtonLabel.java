@@ -9,13 +9,13 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeHelpers;
 import layout.ButtonScope;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text label for a dialog TextButton; each shared instance picks a string resource through
  * variant.
  */
-public final class DialogButtonLabel extends LambdaBase implements app.callbacks.TriConsumer {
+public final class DialogButtonLabel extends Lambda implements app.callbacks.TriConsumer {
 
     public final int variant;
 

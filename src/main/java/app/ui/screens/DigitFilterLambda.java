@@ -6,13 +6,13 @@ import text.TextUtils;
 import core.Intrinsics;
 import core.Unit;
 import runtime.MutableState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles text input for a numeric field: keeps only digits, caps their count by mode, and reports
  * the parsed value, never above limit, to onResult.
  */
-public final class DigitFilterLambda extends LambdaBase implements Consumer {
+public final class DigitFilterLambda extends Lambda implements Consumer {
     public final int mode;
     public final int limit;
     public final Consumer onResult;

@@ -8,7 +8,7 @@ import o0.MutableState;
 import o0.q3_2;
 import app.callbacks.Function0;
 import app.callbacks.Function1;
-import v7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -98,7 +98,7 @@ public final class LazyValueProvider extends Lambda implements Function0 {
             case 3:
                 return i8.c0_2.w(((List) this.argument).get(((ThemeOption) this.receiver).ordinal()), q3_2.a);
             case 4:
-                return new t8.k_2((q8.b_2) ((t8.q_2) this.receiver).b.invoke((b8.b_2) this.argument));
+                return new t8.k_2((kotlinx.serialization.KSerializer) ((t8.q_2) this.receiver).b.invoke((kotlin.reflect.KClass) this.argument));
             case 5:
                 return descriptor();
             case 6:

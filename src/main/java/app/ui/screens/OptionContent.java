@@ -9,13 +9,13 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 import ui.UiModifier;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition wrapper for one unit option row; mode 0 draws a pressure option and any other mode
  * draws a speed option.
  */
-public final class OptionContent extends LambdaBase implements BiConsumer {
+public final class OptionContent extends Lambda implements BiConsumer {
     public final int mode;
 
     public final int label;

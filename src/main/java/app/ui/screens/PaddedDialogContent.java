@@ -27,13 +27,13 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.UiModifier;
 import layout.PaddingValues;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog body that lays out a padded row and shows TimeFieldRow inside it, passing the callbacks,
  * colors, loading flag and states on unchanged.
  */
-public final class PaddedDialogContent extends LambdaBase implements TriConsumer {
+public final class PaddedDialogContent extends Lambda implements TriConsumer {
     public final Consumer onCancel;
 
     public final boolean enabled;

@@ -15,7 +15,7 @@ import j7.EmptySet;
 import o0.MutableState;
 import app.callbacks.Function0;
 import app.callbacks.Function1;
-import v7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;

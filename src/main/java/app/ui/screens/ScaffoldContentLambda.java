@@ -18,7 +18,7 @@ import app.dispatch.ComposeNodeOps;
 import app.dispatch.NodeConstructor;
 import app.dispatch.NodeOp;
 import app.errors.ComposeErrors;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.RowScopeInstance;
@@ -40,7 +40,7 @@ import kotlin.Unit;
 /**
  * Branch 0 lays out a full-width row; any other branch wraps it in the body text style.
  */
-public final class ScaffoldContentLambda extends LambdaBase implements BiConsumer {
+public final class ScaffoldContentLambda extends Lambda implements BiConsumer {
     public final int branchIndex;
     public final TriConsumer content;
 

@@ -4,7 +4,7 @@ import i7.Unit;
 import o0.Composer;
 import app.callbacks.Function1;
 import app.callbacks.Function2;
-import v7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition wrapper that calls the same composable again with its saved arguments.

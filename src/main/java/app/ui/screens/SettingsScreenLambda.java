@@ -19,7 +19,7 @@ import app.dispatch.ComposeNodeOps;
 import app.dispatch.NodeConstructor;
 import app.dispatch.NodeOp;
 import app.errors.ComposeErrors;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorValue;
 import app.layout.Arrangement;
 import app.layout.BoxScope;
@@ -47,7 +47,7 @@ import kotlin.Unit;
  * Branch 0 draws the scrollable row with the three slots; any other branch wraps it in a
  * medium-shaped surface.
  */
-public final class SettingsScreenLambda extends LambdaBase implements BiConsumer {
+public final class SettingsScreenLambda extends Lambda implements BiConsumer {
 
     public final BiConsumer content;
 

@@ -3,13 +3,13 @@ package app.ui.screens;
 import app.callbacks.Consumer;
 import app.compose.AboutState;
 import app.compose.MutableIntState;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Writes the integer the slider reports into the held state.
  */
-public final class SliderValueChangeLambda extends LambdaBase implements Consumer {
+public final class SliderValueChangeLambda extends Lambda implements Consumer {
 
     public final int branchIndex;
 

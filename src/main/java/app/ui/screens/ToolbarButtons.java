@@ -20,7 +20,7 @@ import o0.ComposerImpl;
 import o0.o3_2;
 import o0.w1_2;
 import app.callbacks.Function2;
-import v7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared composable bodies for toolbar buttons and previews; each singleton fixes one variant, and

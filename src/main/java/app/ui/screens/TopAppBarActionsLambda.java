@@ -9,7 +9,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.DeveloperModeState;
 import app.device2.DeviceMessage;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.TopAppBarScope;
 import app.runtime.Checks;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Top-bar action button whose click runs a SaveIntervalAction built from the captured state.
  */
-public final class TopAppBarActionsLambda extends LambdaBase implements TriConsumer {
+public final class TopAppBarActionsLambda extends Lambda implements TriConsumer {
 
     public final Consumer onClick;
 

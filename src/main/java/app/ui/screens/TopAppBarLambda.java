@@ -12,7 +12,7 @@ import app.compose.ComposerImpl;
 import app.compose.DeveloperModeState;
 import app.compose.MutableState;
 import app.download.ui.OnceTrigger;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.TopAppBarScope;
 import app.runtime.Checks;
 import app.settings.ComposerEmpty;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * One class backs several call sites: index 0 to 2 draw an icon button with different content, and
  * any other index applies a text selection.
  */
-public final class TopAppBarLambda extends LambdaBase implements TriConsumer {
+public final class TopAppBarLambda extends Lambda implements TriConsumer {
 
     public final Object state;
 

@@ -8,7 +8,7 @@ import app.compose.ComposerImpl;
 import app.compose.DeveloperModeState;
 import app.compose.MutableState;
 import app.download.ui.ToolbarContent;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.settings.ScaffoldKt;
 import app.ui.compose.ComposableLambda;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Top bar with a leading button, a remembered title and a remembered actions slot built from the
  * captured states.
  */
-public final class TopBarContainerLambda extends LambdaBase implements BiConsumer {
+public final class TopBarContainerLambda extends Lambda implements BiConsumer {
 
     public final MutableState titleState;
 
