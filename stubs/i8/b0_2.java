@@ -1,5 +1,5 @@
 package i8;
 
 /** Stand-in for kotlinx.coroutines.CoroutineScope. */
-public interface b0_2 extends support.AppUpdateHolder {
+public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 /** Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcherImpl: forwards to Executor.asCoroutineDispatcher(). */
-public class v0_2 extends x_2 {
+public class v0_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher dispatcher;
 
     public v0_2(Executor executor) {

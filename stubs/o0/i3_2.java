@@ -35,7 +35,7 @@ public final class i3_2 extends o7.i_2 implements u7.e_2 {
         if (label == 0) {
             label = 1;
             Object done = producer.invoke(new runtime.StateScope(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), this);
-            if (done == n7.a_2.COROUTINE_SUSPENDED) return done;
+            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return done;
         }
         return i7.w_2.a;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler: forwards to Dispatchers.Default. */
-public class Scheduler extends i8.x_2 {
+public class Scheduler extends kotlinx.coroutines.CoroutineDispatcher {
     public final CoroutineDispatcher dispatcher;
 
     public Scheduler(CoroutineDispatcher dispatcher) {

@@ -33,7 +33,7 @@ public class ComposeHelpers {
         o0.z_2.g(key, effect, composer);
     }
 
-    public static app.textfield.TextFieldState currentScope(o0.k_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope currentScope(o0.k_2 composer) {
         i8.b0_2 scope = o0.z_2.p0(composer);
         return scope::getCoroutineContext;
     }

@@ -10,7 +10,7 @@ public class GridItemContent extends v7.i_2 implements kotlin.jvm.functions.Func
     public final kotlin.jvm.functions.Function1 onYearSelected;
 
     public GridItemContent(GridItems items, int displayedYear, int currentYear, kotlin.jvm.functions.Function1 onYearSelected, int flags,
-            GridPadding selected, androidx.compose.foundation.lazy.grid.LazyGridState state, AsyncScope scope, String title, String subtitle) {
+            GridPadding selected, androidx.compose.foundation.lazy.grid.LazyGridState state, kotlinx.coroutines.CoroutineScope scope, String title, String subtitle) {
         super(4);
         this.items = items;
         this.displayedYear = displayedYear;

@@ -102,7 +102,7 @@ public final class CoreFunctions {
         Object scopeHolder = composer.L();
         if (scopeHolder == o0.j_2.i) scopeHolder = p.k0_2.i(o0.z_2.p0(composer), composer);
         kotlinx.coroutines.CoroutineScope remembered = ((o0.j0_2) scopeHolder).i;
-        app.scope.Scope scope = remembered::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope scope = remembered::getCoroutineContext;
         o0.q1_2 restartShown = (o0.q1_2) remember(composer, () -> i8.c0_2.w(Boolean.FALSE, o0.q3_2.a));
         o0.q1_2 pausing = (o0.q1_2) remember(composer, () -> i8.c0_2.w(Boolean.FALSE, o0.q3_2.a));
         composer.m0();

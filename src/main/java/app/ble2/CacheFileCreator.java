@@ -9,7 +9,7 @@ import com.cyvavo.gisconnect.MyApplication;
 import com.cyvavo.gisconnect.app.MainViewModel;
 import i7.Unit;
 import m7.Continuation;
-import n7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o7.SuspendLambda;
 import app.callbacks.Function2;
 

@@ -5,7 +5,7 @@ import app.state.ConnectionStatus;
 import app.state.DeviceConnectionState;
 import i7.Unit;
 import m7.Continuation;
-import n7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o7.SuspendLambda;
 import app.callbacks.Function2;
 

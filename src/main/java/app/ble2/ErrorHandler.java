@@ -13,7 +13,7 @@ import app.state.FileState;
 /**
  * Coroutine exception handler whose reaction depends on the owner that was passed in.
  */
-public final class ErrorHandler extends m7.a_2 implements i8.z_2 {
+public final class ErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements i8.z_2 {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@ package app.ble2;
 
 import i7.Unit;
 import m7.Continuation;
-import n7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o7.SuspendLambda;
 import app.callbacks.Function2;
 

@@ -37,7 +37,7 @@ public final class NavigationEffect extends o7.i_2 implements u7.e_2 {
                 return i7.w_2.a;
             };
             Object collected = this.activity.getViewModel().actionEvents.collect(navigate, this);
-            if (collected == n7.a_2.COROUTINE_SUSPENDED) return collected;
+            if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return collected;
         }
         // A shared flow's collect never returns normally.
         throw new kotlin.KotlinNothingValueException();

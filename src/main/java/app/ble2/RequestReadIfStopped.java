@@ -6,7 +6,7 @@ import app.device2.DownloadStatus;
 import com.cyvavo.gisconnect.app.MainViewModel;
 import i7.Unit;
 import m7.Continuation;
-import n7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o7.SuspendLambda;
 import app.callbacks.Function2;
 

@@ -35,7 +35,7 @@ public final class StateCollector extends o7.i_2 implements u7.e_2 {
 
     @Override
     public final Object i(Object result) {
-        Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(result);
         DeviceMessage message = (DeviceMessage) this.message;
         l8.m1_2 timetableFlow = this.viewModel.timetableFlow;

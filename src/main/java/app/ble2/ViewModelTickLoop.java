@@ -34,7 +34,7 @@ public final class ViewModelTickLoop extends o7.i_2 implements u7.e_2 {
 
     @Override
     public final Object i(final Object obj) {
-        Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(obj);
 
         final BleManager bleManager = (BleManager) viewModel.bluetoothController;

@@ -221,7 +221,7 @@ public abstract class ComposeUtils {
     }
 
     /** rememberCoroutineScope's remembered holder of the composition's scope, in the slot just read. */
-    public static app.compose.StateBox rememberCanceller(app.textfield.TextFieldState scope, o0.k_2 composer) {
+    public static app.compose.StateBox rememberCanceller(kotlinx.coroutines.CoroutineScope scope, o0.k_2 composer) {
         app.compose.StateBox box = new app.compose.StateBox(scope);
         composer.w0(box);
         return box;

@@ -1,7 +1,7 @@
 package app.connect;
 
 import app.callbacks.Action;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import device.scan.DeviceFilter;
 import app.snapshot.TextFieldFormatter;
 import app.state.MutableState;
@@ -10,7 +10,7 @@ import app.state.TextStyleHolder;
 /**
  * Supplies the initial mutable state for one field of a DeviceFilter, chosen by index.
  */
-public final class StateFlowLambda extends LambdaBase implements Action {
+public final class StateFlowLambda extends Lambda implements Action {
     public final int index;
     public final DeviceFilter source;
 

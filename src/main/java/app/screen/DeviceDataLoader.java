@@ -36,7 +36,7 @@ public final class DeviceDataLoader extends o7.i_2 implements u7.e_2 {
      */
     @Override
     public final Object i(Object result) {
-        Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(result);
         ChartXAxisInfo axisInfo = new ChartXAxisInfo();
         this.callback.t0(axisInfo);

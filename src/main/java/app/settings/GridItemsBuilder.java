@@ -22,12 +22,12 @@ public final class GridItemsBuilder extends Lambda implements Function1 {
     public final int flags;
     public final GridPadding contentPadding;
     public final LazyGridState state;
-    public final AsyncScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String title;
     public final String subtitle;
 
     public GridItemsBuilder(GridItems items, int columns, int spacing, Function1 itemContent, int flags, GridPadding contentPadding,
-            LazyGridState state, AsyncScope scope, String title, String subtitle) {
+            LazyGridState state, kotlinx.coroutines.CoroutineScope scope, String title, String subtitle) {
         super(1);
         this.items = items;
         this.columns = columns;

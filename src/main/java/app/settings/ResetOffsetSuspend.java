@@ -28,7 +28,7 @@ public final class ResetOffsetSuspend extends o7.i_2 implements u7.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resuming with a failure before touching the offset.
         i7.j_2.O1(obj);
         ((s.e0_2) this.value).a(0.0f);

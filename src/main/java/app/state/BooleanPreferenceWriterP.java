@@ -24,7 +24,7 @@ public final class BooleanPreferenceWriterP extends o7.i_2 implements u7.e_2 {
 
 	@Override
 	public final Object i(Object result) {
-		Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+		Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows if result carries a failure, before the preference is written.
 		i7.j_2.O1(result);
 		((m3.b_2)this.writer).c(PreferenceKeys.miscKeepScreenActive, this.value);

@@ -28,7 +28,7 @@ public final class DeviceFilterWriter
 
 	@Override
 	public final Object i(Object obj) {
-		Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+		Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows if obj carries a failure, before any preference is written.
 		i7.j_2.O1(obj);
 		((m3.b_2) this.writer).c(PreferenceKeys.filterSortType, deviceFilter.sortType.name());

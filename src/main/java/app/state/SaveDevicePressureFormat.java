@@ -28,7 +28,7 @@ public final class SaveDevicePressureFormat extends o7.i_2 implements u7.e_2 {
 
     @Override
     public final Object i(final Object result) {
-        var coroutineSuspended = n7.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(result);
 
         var preferences = (m3.b_2) this.preferences;

@@ -29,7 +29,7 @@ public final class SaveLastUpdateCheckTimestamp extends o7.i_2 implements u7.e_2
 
     @Override
     public final Object i(final Object value) {
-        final Object coroutineSuspended = n7.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(value);
         final m3.b_2 mutablePreferences = (m3.b_2) this.preferences;
         final m3.e_2 preferenceKey = PreferenceKeys.miscLastUpdateCheckTimestamp;

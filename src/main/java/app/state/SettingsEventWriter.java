@@ -30,7 +30,7 @@ public final class SettingsEventWriter
 
 	@Override
 	public final Object i(Object result) {
-		Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+		Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows if result carries a failure, before any preference is written.
 		i7.j_2.O1(result);
 		m3.b_2 preferences = (m3.b_2)this.writer;

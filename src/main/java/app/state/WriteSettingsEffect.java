@@ -30,7 +30,7 @@ public final class WriteSettingsEffect extends o7.i_2 implements u7.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        Object coroutineSuspended = n7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(obj);
         m3.b_2 mutablePreferences = (m3.b_2) this.collector;
         m3.e_2 preferenceKey = PreferenceKeys.chartsPressureUnits;

@@ -56,15 +56,15 @@ import app.material.ButtonScope;
 import app.material.PickerScope;
 import app.measure.MeasurePolicy;
 import app.layoutmod.LayoutMeasure;
-import app.textfield.TextFieldState;
+import kotlinx.coroutines.CoroutineScope;
 import app.textfield.TextFieldFormatter;
 import app.callbacks.Action;
 import app.callbacks.Consumer;
 import app.callbacks.TriConsumer;
-import app.callbacks.QuadConsumer;
+import kotlin.jvm.functions.Function4;
 import app.kotlin.Intrinsics;
 import app.kotlin.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.input.TextFieldValue;
 import app.input.ImageVectorBuilder;
 import app.input.VectorDefaults;
@@ -88,7 +88,7 @@ import app.device2.BoardStatus;
  * One lambda class serves several call sites; kind selects the body, and first/second hold
  * whatever that body captured, so their types differ per kind.
  */
-public final class ComposeBlock extends LambdaBase implements TriConsumer {
+public final class ComposeBlock extends Lambda implements TriConsumer {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -154,7 +154,7 @@ public final class ComposeBlock extends LambdaBase implements TriConsumer {
                     obj2 = ComposeUtils.rememberCanceller(ComposeHelpers.currentScope(composer1), composer1);
                 }
                 composer1.endGroup(false);
-                TextFieldState textfieldState = ((StateBox) obj2).coroutineScope;
+                CoroutineScope textfieldState = ((StateBox) obj2).coroutineScope;
                 Object obj = ComposeUtils.restartGroup(composer1, false, -492369756);
                 // The state holder is created once and survives recomposition; later passes read
                 // the remembered instance.
@@ -382,7 +382,7 @@ public final class ComposeBlock extends LambdaBase implements TriConsumer {
                 int end = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("spanStyle", spanStyleData);
                 Spannable spannable = (Spannable) first;
-                QuadConsumer typefaceResolver = (QuadConsumer) second;
+                Function4 typefaceResolver = (Function4) second;
                 FontWeight fontWeight = spanStyleData.fontWeight;
                 if (fontWeight == null)
                     fontWeight = FontWeight.NORMAL;

@@ -37,7 +37,7 @@ import client.ResponseData;
 import context.EmptyContext;
 import context.TaskContext;
 
-import coroutines.DynamicValue;
+import kotlinx.coroutines.Job;
 import coroutines.GlobalTaskScope;
 import coroutines.TaskScope;
 
@@ -135,7 +135,7 @@ import pumps.ChannelPump;
 import runtime.Checks;
 import runtime.Unit;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.DragState;
 import screens.ScrollLogic;
@@ -171,7 +171,7 @@ import strings.DigitFilter;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import support.BreakFinder;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import text.AndroidParagraph;
@@ -199,7 +199,7 @@ import visuals.VisibilityState;
  * One-argument lambda whose behaviour is selected by {@link #branch}; the three
  * captured references are interpreted differently by each branch.
  */
-public final class DispatchLambda extends LambdaBase implements Consumer {
+public final class DispatchLambda extends Lambda implements Consumer {
     /**
      * Each branch reads first, second and third as different types. A lambda built for one branch
      * and invoked with another branch value fails with ClassCastException.
@@ -282,7 +282,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                 // the target is asked for -10; if it takes only -6, consumed is 6 and the running
                 // animation is cancelled.
                 if(Math.abs(consumed) < Math.abs(f)) {
-                    ((DynamicValue)thirdRef).cancel(Checks.cancellationException(("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + f + ')'), null));
+                    ((Job)thirdRef).cancel(Checks.cancellationException(("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + f + ')'), null));
                 }
                 break;
             default:
@@ -1393,7 +1393,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                         io.ktor.utils.io.l_2 channel = IntMath.writer(GlobalTaskScope.INSTANCE, callContext, true,
                                 new io.ktor.utils.io.jvm.javaio.m_2(pool, stream, null)).j;
                         if(channel != null) {
-                            Scope scope = ScopeFactory.create(callContext);
+                            CoroutineScope scope = ScopeFactory.create(callContext);
                             boolean loggingEnabled = LogConfig.enabled;
                             DispatchFunction listener = new DispatchFunction(16, request);
                             io.ktor.utils.io.m_2 observed = new io.ktor.utils.io.m_2(listener, false);

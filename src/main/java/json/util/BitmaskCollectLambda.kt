@@ -1,6 +1,6 @@
 package json.util
 
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits the explicitly listed indices of [owner], then the indices of the bits set in both of its masks. */
 private class BitmaskCollectLambda(

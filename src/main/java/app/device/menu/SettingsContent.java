@@ -26,7 +26,7 @@ import graphics.VectorIcon;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Intrinsics;
 import lang.Unit;
@@ -77,7 +77,7 @@ import sheet.SheetAction;
 
 import app.state.AppUiState;
 
-import support.AppUpdateHolder;
+import kotlinx.coroutines.CoroutineScope;
 import support.TextFieldFormatter;
 
 import text.TextStyle;
@@ -97,7 +97,7 @@ import widgets.Components;
  * slots whose real types depend on which constructor ran, so every cast below is only valid for
  * the matching variant.
  */
-public final class SettingsContent extends LambdaBase implements TriConsumer {
+public final class SettingsContent extends Lambda implements TriConsumer {
     public final int variant;
     public final Object title;
     public final Object state;
@@ -138,7 +138,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
      * Variant 0 (update sheet): items holds the AppSettings rather than a list, and callback is
      * the second consumer handed to the secondary button.
      */
-    public SettingsContent(AppUiState updateAppStateProvider, AppUpdateHolder updateViewModel, AppSettings appSettingsProvider, Consumer settingsRenderer, Consumer appUpdateStateProvider) {
+    public SettingsContent(AppUiState updateAppStateProvider, CoroutineScope updateViewModel, AppSettings appSettingsProvider, Consumer settingsRenderer, Consumer appUpdateStateProvider) {
         super(3);
         this.variant = 0;
         this.title = updateAppStateProvider;
@@ -503,7 +503,7 @@ public final class SettingsContent extends LambdaBase implements TriConsumer {
                 // padding of 64, which keeps the buttons clear of the sheet's lower edge.
                 Modifier sheetModifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(companion, sheetPadding, 0.0f, 2), 0.0f, sheetPadding, 0.0f, 64, 5);
                 AppUiState appUiState = (AppUiState) title;
-                AppUpdateHolder appUpdateHolder = (AppUpdateHolder) state;
+                CoroutineScope appUpdateHolder = (CoroutineScope) state;
                 AppSettings appSettings = (AppSettings) items;
                 Consumer consumer = onAction;
                 Consumer consumer2 = (Consumer) callback;

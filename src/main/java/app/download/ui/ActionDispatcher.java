@@ -3,25 +3,25 @@ package app.download.ui;
 import app.callbacks.Action;
 import app.compose.MutableState;
 import app.device2.DownloadStatus;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Unit;
-import app.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.ScreenFunctions;
 
 /**
  * Click handler that branches on the ordinal of the download status.
  */
-public final class ActionDispatcher extends LambdaBase implements Action {
+public final class ActionDispatcher extends Lambda implements Action {
     public final DownloadStatus status;
     public final boolean flag;
     public final Action firstAction;
     public final Action secondAction;
     public final Action thirdAction;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ActionDispatcher(DownloadStatus status, boolean flag, Action firstAction, Action secondAction, Action thirdAction, Scope scope, MutableState firstState, MutableState secondState) {
+    public ActionDispatcher(DownloadStatus status, boolean flag, Action firstAction, Action secondAction, Action thirdAction, CoroutineScope scope, MutableState firstState, MutableState secondState) {
         super(0);
         this.status = status;
         this.flag = flag;

@@ -6,7 +6,7 @@ import app.callbacks.Consumer;
 import app.coroutines.SuspendBlock;
 import app.runtime.RuntimeChecks;
 import app.runtime.Unit;
-import app.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspension.CoroutineState;
 
 /**
@@ -27,7 +27,7 @@ public final class FlagSetCoroutine extends SuspendBlock implements BiConsumer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagSetCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagSetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.coroutines.SuspendBlock;
 import app.device2.DownloadType;
 import app.runtime.RuntimeChecks;
 import app.runtime.Unit;
-import app.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspension.CoroutineState;
 
 /**
@@ -31,7 +31,7 @@ public final class MemoryFlushCoroutine extends SuspendBlock implements BiConsum
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MemoryFlushCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MemoryFlushCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

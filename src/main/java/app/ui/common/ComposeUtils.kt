@@ -49,7 +49,7 @@ import dmp.MainScreenRestart
 import dmp.PendingFileOpenEffect
 import dmp.ProgressIndicatorRestart
 import i8.c0_2
-import i8.x_2
+import kotlinx.coroutines.CoroutineDispatcher
 import java.io.Serializable
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
@@ -1649,7 +1649,7 @@ fun BindViewModel(saveableStateHolder: w0.e_2, content: u7.e_2, composer: o0.k_2
     val hasDefaultFactory = owner is androidx.lifecycle.l_2
     // Only owners that provide a default factory supply their own creation extras. Otherwise the
     // empty extras are used.
-    val extras: u3.c_2 = if (hasDefaultFactory) (owner as androidx.lifecycle.l_2).a() else u3.a_2.b
+    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (hasDefaultFactory) (owner as androidx.lifecycle.l_2).a() else u3.a_2.b
     composerImpl.j0(-1439476281)
     val viewModel: a1_2 = (if (hasDefaultFactory) h.c_2(owner.o(), (owner as androidx.lifecycle.l_2).v(), extras) else h.c_2(owner))
         .b(y3.a_2::class.java)
@@ -1764,7 +1764,7 @@ fun rememberLifecycleState(flow: k1_2<*>, composer: o0.k_2): j1_2 {
     val composerImpl = composer as y_2
     composerImpl.j0(743249048)
     val lifecycleOwner = composerImpl.m(o0_2.d) as androidx.lifecycle.y_2
-    val minActiveState = androidx.lifecycle.q_2.STARTED
+    val minActiveState = androidx.lifecycle.Lifecycle.State.STARTED
     val context = m7.k_2.i
     val initialValue = flow.value
     val lifecycle = lifecycleOwner.t()
@@ -1853,7 +1853,7 @@ fun DeviceDateTime.toShortString(locale: Locale): String {
 }
 
 // One dispatcher per database, cached in its backing field map.
-fun getTransactionDispatcher(database: a4.a0_2): x_2 {
+fun getTransactionDispatcher(database: a4.a0_2): CoroutineDispatcher {
     // The dispatcher is created once and stored under "TransactionDispatcher", so later calls for
     // the same database reuse it.
     val backingFields = database.k
@@ -1868,7 +1868,7 @@ fun getTransactionDispatcher(database: a4.a0_2): x_2 {
         dispatcher = i8.v0_2(executor)
         backingFields.put("TransactionDispatcher", dispatcher)
     }
-    return dispatcher as x_2
+    return dispatcher as CoroutineDispatcher
 }
 
 /**

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.device2.DeviceMessage;
 import device.DeviceSettings;
 import app.device2.PressureUnits;
-import form.FormState;
+import kotlinx.coroutines.flow.StateFlow;
 import i7.j_2;
 import i7.w_2;
 import o0.k_2;
@@ -22,7 +22,7 @@ public final class FormLambda extends i_2 implements e_2 {
     public final a_2 onSecondary;
     public final boolean enabled;
     public final DeviceMessage state;
-    public final FormState formState;
+    public final StateFlow formState;
     public final c_2 title;
     public final c_2 hint;
     public final c_2 label;
@@ -40,7 +40,7 @@ public final class FormLambda extends i_2 implements e_2 {
     public final int changed;
     public final int extraFlags;
 
-    public FormLambda(a_2 action, a_2 action2, boolean z, DeviceMessage deviceMessage, FormState formState, c_2 consumer, c_2 consumer2, c_2 consumer3, c_2 consumer4, c_2 consumer5, c_2 consumer6, DeviceSettings deviceSettings, PressureUnits pressureUnits, StyleConfig styleConfig, int i, int i2, int i3) {
+    public FormLambda(a_2 action, a_2 action2, boolean z, DeviceMessage deviceMessage, StateFlow formState, c_2 consumer, c_2 consumer2, c_2 consumer3, c_2 consumer4, c_2 consumer5, c_2 consumer6, DeviceSettings deviceSettings, PressureUnits pressureUnits, StyleConfig styleConfig, int i, int i2, int i3) {
         super(2);
         this.onPrimary = action;
         this.onSecondary = action2;
@@ -67,7 +67,7 @@ public final class FormLambda extends i_2 implements e_2 {
         a_2 action2 = this.onSecondary;
         boolean z = this.enabled;
         DeviceMessage deviceMessage = this.state;
-        FormState formState = this.formState;
+        StateFlow formState = this.formState;
         c_2 consumer = this.title;
         c_2 consumer2 = this.hint;
         c_2 consumer3 = this.label;

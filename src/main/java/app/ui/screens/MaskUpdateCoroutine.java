@@ -37,7 +37,7 @@ public final class MaskUpdateCoroutine extends o7.i_2 implements u7.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        Object suspended = n7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i7.j_2.O1(obj);
         Set<Number> selectedIndices = this.selectedIndices;
         // With no selection, onResult is never called.
