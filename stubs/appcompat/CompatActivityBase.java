@@ -10,7 +10,7 @@ import androidx.savedstate.SavedStateRegistry;
  * constructor registered under the same key is dropped here. savedStateRegistryController.registry
  * = getSavedStateRegistry(); defaultViewModelFactory = the cached default factory.
  */
-public abstract class CompatActivityBase extends AppCompatActivity implements b.o_2, app.backpress.DeviceSource {
+public abstract class CompatActivityBase extends AppCompatActivity implements b.o_2 {
     public final RegistryController savedStateRegistryController;
     public SavedStateViewModelFactory defaultViewModelFactory;
 

@@ -3,5 +3,5 @@ package client
 /** ktor's Attributes(concurrent = true) as a factory: instance makes the concurrent attribute map. */
 object AttributesFactory {
     @JvmField
-    val instance: () -> attributes.Attributes = { app.attributes.AttributeMap(0) }
+    val instance: () -> io.ktor.util.Attributes = { app.attributes.AttributeMap(0) }
 }

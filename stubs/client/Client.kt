@@ -5,5 +5,5 @@ import io.ktor.client.HttpClient
 /** ktor HttpClient under this name (another name of g6.e_2): attributes and config as well. */
 class Client(client: HttpClient, @JvmField val config: ClientConfig) : g6.e_2(client) {
     @JvmField
-    val attributes: attributes.Attributes = app.attributes.AttributeMap(0)
+    val attributes: io.ktor.util.Attributes = app.attributes.AttributeMap(0)
 }

@@ -1,7 +1,7 @@
 package components;
 
 import androidx.lifecycle.ViewModel;
-import retained.RetainedComponentType;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentViewModel (package-private
@@ -9,10 +9,10 @@ import retained.RetainedComponentType;
  * across configuration changes.
  */
 public final class ViewModelHolderFactory extends ViewModel {
-    public final RetainedComponentType component;
+    public final ActivityRetainedComponent component;
     public final ViewModelHolder holder;
 
-    public ViewModelHolderFactory(RetainedComponentType component, ViewModelHolder holder) {
+    public ViewModelHolderFactory(ActivityRetainedComponent component, ViewModelHolder holder) {
         this.component = component;
         this.holder = holder;
     }

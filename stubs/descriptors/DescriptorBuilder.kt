@@ -1,6 +1,7 @@
 package descriptors
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * kotlinx.serialization ClassSerialDescriptorBuilder (final there, so this wraps one):

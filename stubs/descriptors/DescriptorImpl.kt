@@ -1,5 +1,7 @@
 package descriptors
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 /**
  * kotlinx.serialization SerialDescriptorImpl: a descriptor with its element names and element
  * descriptors as arrays; built here over another descriptor, which it forwards to.

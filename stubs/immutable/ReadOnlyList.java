@@ -1,5 +1,5 @@
 package immutable;
 
 /** Stands for Kotlin's read-only List<UByte>; see collections.SizedByteList. */
-public interface ReadOnlyList extends bytes.ByteList {
+public interface ReadOnlyList extends java.util.List {
 }

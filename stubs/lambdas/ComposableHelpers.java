@@ -4,7 +4,7 @@ package lambdas;
 public class ComposableHelpers {
     /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content): the content of the current state. */
     public static void renderSection(animation.ValueHolder transition, ui.Modifier modifier, app.callbacks.Consumer transitionSpec, ui.Alignment alignment,
-                                     app.callbacks.Consumer contentKey, app.callbacks.QuadConsumer content, o0.k_2 composer, int changed, int defaults) {
+                                     app.callbacks.Consumer contentKey, kotlin.jvm.functions.Function4 content, o0.k_2 composer, int changed, int defaults) {
         composer.layout(new r1.j0_2(r1.j0_2.BOX, u.i_2.START_ARRANGEMENT, android.view.Gravity.START), modifier,
                 (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(null, transition.value, c, 0));
     }

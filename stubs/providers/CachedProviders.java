@@ -7,7 +7,7 @@ public final class CachedProviders {
     private CachedProviders() {
     }
 
-    public static ObjectProvider cached(ObjectProvider provider) {
+    public static dagger.internal.Provider<Object> cached(dagger.internal.Provider<Object> provider) {
         dagger.internal.Provider<Object> cached = DoubleCheck.provider(provider);
         return cached::get;
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.TaggedDecoder;
  * kotlinx.serialization TaggedDecoder: F = decodeSerializableValue.
  */
 public abstract class z0_2<Tag> extends TaggedDecoder<Tag> {
-    public final <T> T F(q8.a_2<T> deserializer) {
+    public final <T> T F(kotlinx.serialization.DeserializationStrategy<T> deserializer) {
         return decodeSerializableValue(deserializer);
     }
 }

@@ -2,9 +2,6 @@ package u3
 
 import androidx.lifecycle.viewmodel.CreationExtras
 
-/** Stand-in for lifecycle-viewmodel's CreationExtras. */
-typealias c_2 = CreationExtras
-
 /** Stand-in for CreationExtras.Empty: b is the empty extras. */
 object a_2 {
     @JvmField val b: CreationExtras = CreationExtras.Empty

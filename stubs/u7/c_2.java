@@ -1,7 +1,7 @@
 package u7;
 
 /** Stands for kotlin.jvm.functions.Function1; t0(p1) is invoke(p1). */
-public interface c_2 extends kotlin.jvm.functions.Function1, i7.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object t0(Object p1);
 
     @Override

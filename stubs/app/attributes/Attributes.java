@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * ktor AttributesJvmBase: io.ktor.util.Attributes over the map that map() returns.
  */
-public abstract class Attributes implements attributes.Attributes {
+public abstract class Attributes implements io.ktor.util.Attributes {
     public abstract Map<Object, Object> map();
 
     @Override

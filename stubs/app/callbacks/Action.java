@@ -1,5 +1,5 @@
 package app.callbacks;
 
 /** Stands for Kotlin's kotlin.jvm.functions.Function0 (invoke). */
-public interface Action extends kotlin.jvm.functions.Function0, app.lang.FunctionBase, i7.Function {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 package app.callbacks;
 
 /** Stands for Kotlin's kotlin.jvm.functions.Function2 (invoke). */
-public interface BiConsumer extends kotlin.jvm.functions.Function2, i7.Function {
+public interface BiConsumer extends kotlin.jvm.functions.Function2 {
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Stands for Kotlin's kotlin.jvm.functions.Function1 (invoke); also u7.c_2, so callers may cast it to either name. */
-public interface Consumer extends kotlin.jvm.functions.Function1, u7.c_2, app.core.LambdaFunction, app.lang.FunctionBase {
+public interface Consumer extends kotlin.jvm.functions.Function1, u7.c_2, app.core.LambdaFunction {
     @Override
     Object invoke(Object p1);
 

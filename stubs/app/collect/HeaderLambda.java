@@ -7,7 +7,7 @@ package app.collect;
 public final class HeaderLambda extends v7.i_2 implements u7.f_2 {
     public final AnimatedVisibilityLambda lambda;
 
-    public HeaderLambda(LayoutHost scope, Object targetState, slots.SlotHolder slotHolder, app.callbacks.QuadConsumer content, int flags, int kind) {
+    public HeaderLambda(LayoutHost scope, Object targetState, slots.SlotHolder slotHolder, kotlin.jvm.functions.Function4 content, int flags, int kind) {
         super(3);
         this.lambda = new AnimatedVisibilityLambda(scope, targetState, slotHolder, content, flags, kind);
     }

@@ -1,17 +1,17 @@
 package app.parcel;
 
-import app.containers.IntListBuilder;
+import androidx.collection.ArrayMap;
 
 /**
  * Stand-in for androidx.versionedparcelable.VersionedParcel as ParcelBlockWriter extends it: the three shared
  * caches, createSubParcel (copy), readField (seekKey) and setOutputField (writeBlockHeader).
  */
 public abstract class ParcelWriterBase {
-    public final IntListBuilder keys;
-    public final IntListBuilder offsets;
-    public final IntListBuilder anchors;
+    public final ArrayMap keys;
+    public final ArrayMap offsets;
+    public final ArrayMap anchors;
 
-    public ParcelWriterBase(IntListBuilder keys, IntListBuilder offsets, IntListBuilder anchors) {
+    public ParcelWriterBase(ArrayMap keys, ArrayMap offsets, ArrayMap anchors) {
         this.keys = keys;
         this.offsets = offsets;
         this.anchors = anchors;

@@ -2,5 +2,5 @@ package app.semantics;
 
 /** Stand-in for Compose's SemanticsPropertiesKt delegated-property table under this name (the properties the keys are set through). */
 public class SemanticsProps {
-    public static final app.support.PropertyRef[] properties = new app.support.PropertyRef[8];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[8];
 }

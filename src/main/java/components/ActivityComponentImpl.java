@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 
-import app.backpress.DeviceSource;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import appcompat.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.DefaultViewModelProviderFactory;
 
@@ -15,13 +15,13 @@ import viewmodels.DefaultViewModelProviderFactory;
  * activity's store, so it survives configuration changes.
  */
 public final class ActivityComponentImpl {
-    public final DeviceSource owner;
+    public final ViewModelStoreOwner owner;
     public final Context context;
     public volatile Object component;
     public final Object lock = new Object();
 
     public ActivityComponentImpl(ComponentActivity activity) {
-        this.owner = (DeviceSource) activity;
+        this.owner = (ViewModelStoreOwner) activity;
         this.context = activity;
     }
 
@@ -29,7 +29,7 @@ public final class ActivityComponentImpl {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new ViewModelLookup(owner, new DefaultViewModelProviderFactory(this, 1, context)).get(ViewModelHolderFactory.class).component;
+                    component = new ViewModelProvider(owner, new DefaultViewModelProviderFactory(this, 1, context)).get(ViewModelHolderFactory.class).component;
                 }
             }
         }

@@ -1,15 +1,15 @@
 package app.backpress;
 
-import fragment.FragmentHostActivity;
+import androidx.activity.ComponentActivity;
 import app.callbacks.Action;
 
 /**
  * Action that reports the activity as fully drawn.
  */
 public final class FullyDrawnReporter implements Action {
-    public final HostActivity activity;
+    public final ComponentActivity activity;
 
-    public FullyDrawnReporter(FragmentHostActivity activity) {
+    public FullyDrawnReporter(ComponentActivity activity) {
         this.activity = activity;
     }
 

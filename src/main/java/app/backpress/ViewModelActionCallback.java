@@ -29,7 +29,7 @@ import coroutines.CoroutineTask;
 import coroutines.JobHandle;
 import flow.StateCell;
 import flow.StateHolder;
-import functionref.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.callbacks.Action;
 import launch.CoroutineLauncher;
 import runtime.Checks;
@@ -45,7 +45,7 @@ import java.util.Map;
  * Bound reference to a no-argument method of {@link OnBackPressedDispatcher} or {@link MainViewModel},
  * selected by {@link #kind}.
  */
-public final class ViewModelActionCallback extends BoundFunctionReference implements Action {
+public final class ViewModelActionCallback extends FunctionReferenceImpl implements Action {
 
     /**
      * Selects both the method name given to the reference base and the body run by perform. Kinds

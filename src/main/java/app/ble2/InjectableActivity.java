@@ -11,12 +11,11 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-import app.backpress.DeviceSource;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.shared.FlashPageBase;
 import appcompat.CompatActivityBase;
 import appcompat.CompatContextListener;
 import appcompat.CompatSavedStateProvider;
-import appcompat.ViewModelLookup;
 import builders.ViewModelComponentBuilderImpl;
 import components.ActivityComponentHolder;
 import components.ActivityComponentImpl;
@@ -74,9 +73,9 @@ public abstract class InjectableActivity extends CompatActivityBase implements G
         // stays null and onDestroy skips it.
         if (getApplication() instanceof GeneratedComponentManager) {
             ActivityComponentImpl activityComponentImpl = getComponentManager().retainedComponent;
-            DeviceSource deviceSource = activityComponentImpl.owner;
+            ViewModelStoreOwner deviceSource = activityComponentImpl.owner;
             DefaultViewModelProviderFactory defaultViewModelProviderFactory = new DefaultViewModelProviderFactory(activityComponentImpl, 1, activityComponentImpl.context);
-            ViewModelHolder holder = new ViewModelLookup(deviceSource, defaultViewModelProviderFactory).get(ViewModelHolderFactory.class).holder;
+            ViewModelHolder holder = new ViewModelProvider(deviceSource, defaultViewModelProviderFactory).get(ViewModelHolderFactory.class).holder;
             this.viewModelHolder = holder;
             // Extras are filled only when absent, and onDestroy clears them, so each onCreate
             // supplies them again.

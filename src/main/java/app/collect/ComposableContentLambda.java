@@ -63,7 +63,7 @@ public final class ComposableContentLambda extends v7.i_2 implements u7.e_2 {
      * the slots in this layout. Any other value falls to the default case and is cast as text,
      * image, modifier, text and click handler.
      */
-    public ComposableContentLambda(Object first, z0.q_2 modifier, Object third, Object fourth, i7.c_2 content,
+    public ComposableContentLambda(Object first, z0.q_2 modifier, Object third, Object fourth, kotlin.Function content,
             int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;

@@ -48,7 +48,7 @@ import app.snapshot.StateSnapshot
 import app.snapshot.TransparentSnapshot
 import app.sqlite.DatabaseRefHolder
 import app.storage.DataUpdater
-import app.storage.Migration
+import androidx.datastore.core.DataMigration
 import com.cyvavo.gisconnect.MyApplication
 import java.io.BufferedInputStream
 import java.io.IOException
@@ -71,7 +71,7 @@ class DeviceReader() : ReaderSource, ILoggerFactory, ReaderHost {
      * Applies the migrations through [api], then runs every collected clean-up.
      * The first clean-up failure is thrown after all clean-ups ran, later ones are added as suppressed.
      */
-    suspend fun <T> runMigrations(migrations: List<Migration<T>>, api: DataUpdater<T>) {
+    suspend fun <T> runMigrations(migrations: List<DataMigration<T>>, api: DataUpdater<T>) {
         // Clean-ups are only collected here. They run after update returns, so none run if update
         // throws.
         val cleanUps = ArrayList<suspend () -> Unit>()

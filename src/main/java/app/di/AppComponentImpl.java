@@ -4,38 +4,38 @@ import builders.ServiceComponentBuilderImpl;
 
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import managers.RetainedComponentEntry;
-import managers.ServiceComponentEntry;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
 
 import modules.AppContextModule;
 
 import providers.CachedProviders;
-import providers.ObjectProvider;
+import dagger.internal.Provider;
 
 /**
  * App-level root; every binding sits behind a cached IndexedProvider chosen by index.
  */
-public final class AppComponentImpl implements AppInjector, RetainedComponentEntry, ServiceComponentEntry, ComponentMarker {
+public final class AppComponentImpl implements AppInjector, RetainedComponentEntry, ServiceComponentBuilderEntryPoint, GeneratedComponent {
 
-	public final ObjectProvider apiServiceProvider;
+	public final Provider apiServiceProvider;
 
-	public final ObjectProvider foregroundNotifierProvider;
+	public final Provider foregroundNotifierProvider;
 
-	public final ObjectProvider gisClientProvider;
+	public final Provider gisClientProvider;
 
-	public final ObjectProvider mapperProvider;
+	public final Provider mapperProvider;
 
 	public final AppContextModule module;
 
-	public final ObjectProvider repositoryProvider;
+	public final Provider repositoryProvider;
 
 	public final AppComponentImpl self;
 
-	public final ObjectProvider settingsProvider;
+	public final Provider settingsProvider;
 
-	public final ObjectProvider viewModelDependencyProvider;
+	public final Provider viewModelDependencyProvider;
 
 	public AppComponentImpl(AppContextModule module) {
 		this.self = this;

@@ -2,12 +2,12 @@ package app.di;
 
 import app.ble2.ServiceInjector;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Service injector that keeps only the app component as its source of bindings.
  */
-public final class FragmentComponentImpl implements ServiceInjector, ComponentMarker {
+public final class FragmentComponentImpl implements ServiceInjector, GeneratedComponent {
 
 	public final AppComponentImpl appComponent;
 

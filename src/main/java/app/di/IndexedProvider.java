@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import notifications.ForegroundNotifier;
 
-import providers.ObjectProvider;
+import dagger.internal.Provider;
 
 import update.LatestVersionService;
 
@@ -25,7 +25,7 @@ import update.LatestVersionService;
  * Creates the app-wide object for its id; AppComponentImpl caches each one, so every id is built
  * once.
  */
-public final class IndexedProvider implements ObjectProvider {
+public final class IndexedProvider implements Provider {
 
 	/**
 	 * Where the version check asks for the latest release. The code names no address: the system

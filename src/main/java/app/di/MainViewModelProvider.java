@@ -8,14 +8,14 @@ import app.state.DeviceConfigRepository;
 import app.state.SettingsRepository;
 import app.db.DeviceConfigDao;
 import bluetooth.BluetoothController;
-import providers.ObjectProvider;
+import dagger.internal.Provider;
 import update.LatestVersionService;
 
 /**
  * Builds a new MainViewModel on each get, taking the repository and dependency from cached app
  * bindings.
  */
-public final class MainViewModelProvider implements ObjectProvider {
+public final class MainViewModelProvider implements Provider {
 
 	public final AppComponentImpl appComponent;
 

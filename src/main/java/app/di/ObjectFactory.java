@@ -2,12 +2,12 @@ package app.di;
 
 import components.RetainedLifecycleHolder;
 
-import providers.ObjectProvider;
+import dagger.internal.Provider;
 
 /**
  * Each get builds a new RetainedLifecycleHolder; sharing comes from the caching wrapper around it.
  */
-public final class ObjectFactory implements ObjectProvider {
+public final class ObjectFactory implements Provider {
 
 	@Override
 	public final Object get() {

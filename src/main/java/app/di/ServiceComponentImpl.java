@@ -1,18 +1,18 @@
 package app.di;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import managers.ActivityComponentEntry;
 import managers.ViewModelComponentEntry;
 
 import providers.CachedProviders;
-import providers.ObjectProvider;
+import dagger.internal.Provider;
 
-import retained.RetainedComponentType;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-public final class ServiceComponentImpl implements RetainedComponentType, ActivityComponentEntry, ViewModelComponentEntry, ComponentMarker {
+public final class ServiceComponentImpl implements ActivityRetainedComponent, ActivityComponentEntry, ViewModelComponentEntry, GeneratedComponent {
 
-	public final ObjectProvider provider;
+	public final Provider provider;
 
 	public final ServiceComponentImpl self;
 

@@ -4,12 +4,12 @@ import app.ble2.MainActivityInjector;
 
 import components.ActivityComponentType;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds its app and service parent components so activity injection can reach their bindings.
  */
-public final class SubcomponentImpl implements MainActivityInjector, ActivityComponentType, ComponentMarker {
+public final class SubcomponentImpl implements MainActivityInjector, ActivityComponentType, GeneratedComponent {
 	public final AppComponentImpl appComponent;
 	public final ServiceComponentImpl parentComponent;
 

@@ -6,7 +6,7 @@ import com.cyvavo.gisconnect.app.MainViewModel;
 
 import components.ViewModelComponentType;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Collections;
 import java.util.Map;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 /**
  * Gives view models their providers; the service component argument is accepted but not stored.
  */
-public final class ViewModelComponentImpl implements ViewModelComponentType, ComponentMarker {
+public final class ViewModelComponentImpl implements ViewModelComponentType, GeneratedComponent {
 
 	public final AppComponentImpl appComponent;
 

@@ -3,7 +3,7 @@ package app.dispatch
 import actions.Action
 import android.content.Context
 import android.os.Bundle
-import attributes.Attributes
+import io.ktor.util.Attributes
 import builders.buildSerialDescriptor
 import builders.cancel
 import channels.Channel
@@ -15,12 +15,11 @@ import com.cyvavo.gisconnect.app.MainActivity
 import descriptors.DescriptorBuilder
 import descriptors.DescriptorDefaults
 import descriptors.DescriptorImpl
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import descriptors.SerialKinds
 import effects.DisposableResult
 import encoding.ByteFormat
-import engine.Engine
-import errors.SocketTimeoutError
+import io.ktor.client.engine.HttpClientEngine
 import events.Event
 import fonts.FontResolver
 import fonts.TypefaceRequest
@@ -89,7 +88,7 @@ class DispatchFunction(
                 }
             }
 
-            15 -> (receiver as Engine).close()
+            15 -> (receiver as HttpClientEngine).close()
 
             19 -> (receiver as io.ktor.utils.io.l_2).a(cause)
 
@@ -306,7 +305,7 @@ class DispatchFunction(
                     val settings = request.timeoutSettings() as TimeoutSettings?
                     val timeout: Any = settings?.socketTimeout ?: "unknown"
                     // The original error is kept as the cause of the new message-bearing error.
-                    error = SocketTimeoutError(builder.append(timeout).append("] ms").toString(), error)
+                    error = io.ktor.client.network.sockets.SocketTimeoutException(builder.append(timeout).append("] ms").toString(), error)
                 }
                 return error
             }

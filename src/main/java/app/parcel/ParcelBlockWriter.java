@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 
 import app.datetime.GmtDateUtilsKt;
 
-import app.containers.IntListBuilder;
+import androidx.collection.ArrayMap;
 
 /**
  * Writes keyed blocks into a Parcel. Each block starts with an int length and an int key. The
@@ -22,10 +22,10 @@ public final class ParcelBlockWriter extends ParcelWriterBase {
     public final SparseIntArray blockStarts = new SparseIntArray();
 
     public ParcelBlockWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new IntListBuilder(), new IntListBuilder(), new IntListBuilder());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
-    public ParcelBlockWriter(Parcel parcel, int dataStart, int dataEnd, String indent, IntListBuilder keys, IntListBuilder offsets, IntListBuilder anchors) {
+    public ParcelBlockWriter(Parcel parcel, int dataStart, int dataEnd, String indent, ArrayMap keys, ArrayMap offsets, ArrayMap anchors) {
         super(keys, offsets, anchors);
         this.parcel = parcel;
         this.dataStart = dataStart;

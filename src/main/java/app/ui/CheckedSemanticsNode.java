@@ -10,7 +10,7 @@ import app.semantics.SemanticsActions;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
-import app.support.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Semantics node that exposes a checked state and a toggle action for accessibility.
@@ -22,7 +22,7 @@ public final class CheckedSemanticsNode extends ModifierNode implements Semantic
     public final void applySemantics(SemanticsReceiver receiver) {
         Intrinsics.checkNotNullParameter("<this>", receiver);
         boolean value = this.checked;
-        PropertyRef[] properties = SemanticsProps.properties;
+        KProperty[] properties = SemanticsProps.properties;
         // the property at index 4 of the delegated semantics properties
         SemanticsKeys.checked.setValue(receiver, SemanticsProps.properties[4], value);
         NodeCallback callback = new NodeCallback(2, this);

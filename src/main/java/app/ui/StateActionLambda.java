@@ -360,7 +360,7 @@ public final class StateActionLambda extends v7.i_2 implements u7.a_2 {
             default:
                 {
                     t8.z0_2 decoder = (t8.z0_2) first;
-                    q8.a_2 deserializer = (q8.a_2) second;
+                    kotlinx.serialization.DeserializationStrategy deserializer = (kotlinx.serialization.DeserializationStrategy) second;
                     return decoder.F(deserializer);
                 }
         }

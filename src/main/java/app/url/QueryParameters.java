@@ -4,7 +4,7 @@ import java.util.Map;
 
 import x6.ValuesMap;
 
-public final class QueryParameters extends ValuesMap implements ParameterSet {
+public final class QueryParameters extends ValuesMap implements io.ktor.http.Parameters {
 
     @Override
     public final String toString() {

@@ -3,7 +3,6 @@ package device.scan;
 import java.util.List;
 
 import app.datetime.GmtDateUtilsKt;
-import bytes.ByteList;
 import collections.SizedByteList;
 import runtime.Intrinsics;
 import runtime.MiscSettings;
@@ -21,14 +20,14 @@ public final class ScanDeviceData {
     public final byte slaveDataIdLen;
     public final int slaveId;
     public final int slaveSn;
-    public final ByteList slaveData;
+    public final List slaveData;
     public final int timeoutDefault;
     public final IntState timeoutCounter;
     public final IntState valueOne;
     public final IntState valueThree;
     public final IntState valueTwo;
 
-    public ScanDeviceData(int index, String address, int rssi, int bleId, int slaveId, int slaveSn, byte slaveDataIdLen, ByteList slaveData, int timeoutDefault) {
+    public ScanDeviceData(int index, String address, int rssi, int bleId, int slaveId, int slaveSn, byte slaveDataIdLen, List slaveData, int timeoutDefault) {
         Intrinsics.checkNotNullParameter("slaveData", slaveData);
         this.index = index;
         this.address = address;

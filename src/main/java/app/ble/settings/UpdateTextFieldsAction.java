@@ -4,7 +4,7 @@ package app.ble.settings;
  * A function reference bound to updateTextFields; holding every state captured by the screen lets
  * it be created inside composition and run later from a click.
  */
-public final class UpdateTextFieldsAction extends v7.FunctionReferenceImpl implements app.callbacks.Function0 {
+public final class UpdateTextFieldsAction extends kotlin.jvm.internal.FunctionReferenceImpl implements app.callbacks.Function0 {
     public final i8.CoroutineScope $scope;
     public final o0.MutableState $nameState;
     public final o0.MutableState $addressState;

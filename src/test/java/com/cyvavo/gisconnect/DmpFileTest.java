@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 9: a .dmp file opened in the app is read and shown on the chart screen (a tapped value, a zoom and drags, the axes),
+ * A .dmp file opened in the app is read and shown on the chart screen (a tapped value, a zoom and drags, the axes),
  * or said to be invalid; its info screen and the chart's data format.
  */
 @RunWith(RobolectricTestRunner.class)

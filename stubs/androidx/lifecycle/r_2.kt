@@ -1,4 +1,0 @@
-package androidx.lifecycle
-
-/** Stand-in for androidx.lifecycle.Lifecycle under its obfuscated name (Kotlin callers). */
-typealias r_2 = Lifecycle

@@ -1,5 +1,0 @@
-package app.base;
-
-/** Stands for kotlin.reflect.KProperty; see reflect.PropertyReference. */
-public interface PropertyRef extends reflect.PropertyReference {
-}

@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** Stands for Kotlin's kotlin.jvm.functions.Function4 (invoke). */
-public interface QuadConsumer extends kotlin.jvm.functions.Function4 {
-}

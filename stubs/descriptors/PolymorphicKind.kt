@@ -1,4 +1,0 @@
-package descriptors
-
-/** kotlinx.serialization PolymorphicKind under another name. */
-typealias PolymorphicKind = kotlinx.serialization.descriptors.PolymorphicKind

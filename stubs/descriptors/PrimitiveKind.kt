@@ -1,4 +1,0 @@
-package descriptors
-
-/** kotlinx.serialization PrimitiveKind under another name. */
-typealias PrimitiveKind = kotlinx.serialization.descriptors.PrimitiveKind

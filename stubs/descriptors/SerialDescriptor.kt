@@ -1,4 +1,0 @@
-package descriptors
-
-/** kotlinx.serialization SerialDescriptor under another name. */
-typealias SerialDescriptor = kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,4 +1,0 @@
-package encoding
-
-/** kotlinx.serialization Decoder under another name. */
-typealias Decoder = kotlinx.serialization.encoding.Decoder

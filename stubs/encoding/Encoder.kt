@@ -1,4 +1,0 @@
-package encoding
-
-/** kotlinx.serialization Encoder under another name. */
-typealias Encoder = kotlinx.serialization.encoding.Encoder

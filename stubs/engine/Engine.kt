@@ -1,4 +1,0 @@
-package engine
-
-/** ktor HttpClientEngine under this name. */
-typealias Engine = io.ktor.client.engine.HttpClientEngine

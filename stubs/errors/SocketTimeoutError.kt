@@ -1,4 +1,0 @@
-package errors
-
-/** ktor's SocketTimeoutException (message, cause) under this name. */
-typealias SocketTimeoutError = io.ktor.client.network.sockets.SocketTimeoutException

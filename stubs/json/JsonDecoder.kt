@@ -1,4 +1,0 @@
-package json
-
-/** kotlinx.serialization.json JsonDecoder under another name. */
-typealias JsonDecoder = kotlinx.serialization.json.JsonDecoder

@@ -1,4 +1,0 @@
-package modules
-
-/** kotlinx.serialization SerializersModule under another name. */
-typealias SerializersModule = kotlinx.serialization.modules.SerializersModule
