@@ -32,13 +32,13 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
 
     public final List devices;
 
-    public final BleUiState config;
+    public final BleUiState uiState;
 
-    public final PressureFormat actions;
+    public final PressureFormat pressureFormat;
 
-    public final TemperatureFormat itemState;
+    public final TemperatureFormat temperatureFormat;
 
-    public final Function1 onSelect;
+    public final Function1 toggleExpanded;
 
     public final j1_2 selectedFlag;
 
@@ -46,33 +46,33 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
 
     public final j1_2 flagState;
 
-    public final Function0 onFirst;
+    public final Function0 openDisconnectDialog;
 
-    public final Function0 onSecond;
+    public final Function0 disconnectFromDevice;
 
-    public final StyleConfig colors;
+    public final StyleConfig appLocale;
 
-    public final n3_2 firstStyle;
+    public final n3_2 deviceUis;
 
-    public final n3_2 secondStyle;
+    public final n3_2 deviceUiPersists;
 
-    public DeviceListItemContent(List devices, BleUiState uiState, PressureFormat pressureFormat, TemperatureFormat temperatureFormat, Function1 onSelect,
-                                 j1_2 selectedFlag, h1_2 callback, j1_2 flagState, Function0 onFirst, Function0 onSecond,
+    public DeviceListItemContent(List devices, BleUiState uiState, PressureFormat pressureFormat, TemperatureFormat temperatureFormat, Function1 toggleExpanded,
+                                 j1_2 selectedFlag, h1_2 callback, j1_2 flagState, Function0 openDisconnectDialog, Function0 disconnectFromDevice,
                                  StyleConfig appLocale, n3_2 deviceUis, n3_2 deviceUiPersists) {
         super(4);
         this.devices = devices;
-        this.config = uiState;
-        this.actions = pressureFormat;
-        this.itemState = temperatureFormat;
-        this.onSelect = onSelect;
+        this.uiState = uiState;
+        this.pressureFormat = pressureFormat;
+        this.temperatureFormat = temperatureFormat;
+        this.toggleExpanded = toggleExpanded;
         this.selectedFlag = selectedFlag;
         this.callback = callback;
         this.flagState = flagState;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.colors = appLocale;
-        this.firstStyle = deviceUis;
-        this.secondStyle = deviceUiPersists;
+        this.openDisconnectDialog = openDisconnectDialog;
+        this.disconnectFromDevice = disconnectFromDevice;
+        this.appLocale = appLocale;
+        this.deviceUis = deviceUis;
+        this.deviceUiPersists = deviceUiPersists;
     }
 
     @Override
@@ -109,12 +109,12 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
         // 6 & 14 evaluates to 0 (126 >> 6 = 1, and 1 & 14 = 0).
         int mask = changed & 112 | changed & 14;
 
-        BleUiState state = this.config;
+        BleUiState state = this.uiState;
         DeviceConnectionState connectionState = state.connectionState;
-        PressureFormat pressureFormat = this.actions;
-        TemperatureFormat temperatureFormat = this.itemState;
+        PressureFormat pressureFormat = this.pressureFormat;
+        TemperatureFormat temperatureFormat = this.temperatureFormat;
 
-        List deviceUis = (List) this.firstStyle.getValue();
+        List deviceUis = (List) this.deviceUis.getValue();
         // Looks up the per-item UI flags by device.index. If there is no entry, a fresh
         // DeviceUi(false) is used, so the card never receives null.
         DeviceUi flags = (DeviceUi) j7.p_2.h1(device.index, deviceUis);
@@ -122,7 +122,7 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
             flags = new DeviceUi(false);
         }
 
-        Map deviceUiPersists = (Map) this.secondStyle.getValue();
+        Map deviceUiPersists = (Map) this.deviceUiPersists.getValue();
         // Persisted UI data is keyed by device address. A missing address gets a new empty
         // DeviceUiPersist.
         DeviceUiPersist persist = (DeviceUiPersist) deviceUiPersists.get(device.address);
@@ -130,7 +130,7 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
             persist = new DeviceUiPersist();
         }
 
-        Function1 toggleExpanded = this.onSelect;
+        Function1 toggleExpanded = this.toggleExpanded;
         y_2 composerImpl = (y_2) composer;
 
         composerImpl.j0(-1427171656);
@@ -163,9 +163,9 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
         Function1 openOptionsDialog = (Function1) openOptionsDialogValue;
         composerImpl.v(false);
 
-        Function0 openDisconnectDialog = this.onFirst;
-        Function0 disconnectFromDevice = this.onSecond;
-        StyleConfig appLocale = this.colors;
+        Function0 openDisconnectDialog = this.openDisconnectDialog;
+        Function0 disconnectFromDevice = this.disconnectFromDevice;
+        StyleConfig appLocale = this.appLocale;
 
         ComposeUtils.DeviceCard(device, connectionState, pressureFormat, temperatureFormat, flags, persist, toggleExpanded, openConnectDialog, openOptionsDialog,
                 openDisconnectDialog, disconnectFromDevice, null, appLocale, composer, mask >> 6 & 14, 0, 2048);

@@ -21,7 +21,7 @@ public final class ContentLambda extends i_2 implements e_2 {
     public final j1_2 uiState;
     public final c_2 onAction;
     public final j1_2 presenter;
-    public final AppUserSettings theme;
+    public final AppUserSettings settings;
     public final int startIndex;
     public final int endIndex;
     public final int minCount;
@@ -35,7 +35,7 @@ public final class ContentLambda extends i_2 implements e_2 {
         this.uiState = uiState;
         this.onAction = onAction;
         this.presenter = presenter;
-        this.theme = settings;
+        this.settings = settings;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.minCount = minCount;
@@ -70,7 +70,7 @@ public final class ContentLambda extends i_2 implements e_2 {
         );
         c_2 onAction = this.onAction;
         j1_2 presenter = this.presenter;
-        AppUserSettings settings = this.theme;
+        AppUserSettings settings = this.settings;
         int startIndex = this.startIndex;
         int endIndex = this.endIndex;
         int minCount = this.minCount;

@@ -20,7 +20,7 @@ import app.state.AppUserSettings;
 public final class TopAppBarLambda extends Lambda implements TriConsumer {
     public final Consumer onNavigationClick;
     public final MutableState modifier;
-    public final AppUserSettings colors;
+    public final AppUserSettings settings;
     public final int expandedHeight;
     public final int collapsedHeight;
     public final int maxActions;
@@ -36,7 +36,7 @@ public final class TopAppBarLambda extends Lambda implements TriConsumer {
         super(3);
         this.onNavigationClick = onNavigationClick;
         this.modifier = modifier;
-        this.colors = settings;
+        this.settings = settings;
         this.expandedHeight = expandedHeight;
         this.collapsedHeight = collapsedHeight;
         this.maxActions = maxActions;
@@ -71,7 +71,7 @@ public final class TopAppBarLambda extends Lambda implements TriConsumer {
 
                 composer4.changedInstance(this.onNavigationClick) | composer4
                         .changed(this.modifier) | composer4
-                        .changed(this.colors) | composer4
+                        .changed(this.settings) | composer4
                         .changed(this.expandedHeight) | composer4
                         .changed(this.collapsedHeight) | composer4
                         .changed(this.maxActions) | composer4
@@ -80,7 +80,7 @@ public final class TopAppBarLambda extends Lambda implements TriConsumer {
                         .changedInstance(this.onActionClick) | composer4
                         .changedInstance(this.scrollState);
         final Consumer onNavigationClick = this.onNavigationClick;
-        final AppUserSettings settings = this.colors;
+        final AppUserSettings settings = this.settings;
         final int expandedHeight = this.expandedHeight;
         final int collapsedHeight = this.collapsedHeight;
         final int maxActions = this.maxActions;

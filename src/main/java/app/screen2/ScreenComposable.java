@@ -37,7 +37,7 @@ public final class ScreenComposable extends v7.i_2 implements u7.g_2 {
     public final a_2 $listState;
     public final u7.c_2 $onDismiss;
     public final u7.c_2 $onConfirm;
-    public final d5.StyleConfig $policy;
+    public final d5.StyleConfig $locale;
     public final NavController $navController;
 
     public ScreenComposable(MainViewModel viewModel, AppUserSettings uiState, a_2 listState, CallbackAdapter onDismiss, CallbackAdapter onConfirm, d5.StyleConfig locale, d0_2 navController) {
@@ -47,7 +47,7 @@ public final class ScreenComposable extends v7.i_2 implements u7.g_2 {
         this.$listState = listState;
         this.$onDismiss = onDismiss;
         this.$onConfirm = onConfirm;
-        this.$policy = locale;
+        this.$locale = locale;
         this.$navController = navController;
     }
 
@@ -75,7 +75,7 @@ public final class ScreenComposable extends v7.i_2 implements u7.g_2 {
         NavController navController = this.$navController;
         // SettingsFunction id 1 binds showDialog, so dialogs opened from this screen replace any
         // dialog already shown.
-        t2.b_2.c((AppUiState) deviceState.getValue(), (BleUiState) bleState.getValue(), viewModel.buildScanState(), viewModel.buildDisplayState(), viewModel.eventView, $uiState, $listState, $onDismiss, new CallbackAdapter(13, viewModel), new CallbackAdapter(14, viewModel), new SettingsFunction(1, viewModel), new p_2(navController, 1), new p_2(navController, 2), new x0_2(viewModel, 24, navController), new p_2(navController, 3), new p_2(navController, 4), new CallbackAdapter(15, viewModel), $onConfirm, new ViewModelActionCallback(3, viewModel), (Boolean) derivedState.getValue(), this.$policy, composerImpl, 32776, 0, 0, 0);
+        t2.b_2.c((AppUiState) deviceState.getValue(), (BleUiState) bleState.getValue(), viewModel.buildScanState(), viewModel.buildDisplayState(), viewModel.eventView, $uiState, $listState, $onDismiss, new CallbackAdapter(13, viewModel), new CallbackAdapter(14, viewModel), new SettingsFunction(1, viewModel), new p_2(navController, 1), new p_2(navController, 2), new x0_2(viewModel, 24, navController), new p_2(navController, 3), new p_2(navController, 4), new CallbackAdapter(15, viewModel), $onConfirm, new ViewModelActionCallback(3, viewModel), (Boolean) derivedState.getValue(), this.$locale, composerImpl, 32776, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

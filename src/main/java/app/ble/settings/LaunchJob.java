@@ -18,7 +18,7 @@ public final class LaunchJob extends o7.i_2 implements u7.e_2 {
     public final j1_2 sixthState;
     public final j1_2 seventhState;
     public final j1_2 eighthState;
-    public final h1_2 colors;
+    public final h1_2 controlReg;
 
     public LaunchJob(
         b0_2 scope,
@@ -47,7 +47,7 @@ public final class LaunchJob extends o7.i_2 implements u7.e_2 {
         this.sixthState = sixthState;
         this.seventhState = seventhState;
         this.eighthState = eighthState;
-        this.colors = controlReg;
+        this.controlReg = controlReg;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class LaunchJob extends o7.i_2 implements u7.e_2 {
         return new LaunchJob(
             scope, onCancel, settingsState, firstState, secondState,
             thirdState, fourthState, fifthState, sixthState, seventhState,
-            eighthState, colors, cont);
+            eighthState, controlReg, cont);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class LaunchJob extends o7.i_2 implements u7.e_2 {
         j1_2 sixthState = this.sixthState;
         j1_2 seventhState = this.seventhState;
         j1_2 eighthState = this.eighthState;
-        h1_2 controlReg = this.colors;
+        h1_2 controlReg = this.controlReg;
         LaunchBody body = new LaunchBody(onCancel, settingsState, firstState, secondState, thirdState, fourthState,
                 fifthState, sixthState, seventhState, eighthState, controlReg, null);
         // Start the body as a new coroutine in the captured scope

@@ -36,7 +36,7 @@ public final class ConnectionPanel extends Lambda implements Function2 {
     public final Function1 onConnect;
     public final Function2 onAction;
     public final Function1 onDisconnect;
-    public final SheetState theme;
+    public final SheetState sheetState;
     public final MutableState bluetoothMode;
     public final BleUiState scanner;
     public final ScanDeviceList deviceInfo;
@@ -48,8 +48,8 @@ public final class ConnectionPanel extends Lambda implements Function2 {
     public final Function0 onReset;
     public final Function0 onRetry;
     public final boolean isEnabled;
-    public final StyleConfig layout;
-    public final i8.b0_2 colorScheme;
+    public final StyleConfig locale;
+    public final i8.b0_2 coroutineScope;
     public final h5_2 navigator;
     public final Function1 onBack;
 
@@ -62,7 +62,7 @@ public final class ConnectionPanel extends Lambda implements Function2 {
         this.onConnect = onConnect;
         this.onAction = onAction;
         this.onDisconnect = onDisconnect;
-        this.theme = sheetState;
+        this.sheetState = sheetState;
         this.bluetoothMode = bluetoothMode;
         this.scanner = scanner;
         this.deviceInfo = deviceInfo;
@@ -74,8 +74,8 @@ public final class ConnectionPanel extends Lambda implements Function2 {
         this.onReset = onReset;
         this.onRetry = onRetry;
         this.isEnabled = isEnabled;
-        this.layout = locale;
-        this.colorScheme = coroutineScope;
+        this.locale = locale;
+        this.coroutineScope = coroutineScope;
         this.navigator = navigator;
         this.onBack = onBack;
     }
@@ -95,7 +95,7 @@ public final class ConnectionPanel extends Lambda implements Function2 {
             State connectionType = this.bluetoothMode;
             // The Bluetooth panel fades and expands in and out over 200 ms. The scaffold receives
             // every scan, device and callback field unchanged.
-            b8.m_2.i(((DeviceType) connectionType.getValue()) == DeviceType.Bluetooth, null, p.r0_2.d(b8.m_2.E1(200, 0, null, 6), 0.0f, 2), p.r0_2.e(b8.m_2.E1(200, 0, null, 6), 2), null, o0.z_2.g0(composer, 1794793432, new ScreenScaffold(this.scanner, this.deviceInfo, this.deviceState, this.resources, this.profile, this.analytics, this.onConnect::invoke, this.onSelect::invoke, this.onRefresh::invoke, this.onAction::invoke, this.onStart::invoke, this.onStop::invoke, this.onReset::invoke, this.onRetry::invoke, this.isEnabled, this.layout, this.colorScheme, this.navigator)), composer, 200064, 18);
+            b8.m_2.i(((DeviceType) connectionType.getValue()) == DeviceType.Bluetooth, null, p.r0_2.d(b8.m_2.E1(200, 0, null, 6), 0.0f, 2), p.r0_2.e(b8.m_2.E1(200, 0, null, 6), 2), null, o0.z_2.g0(composer, 1794793432, new ScreenScaffold(this.scanner, this.deviceInfo, this.deviceState, this.resources, this.profile, this.analytics, this.onConnect::invoke, this.onSelect::invoke, this.onRefresh::invoke, this.onAction::invoke, this.onStart::invoke, this.onStop::invoke, this.onReset::invoke, this.onRetry::invoke, this.isEnabled, this.locale, this.coroutineScope, this.navigator)), composer, 200064, 18);
             // This is the same 200 ms enter and exit animation, used for the USB OTG panel.
             b8.m_2.i(((DeviceType) connectionType.getValue()) == DeviceType.UsbOtg, null, p.r0_2.d(b8.m_2.E1(200, 0, null, 6), 0.0f, 2), p.r0_2.e(b8.m_2.E1(200, 0, null, 6), 2), null, ScanComposables.usbOtgContent, composer, 200064, 18);
             AppUiState settings = this.settings;
@@ -123,10 +123,10 @@ public final class ConnectionPanel extends Lambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 sheetComposer.v(false);
-                SheetState sheetState = this.theme;
+                SheetState sheetState = this.sheetState;
                 // The same SheetState is passed both to the sheet and to its content, so the
                 // content works with the sheet it is shown in.
-                b8.m_2.A(onDismiss, modifier, sheetState, null, 0L, 0L, 0.0f, 0L, null, null, o0.z_2.g0(composer, 1552083958, new SettingsContent(this.settings, this.colorScheme, sheetState, this.onDisconnect::invoke, this.onBack::invoke)), composer, 48, 6, 1016);
+                b8.m_2.A(onDismiss, modifier, sheetState, null, 0L, 0L, 0.0f, 0L, null, null, o0.z_2.g0(composer, 1552083958, new SettingsContent(this.settings, this.coroutineScope, sheetState, this.onDisconnect::invoke, this.onBack::invoke)), composer, 48, 6, 1016);
             }
         }
         return Unit.INSTANCE;

@@ -19,12 +19,12 @@ import l8.v0_2;
  * Restart lambda that calls the control bar composable again with the same arguments.
  */
 public final class ControlBarContent extends Lambda implements Function2 {
-    public final AppUiState device;
-    public final BleUiState mode;
+    public final AppUiState appUiState;
+    public final BleUiState bleUiState;
     public final ScanDeviceList scanner;
-    public final SafUiData state;
+    public final SafUiData safUiData;
     public final v0_2 resources;
-    public final AppUserSettings profile;
+    public final AppUserSettings appSettings;
     public final n0.a_2 analytics;
     public final Function1 onStart;
     public final Function1 onStop;
@@ -39,7 +39,7 @@ public final class ControlBarContent extends Lambda implements Function2 {
     public final Function1 onCancel;
     public final Function0 onConfirm;
     public final boolean enabled;
-    public final StyleConfig theme;
+    public final StyleConfig locale;
     public final int width;
     public final int height;
     public final int padding;
@@ -47,12 +47,12 @@ public final class ControlBarContent extends Lambda implements Function2 {
 
     public ControlBarContent(AppUiState appUiState, BleUiState bleUiState, ScanDeviceList scanner, SafUiData safUiData, v0_2 resources, AppUserSettings appSettings, n0.a_2 analytics, Function1 onStart, Function1 onStop, Function1 onPause, Function2 onResume, Function0 onClickA, Function0 onClickB, Function0 onClickC, Function0 onClickD, Function0 onClickE, Function1 onSelect, Function1 onCancel, Function0 onConfirm, boolean enabled, StyleConfig locale, int width, int height, int padding, int margin) {
         super(2);
-        this.device = appUiState;
-        this.mode = bleUiState;
+        this.appUiState = appUiState;
+        this.bleUiState = bleUiState;
         this.scanner = scanner;
-        this.state = safUiData;
+        this.safUiData = safUiData;
         this.resources = resources;
-        this.profile = appSettings;
+        this.appSettings = appSettings;
         this.analytics = analytics;
         this.onStart = onStart;
         this.onStop = onStop;
@@ -67,7 +67,7 @@ public final class ControlBarContent extends Lambda implements Function2 {
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
         this.enabled = enabled;
-        this.theme = locale;
+        this.locale = locale;
         this.width = width;
         this.height = height;
         this.padding = padding;
@@ -81,7 +81,7 @@ public final class ControlBarContent extends Lambda implements Function2 {
         // Setting bit 1 on the first flag word forces recomposition of the restarted call. The
         // other flag words pass through J1 unchanged apart from that bit, and the last value is
         // passed as is.
-        ControlBarKt.ControlBar(this.device, this.mode, this.scanner, this.state, this.resources, this.profile, this.analytics, this.onStart, this.onStop, this.onPause, this.onResume, this.onClickA, this.onClickB, this.onClickC, this.onClickD, this.onClickE, this.onSelect, this.onCancel, this.onConfirm, this.enabled, this.theme, composer, o0.z_2.J1(this.width | 1), o0.z_2.J1(this.height), o0.z_2.J1(this.padding), this.margin);
+        ControlBarKt.ControlBar(this.appUiState, this.bleUiState, this.scanner, this.safUiData, this.resources, this.appSettings, this.analytics, this.onStart, this.onStop, this.onPause, this.onResume, this.onClickA, this.onClickB, this.onClickC, this.onClickD, this.onClickE, this.onSelect, this.onCancel, this.onConfirm, this.enabled, this.locale, composer, o0.z_2.J1(this.width | 1), o0.z_2.J1(this.height), o0.z_2.J1(this.padding), this.margin);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DeviceActionsMenu extends Lambda implements Function3 {
     public final Function1 onSelect;
     public final MutableState selectedItem;
     public final int sizeLevel;
-    public final i8.b0_2 scrollState;
+    public final i8.b0_2 coroutineScope;
     public final MutableState expandState;
 
     public DeviceActionsMenu(DeviceModel deviceInfo, boolean showMenu, Function1 onSelect, MutableState selectedItem, int sizeLevel, i8.b0_2 coroutineScope, MutableState expandState) {
@@ -36,7 +36,7 @@ public final class DeviceActionsMenu extends Lambda implements Function3 {
         this.onSelect = onSelect;
         this.selectedItem = selectedItem;
         this.sizeLevel = sizeLevel;
-        this.scrollState = coroutineScope;
+        this.coroutineScope = coroutineScope;
         this.expandState = expandState;
     }
 
@@ -59,7 +59,7 @@ public final class DeviceActionsMenu extends Lambda implements Function3 {
             // or group is emitted.
             if (supportedDevices.contains(deviceModel) && this.showMenu) {
                 MutableState selectedItem = this.selectedItem;
-                v7.h_2.g(UiStyles.successStyleKey, new MenuAction(this.scrollState, selectedItem, this.expandState, 2), null, UiStyles.warningStyleKey, null, false, null, null, null, composer, 3078, 500);
+                v7.h_2.g(UiStyles.successStyleKey, new MenuAction(this.coroutineScope, selectedItem, this.expandState, 2), null, UiStyles.warningStyleKey, null, false, null, null, null, composer, 3078, 500);
                 // A divider separates the first entry from the command-dependent entries below it.
                 b8.m_2.r(androidx.compose.foundation.layout.a_2.r(z0.n_2.c, 0.0f, 4, 1), 0.0f, 0L, composer, 6, 6);
                 ComposerImpl menuComposer = (ComposerImpl) composer;

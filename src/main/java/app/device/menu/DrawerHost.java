@@ -25,9 +25,9 @@ public final class DrawerHost extends Lambda implements BiConsumer {
 
     public final h5_2 drawerState;
     public final BiConsumer content;
-    public final AppUserSettings device;
-    public final CoroutineScope theme;
-    public final MutableState scope;
+    public final AppUserSettings settings;
+    public final CoroutineScope coroutineScope;
+    public final MutableState deviceType;
     public final Action onOpen;
     public final Action onClose;
 
@@ -35,9 +35,9 @@ public final class DrawerHost extends Lambda implements BiConsumer {
         super(2);
         this.drawerState = drawerState;
         this.content = content;
-        this.device = settings;
-        this.theme = coroutineScope;
-        this.scope = deviceType;
+        this.settings = settings;
+        this.coroutineScope = coroutineScope;
+        this.deviceType = deviceType;
         this.onOpen = onOpen;
         this.onClose = onClose;
     }
@@ -51,12 +51,12 @@ public final class DrawerHost extends Lambda implements BiConsumer {
         if ((l & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             h5_2 drawerState = this.drawerState;
             BiConsumer content = this.content;
-            AppUserSettings settings = this.device;
-            CoroutineScope coroutineScope = this.theme;
-            MutableState mutableState = this.scope;
+            AppUserSettings settings = this.settings;
+            CoroutineScope coroutineScope = this.coroutineScope;
+            MutableState mutableState = this.deviceType;
             Action onOpen = this.onOpen;
             Action onClose = this.onClose;
-            // SheetContent is built with scope and content in its constructor order, which differs
+            // SheetContent is built with deviceType and content in its constructor order, which differs
             // from this class's field order.
             MaterialKt.Surface(0.0f, 1572870, 62, 0L, 0L, null, composer, LayoutKt.padding(Modifier.Companion.INSTANCE, 2), null, RuntimeKt.composableLambda(composer, 570428703,
                     new SheetContent(drawerState, mutableState, settings, onOpen, onClose, content, coroutineScope)));

@@ -13,10 +13,10 @@ import l8.v0_2;
  */
 public final class ScanScreenLayout extends v7.i_2 implements u7.e_2 {
     public final BleUiState scanState;
-    public final ScanDeviceList permissions;
-    public final SafUiData device;
+    public final ScanDeviceList deviceList;
+    public final SafUiData safUiData;
     public final v0_2 scope;
-    public final AppUserSettings deviceInfo;
+    public final AppUserSettings appUserSettings;
     public final n0.a_2 palette;
     public final u7.c_2 onRetry;
     public final u7.c_2 onSettings;
@@ -37,10 +37,10 @@ public final class ScanScreenLayout extends v7.i_2 implements u7.e_2 {
     public ScanScreenLayout(BleUiState scanState, ScanDeviceList deviceList, SafUiData safUiData, v0_2 scope, AppUserSettings appUserSettings, n0.a_2 palette, u7.c_2 onRetry, u7.c_2 onSettings, u7.c_2 onScanAction, u7.e_2 onDeviceSelected, u7.a_2 onStart, u7.a_2 onStop, u7.a_2 onBack, u7.a_2 onRefresh, u7.a_2 onDismiss, boolean compact, z0.q_2 padding, StyleConfig styleConfig, int changedBits, int changedBits2, int defaultBits) {
         super(2);
         this.scanState = scanState;
-        this.permissions = deviceList;
-        this.device = safUiData;
+        this.deviceList = deviceList;
+        this.safUiData = safUiData;
         this.scope = scope;
-        this.deviceInfo = appUserSettings;
+        this.appUserSettings = appUserSettings;
         this.palette = palette;
         this.onRetry = onRetry;
         this.onSettings = onSettings;
@@ -69,7 +69,7 @@ public final class ScanScreenLayout extends v7.i_2 implements u7.e_2 {
         int updatedBits2 = o0.z_2.J1(this.changedBits2);
         // Argument order must match the callee exactly; all arguments are passed through
         // unchanged.
-        f7.g_2.b(this.scanState, this.permissions, this.device, this.scope, this.deviceInfo, this.palette, this.onRetry, this.onSettings, this.onScanAction, this.onDeviceSelected, this.onStart, this.onStop, this.onBack, this.onRefresh, this.onDismiss, this.compact, this.padding, this.styleConfig, composer, updatedBits, updatedBits2, this.defaultBits);
+        f7.g_2.b(this.scanState, this.deviceList, this.safUiData, this.scope, this.appUserSettings, this.palette, this.onRetry, this.onSettings, this.onScanAction, this.onDeviceSelected, this.onStart, this.onStop, this.onBack, this.onRefresh, this.onDismiss, this.compact, this.padding, this.styleConfig, composer, updatedBits, updatedBits2, this.defaultBits);
         return i7.w_2.a;
     }
 }

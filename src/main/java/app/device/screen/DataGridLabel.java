@@ -21,19 +21,19 @@ public final class DataGridLabel extends Lambda implements Action {
         super(0);
         this.variant = variant;
         this.context = context;
-        this.deviceConfig = isEmptyState;
-        this.pagerState = profileState;
+        this.isEmptyState = isEmptyState;
+        this.profileState = profileState;
     }
 
     public final int variant;
     public final Context context;
-    public final DeveloperModeState deviceConfig;
-    public final DeveloperModeState pagerState;
+    public final DeveloperModeState isEmptyState;
+    public final DeveloperModeState profileState;
 
     public final String resolveText() {
-        DeveloperModeState state = this.pagerState;
+        DeveloperModeState state = this.profileState;
         Context context = this.context;
-        DeveloperModeState isEmptyState = this.deviceConfig;
+        DeveloperModeState isEmptyState = this.isEmptyState;
         switch (this.variant) {
             case 0:
                 // Errors count is padded to 2 digits, device id below to 8.

@@ -28,7 +28,7 @@ public final class DeviceGridContent extends Lambda implements Consumer {
         this.deviceConfig = deviceConfig;
         this.sessionState = sessionState;
         this.spanCount = spanCount;
-        this.dateRange = locale;
+        this.locale = locale;
         this.rowCount = title;
         this.title = content;
         this.titleState = leftConfigState;
@@ -49,7 +49,7 @@ public final class DeviceGridContent extends Lambda implements Consumer {
     public final AppUserSettings deviceConfig;
     public final DeviceStatus sessionState;
     public final int spanCount;
-    public final StyleConfig dateRange;
+    public final StyleConfig locale;
     public final int rowCount;
     public final String title;
     public final DeveloperModeState titleState;
@@ -78,16 +78,16 @@ public final class DeviceGridContent extends Lambda implements Consumer {
         LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceInfoItem2(this.sessionState, 10), true, -150789425), 7);
         // Date-time cell spans the width given by spanCount, unlike the single-span cells around
         // it.
-        LazyGridScope.item(gridScope, new BoundedQueryFunction(this.spanCount, 11), ComposeRuntime.composableLambda(new DeviceDateTimeItem(this.rowCount, 3, this.sessionState, this.dateRange), true, 1143629422), 5);
+        LazyGridScope.item(gridScope, new BoundedQueryFunction(this.spanCount, 11), ComposeRuntime.composableLambda(new DeviceDateTimeItem(this.rowCount, 3, this.sessionState, this.locale), true, 1143629422), 5);
         LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new LabeledValueItem(this.title, this.sessionState, this.titleState, 1), true, -1856919027), 7);
         // Settings items 3 and 4 appear only in elevated access mode, between the two title cells.
         if (this.deviceConfig.miscSettings.elevatedAccessMode) {
-            LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceReadingItem(this.sessionState, this.dateRange, 3), true, 594239213), 7);
-            LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceReadingItem(this.sessionState, this.dateRange, 4), true, 2077630102), 7);
+            LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceReadingItem(this.sessionState, this.locale, 3), true, 594239213), 7);
+            LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceReadingItem(this.sessionState, this.locale, 4), true, 2077630102), 7);
         }
         LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new LabeledValueItem(this.subtitle, this.sessionState, this.valueState, 0), true, -562500180), 7);
         if (this.deviceConfig.miscSettings.elevatedAccessMode) {
-            LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceReadingItem(this.sessionState, this.dateRange, 0), true, -1191350122), 7);
+            LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceReadingItem(this.sessionState, this.locale, 0), true, -1191350122), 7);
             // Action 0 is added only in elevated mode and only while the flag is false; when it is
             // true the list block below takes its place.
             if (!(Boolean) this.flagState.getValue()) {
@@ -99,13 +99,13 @@ public final class DeviceGridContent extends Lambda implements Consumer {
         if ((Boolean) this.flagState.getValue()) {
             LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new ComposeBlock(this.label, 5, this.listState), true, 103068725), 7);
         }
-        LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceReadingItem(this.sessionState, this.dateRange, 1), true, 731918667), 7);
-        LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new uf(this.sessionState, this.dateRange, this.summaryState, 3), true, 2026337514), 7);
+        LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceReadingItem(this.sessionState, this.locale, 1), true, 731918667), 7);
+        LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new uf(this.sessionState, this.locale, this.summaryState, 3), true, 2026337514), 7);
         // Errors and status cells are fixed to variant 0, the Mu10 form.
         LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceErrorsItem(this.detailState, this.detailA, this.detailB, 0), true, -974210935), 7);
         LazyGridScope.item(gridScope, null, ComposeRuntime.composableLambda(new DeviceStatusItem(this.extraState, this.extraValue, 0), true, -2111787483), 7);
         // Second full-span cell, using mask 10 against 11 for the date-time cell.
-        LazyGridScope.item(gridScope, new BoundedQueryFunction(this.spanCount, 10), ComposeRuntime.composableLambda(new DeviceReadingItem(this.sessionState, this.dateRange, 2), true, -817368636), 5);
+        LazyGridScope.item(gridScope, new BoundedQueryFunction(this.spanCount, 10), ComposeRuntime.composableLambda(new DeviceReadingItem(this.sessionState, this.locale, 2), true, -817368636), 5);
         // Extended sessions add action 2 always and actions 3 to 6 only in elevated mode; a
         // non-extended session shows none of them.
         if (this.sessionState.isExtended()) {

@@ -21,36 +21,36 @@ public final class DeviceGridSection extends Lambda implements BiConsumer {
     public DeviceGridSection(final SafUiData ui, final int columns, final AppUserSettings settings, final int index,
                                      final SortState windowSize, final StyleConfig locale, final int changed, final int defaults, final int variant) {
         super(2);
-        this.modifier = variant;
-        this.sessionState = ui;
-        this.titleResolved = columns;
-        this.prefs = settings;
-        this.pagerState = index;
-        this.summaryState = windowSize;
-        this.dateRange = locale;
-        this.pageSize = changed;
-        this.scope = defaults;
+        this.variant = variant;
+        this.ui = ui;
+        this.columns = columns;
+        this.settings = settings;
+        this.index = index;
+        this.windowSize = windowSize;
+        this.locale = locale;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public final int modifier;
-    public final SafUiData sessionState;
-    public final int titleResolved;
-    public final AppUserSettings prefs;
-    public final int pagerState;
-    public final SortState summaryState;
-    public final StyleConfig dateRange;
-    public final int pageSize;
-    public final int scope;
+    public final int variant;
+    public final SafUiData ui;
+    public final int columns;
+    public final AppUserSettings settings;
+    public final int index;
+    public final SortState windowSize;
+    public final StyleConfig locale;
+    public final int changed;
+    public final int defaults;
 
     public final void renderWrapper(final Composer composer, final int changed) {
-        switch (this.modifier) {
+        switch (this.variant) {
             case 0:
                 // The low bit is forced on in the changed flags passed on, so the callee always
                 // gets a forced-update mark whatever the caller passed.
-                Intrinsics.deviceGrid(this.sessionState, this.titleResolved, this.prefs, this.pagerState, this.summaryState, this.dateRange, composer, ComposeRuntime.updateChangedFlags(this.pageSize | 1), this.scope);
+                Intrinsics.deviceGrid(this.ui, this.columns, this.settings, this.index, this.windowSize, this.locale, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                DataComposables.deviceGridH(this.sessionState, this.titleResolved, this.prefs, this.pagerState, this.summaryState, this.dateRange, composer, ComposeRuntime.updateChangedFlags(this.pageSize | 1), this.scope);
+                DataComposables.deviceGridH(this.ui, this.columns, this.settings, this.index, this.windowSize, this.locale, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }
@@ -62,7 +62,7 @@ public final class DeviceGridSection extends Lambda implements BiConsumer {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         Unit unit = Unit.instance;
-        switch (this.modifier) {
+        switch (this.variant) {
             case 0:
                 this.renderWrapper((Composer) p1, ((Number) p2).intValue());
                 return unit;

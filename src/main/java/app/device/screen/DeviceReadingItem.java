@@ -30,14 +30,14 @@ import java.util.Locale;
  */
 public final class DeviceReadingItem extends Lambda implements TriConsumer {
     public final DeviceStatus device;
-    public final StyleConfig reading;
+    public final StyleConfig locale;
     public final int index;
 
     public DeviceReadingItem(DeviceStatus device, StyleConfig locale, int index) {
         super(3);
         this.index = index;
         this.device = device;
-        this.reading = locale;
+        this.locale = locale;
     }
 
     public final void drawItem(LazyItemScope lazyItemScope, Composer composer, int n) {
@@ -52,7 +52,7 @@ public final class DeviceReadingItem extends Lambda implements TriConsumer {
                         return;
                     }
                 }
-                FlashPageBase.showField("Tadc", this.device.formatCurrent(this.reading.locale), null, false, false, null, composer, 6, 60);
+                FlashPageBase.showField("Tadc", this.device.formatCurrent(this.locale.locale), null, false, false, null, composer, 6, 60);
                 return;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class DeviceReadingItem extends Lambda implements TriConsumer {
                 }
                 // The label joins the voltage name and its units with ", ", and the fifth argument
                 // comes from isWithinLimit.
-                FlashPageBase.showField(StringResources.stringResource(R.string.device_voltage, composer) + ", " + StringResources.stringResource(R.string.voltage_units, composer), this.device.formatInterval(this.reading.locale), null, false, this.device.isWithinLimit(), null, composer, 0, 44);
+                FlashPageBase.showField(StringResources.stringResource(R.string.device_voltage, composer) + ", " + StringResources.stringResource(R.string.voltage_units, composer), this.device.formatInterval(this.locale.locale), null, false, this.device.isWithinLimit(), null, composer, 0, 44);
                 return;
             }
             case 2: {
@@ -77,11 +77,11 @@ public final class DeviceReadingItem extends Lambda implements TriConsumer {
                     }
                 }
                 String text = StringResources.stringResource(R.string.read_device_motohour, composer);
-                Locale locale = this.reading.locale;
+                Locale locale = this.locale.locale;
                 // A missing register counts as 0, so the field shows 0 scaled rather than being
                 // left blank.
                 Integer rawValue = this.device.data.valueAt(18, 38);
-                // The raw count times 0.182 is shown with two decimals in the reading's locale,
+                // The raw count times 0.182 is shown with two decimals in the app's locale,
                 // e.g. 100 gives 18.20 where the decimal mark is a dot.
                 FlashPageBase.showField(text,
                         StringHelpers.format(new Object[]{(rawValue == null ? 0 : rawValue.intValue()) * 0.182}, 1, locale, "%.2f",
@@ -96,7 +96,7 @@ public final class DeviceReadingItem extends Lambda implements TriConsumer {
                         return;
                     }
                 }
-                FlashPageBase.showField("Padc", this.device.formatScaled(this.reading.locale), null, false, false, null, composer, 6, 60);
+                FlashPageBase.showField("Padc", this.device.formatScaled(this.locale.locale), null, false, false, null, composer, 6, 60);
                 return;
             }
         }
@@ -107,7 +107,7 @@ public final class DeviceReadingItem extends Lambda implements TriConsumer {
                 return;
             }
         }
-        FlashPageBase.showField("Ptadc", this.device.formatVoltage(this.reading.locale), null, false, false, null, composer, 6, 60);
+        FlashPageBase.showField("Ptadc", this.device.formatVoltage(this.locale.locale), null, false, false, null, composer, 6, 60);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class GridContent extends Lambda implements Consumer {
     public final DeveloperModeState primaryAction;
     public final DeveloperModeState secondaryAction;
     public final int columns;
-    public final StyleConfig filter;
+    public final StyleConfig locale;
     public final int columnCount;
     public final DeveloperModeState header;
     public final DeveloperModeState subtitleIcon;
@@ -51,7 +51,7 @@ public final class GridContent extends Lambda implements Consumer {
         GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new DeviceInfoItem(this.pageState, 10), true, -222760711), 7);
         GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new DeviceInfoItem(this.pageState, 18), true, -1826764584), 7);
         GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new DeviceInfoItem(this.pageState, 19), true, 864198839), 7);
-        DeviceDateTimeItem deviceDateTimeItem = new DeviceDateTimeItem(this.columnCount, 4, this.pageState, this.filter);
+        DeviceDateTimeItem deviceDateTimeItem = new DeviceDateTimeItem(this.columnCount, 4, this.pageState, this.locale);
         // This item and the others that pass a BoundedQueryFunction built from columns use 5 as
         // the last argument. Rows with a null second argument use 7.
         GridScope.item(gridScope, new BoundedQueryFunction(this.columns, 14), ComposeLambdas.lambdaInstance(deviceDateTimeItem, true, -739805034), 5);
@@ -71,9 +71,9 @@ public final class GridContent extends Lambda implements Consumer {
         if (miscSettings.elevatedAccessMode) {
             // The local is reused for the second row. Each row gets its own instance built with a
             // different index.
-            MeasurementItem measurementItem = new MeasurementItem(boardStatus, this.filter, 5);
+            MeasurementItem measurementItem = new MeasurementItem(boardStatus, this.locale, 5);
             GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(measurementItem, true, -422818475), 7);
-            measurementItem = new MeasurementItem(boardStatus, this.filter, 6);
+            measurementItem = new MeasurementItem(boardStatus, this.locale, 6);
             GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(measurementItem, true, -813316418), 7);
         }
         str = this.subtitle;
@@ -87,17 +87,17 @@ public final class GridContent extends Lambda implements Consumer {
         if (miscSettings.elevatedAccessMode) {
             // The row with index 0 appears only in elevated access mode. The row with index 1
             // below always appears.
-            GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new MeasurementItem(this.pageState, this.filter, 0), true, 1612748990), 7);
+            GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new MeasurementItem(this.pageState, this.locale, 0), true, 1612748990), 7);
         }
-        GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new MeasurementItem(this.pageState, this.filter, 1), true, -1256849357), 7);
-        GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new uf(this.pageState, this.filter, this.leadingDivider, 4), true, 1434114066), 7);
+        GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new MeasurementItem(this.pageState, this.locale, 1), true, -1256849357), 7);
+        GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(new uf(this.pageState, this.locale, this.leadingDivider, 4), true, 1434114066), 7);
         // Unlike the rows around it, this row and the status row after it do not receive
         // pageState. They are built only from the state holders passed to the constructor.
         DeviceErrorsItem deviceErrorsItem = new DeviceErrorsItem(this.trailingDivider, this.primaryAction, this.secondaryAction, 1);
         GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(deviceErrorsItem, true, -169889807), 7);
         DeviceStatusItem deviceStatusItem = new DeviceStatusItem(this.footer, this.secondaryFooter, 1);
         GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(deviceStatusItem, true, 1835708045), 7);
-        MeasurementItem measurementItem2 = new MeasurementItem(this.pageState, this.filter, 2);
+        MeasurementItem measurementItem2 = new MeasurementItem(this.pageState, this.locale, 2);
         GridScope.item(gridScope, new BoundedQueryFunction(this.columns, 12), ComposeLambdas.lambdaInstance(measurementItem2, true, 231704172), 5);
         // Everything in this block is appended after the always-present rows. Disabling the mode
         // drops the whole tail without shifting anything above it.
@@ -124,9 +124,9 @@ public final class GridContent extends Lambda implements Consumer {
             DeviceInfoItem deviceInfoItem8 = new DeviceInfoItem(boardStatus, 8);
             GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(deviceInfoItem8, true, 1873886559), 7);
 
-            MeasurementItem measurementItem3 = new MeasurementItem(boardStatus, this.filter, 3);
+            MeasurementItem measurementItem3 = new MeasurementItem(boardStatus, this.locale, 3);
             GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(measurementItem3, true, 1756249790), 7);
-            MeasurementItem measurementItem4 = new MeasurementItem(boardStatus, this.filter, 4);
+            MeasurementItem measurementItem4 = new MeasurementItem(boardStatus, this.locale, 4);
             GridScope.item(gridScope, null, ComposeLambdas.lambdaInstance(measurementItem4, true, 964965210), 7);
 
             DeviceInfoItem deviceInfoItem9 = new DeviceInfoItem(boardStatus, 9);
@@ -157,7 +157,7 @@ public final class GridContent extends Lambda implements Consumer {
         this.settings = settings;
         this.pageState = pageState;
         this.columns = columns;
-        this.filter = locale;
+        this.locale = locale;
         this.columnCount = columnCount;
         this.title = title;
         this.header = header;

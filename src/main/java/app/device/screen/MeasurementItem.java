@@ -25,20 +25,20 @@ import java.util.Locale;
 public final class MeasurementItem extends Lambda implements TriConsumer {
     public final int kind;
     public final BoardStatus device;
-    public final StyleConfig settings;
+    public final StyleConfig locale;
 
     public MeasurementItem(BoardStatus device, StyleConfig locale, int kind) {
         super(3);
         this.kind = kind;
         this.device = device;
-        this.settings = locale;
+        this.locale = locale;
     }
 
     public final void drawItem(LazyItemScope scope, Composer composer, int changed) {
         int fallback = 0;
         int kind = this.kind;
         ProfileBase device = this.device;
-        StyleConfig settings = this.settings;
+        StyleConfig settings = this.locale;
         switch (kind) {
             case 0:
                 NullChecks.checkNotNullParameter("$this$item", scope);

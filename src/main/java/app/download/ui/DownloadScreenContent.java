@@ -65,10 +65,10 @@ public final class DownloadScreenContent extends Lambda implements TriConsumer {
     public final Consumer onStateChange;
     public final Action onStop;
     public final DeveloperModeState isStoppable;
-    public final DeviceConnectionState downloadRequest;
+    public final DeviceConnectionState connectionState;
     public final boolean isEnabled;
     public final DeveloperModeState downloadStatus;
-    public final StyleConfig progressColors;
+    public final StyleConfig locale;
     public final boolean showDetails;
     public final DeveloperModeState speedState;
     public final int elevation;
@@ -80,7 +80,7 @@ public final class DownloadScreenContent extends Lambda implements TriConsumer {
     public DownloadScreenContent(boolean z, DeviceConnectionState connectionState, Action action, Action action2, Action action3, Consumer consumer, Action action4, Action action5, Action action6, Action action7, Consumer consumer2, boolean z2, StyleConfig locale, boolean z3, int i, int i2, DeveloperModeState developerModeState, MutableState progressState, DeveloperModeState developerModeState2, DeveloperModeState developerModeState3) {
         super(3);
         this.isEnabled = z;
-        this.downloadRequest = connectionState;
+        this.connectionState = connectionState;
         this.onStart = action;
         this.onPause = action2;
         this.onResume = action3;
@@ -91,7 +91,7 @@ public final class DownloadScreenContent extends Lambda implements TriConsumer {
         this.onOpen = action7;
         this.onSelect = consumer2;
         this.showIndicator = z2;
-        this.progressColors = locale;
+        this.locale = locale;
         this.showDetails = z3;
         this.elevation = i;
         this.count = i2;
@@ -121,7 +121,7 @@ public final class DownloadScreenContent extends Lambda implements TriConsumer {
             // content does not sit under its bars.
             Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxSize(companion), 16, paddingValues.topPadding(), 16, paddingValues.bottomPadding());
             boolean z = this.isEnabled;
-            DeviceConnectionState connectionState = this.downloadRequest;
+            DeviceConnectionState connectionState = this.connectionState;
             Action action = this.onStart;
             Action action2 = this.onPause;
             Action action3 = this.onResume;
@@ -132,7 +132,7 @@ public final class DownloadScreenContent extends Lambda implements TriConsumer {
             Action action7 = this.onOpen;
             Consumer consumer2 = this.onSelect;
             boolean z2 = this.showIndicator;
-            StyleConfig locale = this.progressColors;
+            StyleConfig locale = this.locale;
             boolean z3 = this.showDetails;
             int i = this.elevation;
             int i2 = this.count;

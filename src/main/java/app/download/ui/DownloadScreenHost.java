@@ -23,12 +23,12 @@ public final class DownloadScreenHost extends Lambda implements BiConsumer {
     public final Action onResume;
     public final ProgressData progressData;
     public final boolean isEnabled;
-    public final ScreenTheme downloadItem;
+    public final ScreenTheme downloadState;
     public final Action onStop;
     public final Action onRetry;
     public final Action onCancel;
     public final Consumer onSelect;
-    public final DeviceConnectionState downloadRequest;
+    public final DeviceConnectionState connectionState;
     public final Action onOpen;
     public final boolean showDetails;
     public final int widthPx;
@@ -37,7 +37,7 @@ public final class DownloadScreenHost extends Lambda implements BiConsumer {
     public final Action onDismiss;
     public final Action onConfirm;
     public final Consumer onLongPress;
-    public final StyleConfig colors;
+    public final StyleConfig locale;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
@@ -49,12 +49,12 @@ public final class DownloadScreenHost extends Lambda implements BiConsumer {
         this.onResume = action3;
         this.progressData = progressData;
         this.isEnabled = z;
-        this.downloadItem = downloadState;
+        this.downloadState = downloadState;
         this.onStop = action4;
         this.onRetry = action5;
         this.onCancel = action6;
         this.onSelect = consumer;
-        this.downloadRequest = connectionState;
+        this.connectionState = connectionState;
         this.onOpen = action7;
         this.showDetails = z2;
         this.widthPx = i;
@@ -63,7 +63,7 @@ public final class DownloadScreenHost extends Lambda implements BiConsumer {
         this.onDismiss = action8;
         this.onConfirm = action9;
         this.onLongPress = consumer2;
-        this.colors = locale;
+        this.locale = locale;
         this.$changed = i3;
         this.$changed1 = i4;
         this.$changed2 = i5;
@@ -77,7 +77,7 @@ public final class DownloadScreenHost extends Lambda implements BiConsumer {
         ((Number) obj2).intValue();
         // $changed | 1 sets the force bit so the scope actually recomposes. The third flag word is
         // passed through unchanged.
-        CoreFunctions.renderDownloadHost(this.onStart, this.onPause, this.onResume, this.progressData, this.isEnabled, this.downloadItem, this.onStop, this.onRetry, this.onCancel, this.onSelect, this.downloadRequest, this.onOpen, this.showDetails, this.widthPx, this.heightPx, this.showIndicator, this.onDismiss, this.onConfirm, this.onLongPress, this.colors, composer, ComposeHelpers.updateChangedFlags(this.$changed | 1), ComposeHelpers.updateChangedFlags(this.$changed1), this.$changed2);
+        CoreFunctions.renderDownloadHost(this.onStart, this.onPause, this.onResume, this.progressData, this.isEnabled, this.downloadState, this.onStop, this.onRetry, this.onCancel, this.onSelect, this.connectionState, this.onOpen, this.showDetails, this.widthPx, this.heightPx, this.showIndicator, this.onDismiss, this.onConfirm, this.onLongPress, this.locale, composer, ComposeHelpers.updateChangedFlags(this.$changed | 1), ComposeHelpers.updateChangedFlags(this.$changed1), this.$changed2);
         return Unit.INSTANCE;
     }
 }

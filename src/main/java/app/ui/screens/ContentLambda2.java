@@ -16,7 +16,7 @@ public final class ContentLambda2 extends v7.i_2 implements u7.e_2 {
     public final u7.c_2 callback;
     public final DeviceMessage message;
     public final DeviceConfig config;
-    public final u7.c_2 namespaceDetailContent;
+    public final u7.c_2 onTimetableChange;
     public final u7.c_2 extraCallback;
     public final int position;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class ContentLambda2 extends v7.i_2 implements u7.e_2 {
         this.callback = callback;
         this.message = message;
         this.config = config;
-        this.namespaceDetailContent = onTimetableChange;
+        this.onTimetableChange = onTimetableChange;
         this.extraCallback = extraCallback;
         this.position = position;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ContentLambda2 extends v7.i_2 implements u7.e_2 {
         ((Number) changedArg).intValue();
         // The changed flags are ORed with 1 before they are passed on. The incoming changedArg is
         // read and then dropped, so the captured flags decide what the call sees.
-        DeviceComposables.MessageContent(this.callback, this.message, this.config, this.namespaceDetailContent, this.extraCallback, this.position, this.enabled, this.modifier, this.style, (k_2) composerArg, z_2.J1(this.changed | 1), this.defaults);
+        DeviceComposables.MessageContent(this.callback, this.message, this.config, this.onTimetableChange, this.extraCallback, this.position, this.enabled, this.modifier, this.style, (k_2) composerArg, z_2.J1(this.changed | 1), this.defaults);
         return i7.w_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class DispatchLambda extends v7.i_2 implements u7.e_2 {
     public final int index;
     public final q_2 modifier;
     public final int changed;
-    public final int namespaceDetailContent;
+    public final int defaults;
 
     public DispatchLambda(int index, q_2 modifier, int changed, int defaults, int variant) {
         super(2);
@@ -23,16 +23,16 @@ public final class DispatchLambda extends v7.i_2 implements u7.e_2 {
         this.index = index;
         this.modifier = modifier;
         this.changed = changed;
-        this.namespaceDetailContent = defaults;
+        this.defaults = defaults;
     }
 
     /**
      * The changedArg parameter is never read. Each branch passes the captured changed value ORed
-     * with 1, and the captured namespaceDetailContent goes in as the last argument.
+     * with 1, and the captured defaults go in as the last argument.
      */
     public final void invokeContent(k_2 composer, int changedArg) {
         int variant = this.variant;
-        int defaults = this.namespaceDetailContent;
+        int defaults = this.defaults;
         q_2 modifier = this.modifier;
         int index = this.index;
         int changed = this.changed;

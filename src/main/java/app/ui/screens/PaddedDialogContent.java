@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog body that lays out a padded row and shows TimeFieldRow inside it, passing the callbacks,
- * colors, loading flag and states on unchanged.
+ * locale, loading flag and states on unchanged.
  */
 public final class PaddedDialogContent extends Lambda implements TriConsumer {
     public final Consumer onCancel;
@@ -52,7 +52,7 @@ public final class PaddedDialogContent extends Lambda implements TriConsumer {
 
     public final DeveloperModeState helperState;
 
-    public final StyleConfig colors;
+    public final StyleConfig locale;
 
     public final boolean loading;
 
@@ -65,7 +65,7 @@ public final class PaddedDialogContent extends Lambda implements TriConsumer {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
-        this.colors = locale;
+        this.locale = locale;
         this.loading = loading;
         this.titleState = titleState;
         this.messageState = messageState;
@@ -114,7 +114,7 @@ public final class PaddedDialogContent extends Lambda implements TriConsumer {
         Consumer onDismiss = this.onDismiss;
         Consumer onConfirm = this.onConfirm;
         Consumer onCancel = this.onCancel;
-        StyleConfig locale = this.colors;
+        StyleConfig locale = this.locale;
         boolean loading = this.loading;
         DeveloperModeState titleState = this.titleState;
         DeveloperModeState messageState = this.messageState;

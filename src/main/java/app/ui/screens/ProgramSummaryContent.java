@@ -25,8 +25,8 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
     public final int variant;
     public final String durationText;
     public final String memoryText;
-    public final AppUserSettings editor;
-    public final StyleConfig colors;
+    public final AppUserSettings appUserSettings;
+    public final StyleConfig styleConfig;
     public final boolean showHint;
     public final n3_2 programState;
 
@@ -38,8 +38,8 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
         this.variant = i;
         this.durationText = str;
         this.memoryText = str2;
-        this.editor = appUserSettings;
-        this.colors = styleConfig;
+        this.appUserSettings = appUserSettings;
+        this.styleConfig = styleConfig;
         this.showHint = z;
         this.programState = programState;
         super(2);
@@ -64,7 +64,7 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
                 z0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion), 12);
                 String duration = this.durationText;
                 String memory = this.memoryText;
-                AppUserSettings appSettings = editor;
+                AppUserSettings appSettings = appUserSettings;
                 o0.y_2 composer = (o0.y_2) p0;
                 // The group keys opened with j0 must be closed in the same order by the later z
                 // and v calls, or the composer's group stack goes out of balance.
@@ -115,7 +115,7 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
 
                 i7.j_2.d0(o0.z_2.B1(R.string.program_summary_memory_usage, composer), memory, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 432, 0);
 
-                i7.j_2.e0((SafProgramSettings) appState.getValue(), appSettings, this.colors.locale, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 3584, 0);
+                i7.j_2.e0((SafProgramSettings) appState.getValue(), appSettings, this.styleConfig.locale, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 3584, 0);
 
                 composer.j0(1411130140);
 
@@ -149,8 +149,8 @@ public final class ProgramSummaryContent extends v7.i_2 implements u7.e_2 {
 
                 String text = this.durationText;
                 String memory = this.memoryText;
-                AppUserSettings appSettings = this.editor;
-                StyleConfig styleConfig = this.colors;
+                AppUserSettings appSettings = this.appUserSettings;
+                StyleConfig styleConfig = this.styleConfig;
                 boolean hint = this.showHint;
                 n3_2 appState = this.programState;
                 o0.y_2 composer = (o0.y_2) p0;

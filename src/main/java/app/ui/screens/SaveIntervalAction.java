@@ -21,12 +21,12 @@ public final class SaveIntervalAction extends v7.i_2 implements u7.a_2 {
     public final o0.h1_2 $hoursState;
     public final o0.h1_2 $minutesState;
     public final u7.a_2 $onDone;
-    public final DeviceMessage $store;
+    public final DeviceMessage $message;
 
     public SaveIntervalAction(u7.c_2 onSettingsSaved, DeviceMessage message, int index, u7.a_2 onDone, o0.h1_2 hoursState, o0.h1_2 minutesState, n3_2 intervalState) {
         super(0);
         this.$onSettingsSaved = onSettingsSaved;
-        this.$store = message;
+        this.$message = message;
         this.$index = index;
         this.$onDone = onDone;
         this.$hoursState = hoursState;
@@ -38,7 +38,7 @@ public final class SaveIntervalAction extends v7.i_2 implements u7.a_2 {
     public final Object n() {
         // A fractional interval value is dropped by the cast to int.
         SafRecord safRecord = new SafRecord(this.$index, ((a3_2) this.$hoursState).c(), ((a3_2) this.$minutesState).c(), (int) ((Number) this.$intervalState.getValue()).longValue());
-        DeviceMessage deviceMessage = this.$store;
+        DeviceMessage deviceMessage = this.$message;
         int index = this.$index;
         ArrayList records = j7.p_2.E1(deviceMessage.getRecords());
         // An index that already exists replaces its record; any other index is appended to the

@@ -28,7 +28,7 @@ import app.ui.common.ComposeUtils;
  */
 public final class SensorChipContent extends v7.i_2 implements u7.e_2 {
     public final boolean $combinedTemp;
-    public final DeviceModel2 $mode;
+    public final DeviceModel2 $model;
     public final boolean $selectionMode;
     public final SafRecord $settings;
     public final boolean $hideInterval;
@@ -37,7 +37,7 @@ public final class SensorChipContent extends v7.i_2 implements u7.e_2 {
     public SensorChipContent(boolean selectionMode, DeviceModel2 model, SafRecord settings, boolean combinedTemp, boolean hideInterval, boolean showDetails) {
         super(2);
         this.$selectionMode = selectionMode;
-        this.$mode = model;
+        this.$model = model;
         this.$settings = settings;
         this.$combinedTemp = combinedTemp;
         this.$hideInterval = hideInterval;
@@ -181,7 +181,7 @@ public final class SensorChipContent extends v7.i_2 implements u7.e_2 {
         // Ordinal 1 and ordinal 2 each get their own label set; any other model produces an empty
         // label group. Both the order of these branches and the group keys they use must stay
         // fixed.
-        int ordinal = this.$mode.ordinal();
+        int ordinal = this.$model.ordinal();
         SafRecord settings = this.$settings;
         // Bit layout of sensors in this branch: 1 pressure, 2 temperature, 4 voltage, 8/16/32 the
         // ADC channels, 64 low noise, 128 pause. Each label appears only when its bit is set.

@@ -15,15 +15,15 @@ import widgets.WidgetsKt;
  */
 public final class StatusContentLambda extends v7.i_2 implements u7.e_2 {
     public final u7.c_2 content;
-    public final DeviceMessage scrollState;
+    public final DeviceMessage message;
     public final u7.c_2 onClick;
     public final u7.c_2 onLongClick;
     public final u7.c_2 onDismiss;
     public final u7.c_2 trailing;
-    public final PressureUnits leading;
+    public final PressureUnits pressureUnits;
     public final int padding;
     public final u7.c_2 onRetry;
-    public final DeviceSettings listState;
+    public final DeviceSettings deviceSettings;
     public final int spacing;
     public final n3_2 statusFlow;
     public final n3_2 titleFlow;
@@ -32,15 +32,15 @@ public final class StatusContentLambda extends v7.i_2 implements u7.e_2 {
     public StatusContentLambda(u7.c_2 content, DeviceMessage message, u7.c_2 onClick, u7.c_2 onLongClick, u7.c_2 onDismiss, u7.c_2 trailing, PressureUnits pressureUnits, int padding, u7.c_2 onRetry, DeviceSettings deviceSettings, int spacing, n3_2 statusFlow, n3_2 titleFlow, n3_2 subtitleFlow) {
         super(2);
         this.content = content;
-        this.scrollState = message;
+        this.message = message;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.onDismiss = onDismiss;
         this.trailing = trailing;
-        this.leading = pressureUnits;
+        this.pressureUnits = pressureUnits;
         this.padding = padding;
         this.onRetry = onRetry;
-        this.listState = deviceSettings;
+        this.deviceSettings = deviceSettings;
         this.spacing = spacing;
         this.statusFlow = statusFlow;
         this.titleFlow = titleFlow;
@@ -62,10 +62,10 @@ public final class StatusContentLambda extends v7.i_2 implements u7.e_2 {
             u7.c_2 consumer3 = this.onLongClick;
             u7.c_2 consumer4 = this.onDismiss;
             u7.c_2 consumer5 = this.trailing;
-            PressureUnits pressureUnits = this.leading;
+            PressureUnits pressureUnits = this.pressureUnits;
             int i = this.padding;
             u7.c_2 consumer6 = this.onRetry;
-            DeviceSettings deviceSettings = this.listState;
+            DeviceSettings deviceSettings = this.deviceSettings;
             int i2 = this.spacing;
             o0.y_2 composerImpl = (o0.y_2) composer;
             // Every group started with j0 must be closed in the same order; the trailing a7.c_2.z
@@ -104,7 +104,7 @@ public final class StatusContentLambda extends v7.i_2 implements u7.e_2 {
             n3_2 statusState = this.statusFlow;
             // The launch-method selector is always drawn with 8 of bottom padding, above whichever
             // detail section follows.
-            i7.j_2.N(((SafProgramSettings) statusState.getValue()).launchMethod, consumer, this.scrollState.getReadings(),
+            i7.j_2.N(((SafProgramSettings) statusState.getValue()).launchMethod, consumer, this.message.getReadings(),
                     androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, 0.0f, 8, 7), composerImpl, 3584, 0);
             // Ordinals 1 to 4 each show one editor. Ordinal 0 and any other ordinal open and close
             // an empty group with its own key, so the group structure stays stable when the method

@@ -23,15 +23,15 @@ public final class TopAppBarActionsLambda extends Lambda implements TriConsumer 
 
     public final int index;
 
-    public final DeviceMessage stateHolder;
+    public final DeviceMessage message;
 
     public final DeveloperModeState enabledState;
 
-    public final DeveloperModeState visible;
+    public final DeveloperModeState intervalState;
 
-    public final AboutState pressed;
+    public final AboutState hoursState;
 
-    public final AboutState focus;
+    public final AboutState minutesState;
 
     public final Action onTap;
 
@@ -43,17 +43,17 @@ public final class TopAppBarActionsLambda extends Lambda implements TriConsumer 
 
         this.onClick = onClick;
 
-        this.stateHolder = message;
+        this.message = message;
 
         this.index = index;
 
         this.onTap = onTap;
 
-        this.pressed = hoursState;
+        this.hoursState = hoursState;
 
-        this.focus = minutesState;
+        this.minutesState = minutesState;
 
-        this.visible = intervalState;
+        this.intervalState = intervalState;
     }
 
 
@@ -81,7 +81,7 @@ public final class TopAppBarActionsLambda extends Lambda implements TriConsumer 
             boolean buttonEnabled = ((Boolean) enabledState.getValue()).booleanValue();
 
             // A new action object is built each composition rather than remembered.
-            Action action = new SaveIntervalAction(onClick, stateHolder, index, onTap::invoke, (o0.h1_2) pressed, (o0.h1_2) focus, visible);
+            Action action = new SaveIntervalAction(onClick, message, index, onTap::invoke, (o0.h1_2) hoursState, (o0.h1_2) minutesState, intervalState);
 
             Selectable.iconButton(action, null, buttonEnabled, null, null, DialogStyles.dialogBodyStyle, composer, 196608, 26);
         }
